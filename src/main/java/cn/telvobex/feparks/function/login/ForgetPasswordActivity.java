@@ -1,0 +1,42 @@
+package cn.telvobex.feparks.function.login;
+
+import android.app.FragmentTransaction;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.login.verification.ForgetPasswordFragment;
+import cn.telvobex.park.R;
+import cn.telvobex.support.component.BaseActivity;
+
+import java.util.HashMap;
+
+/**
+ * Hosts ForgetPasswordFragment in frg_container, which only exists once the layout is set.
+ */
+public class ForgetPasswordActivity extends BaseActivity {
+
+    private UserSession userSession;
+    private HashMap<String, String> map = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        {
+            userSession = new UserSession();
+            userSession.getUser();
+            Window window = getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            DataBindingUtil.setContentView(this, R.layout.forget_password_main);
+        }
+        // This is the platform fragment manager, so the fragment added must be an
+        // android.app.Fragment.
+        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        // The container comes from forget_password_main, so this must run after the content view
+        // is set.
+        fragmentTransaction.add(R.id.frg_container, ForgetPasswordFragment.newInstance(true));
+        fragmentTransaction.commit();
+    }
+}

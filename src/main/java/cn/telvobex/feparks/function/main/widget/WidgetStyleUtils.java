@@ -1,0 +1,51 @@
+package cn.telvobex.feparks.function.main.widget;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import cn.telvobex.feparks.function.main.base.WidgetStyles;
+import cn.telvobex.feparks.function.main.utils.AppUtils;
+import cn.telvobex.support.utils.ImageUtils;
+
+public final class WidgetStyleUtils {
+
+    public static final void applyBackground(View view, WidgetStyles styles) {
+        applyBackground(view, styles.getBackgroundImage(), styles.getBackgroundColor());
+    }
+
+    /**
+     * A non-empty image wins over the color. An empty or null image falls back to the parsed
+     * color.
+     */
+    public static final void applyBackground(View view, String image, String color) {
+        if(TextUtils.isEmpty(image)){
+            view.setBackgroundColor(AppUtils.parseColor(color));
+        }else {
+            ImageUtils.loadBackground(view, AppUtils.getImageUrl(image));
+        }
+    }
+
+    /**
+     * Only LinearLayout, RelativeLayout and FrameLayout roots get padding and size. Top and bottom
+     * padding are always set to 0.
+     */
+    public static final void applyPadding(View view, WidgetStyles styles) {
+        int paddingLeft = AppUtils.toPx(styles.getPaddingLeft());
+        int pagingRight = AppUtils.toPx(styles.getPaddingRight());
+        if (view instanceof LinearLayout || view instanceof RelativeLayout || view instanceof FrameLayout) {
+            view.setPadding(paddingLeft, 0, pagingRight, 0);
+            // Unless the height is auto, the height comes from styles and the width is -1
+            // (MATCH_PARENT).
+            if (!styles.isHeightAotu()) {
+                ViewGroup.LayoutParams lp = view.getLayoutParams();
+                lp.height = AppUtils.toPx(styles.getHeight());
+                lp.width = -1;
+            }
+        }
+
+    }
+}

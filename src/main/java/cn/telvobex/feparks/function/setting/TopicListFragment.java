@@ -1,0 +1,88 @@
+package cn.telvobex.feparks.function.setting;
+
+import cn.telvobex.common.data.event.TopicChangedEvent;
+import cn.telvobex.feparks.function.find.adapter.TopicAdapter;
+import cn.telvobex.feparks.function.personalhome.HomePageActivity;
+import cn.telvobex.feparks.model.protocol.MyTopicListRequest;
+import cn.telvobex.feparks.model.protocol.TopicDelRequest;
+import cn.telvobex.feparks.model.protocol.TopicListResponse;
+import cn.telvobex.feparks.model.vo.TopicVO;
+import cn.telvobex.support.component.BaseListFragment;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
+
+import java.util.List;
+
+public class TopicListFragment extends BaseListFragment implements TopicAdapter.OnPublisherClickListener, TopicAdapter.OnDeleteClickListener, TopicAdapter.OnTopicClickListener  {
+
+    private String userId;
+
+    public static TopicListFragment newInstance(String userId) {
+        TopicListFragment fragment = new TopicListFragment();
+        fragment.userId = userId;
+        return fragment;
+    }
+
+    /**
+     * Opens the home page of the topic's publisher, not of the user whose list this is.
+     */
+    @Override
+    public void onPublisherClick(TopicVO vo) {
+        startActivity(HomePageActivity.createIntent(getActivity(), vo.getReleaseuserid()));
+    }
+
+    @Override
+    public void onDeleteClick(TopicVO vo) {
+        TopicDelRequest topicDelRequest = new TopicDelRequest();
+        topicDelRequest.setType("1");
+        topicDelRequest.setId(vo.getId());
+        request(topicDelRequest, Response.class);
+    }
+
+    @Override
+    public RecyclerAdapterBase getRecyclerAdapter() {
+        TopicAdapter adapter = new TopicAdapter(getActivity());
+        adapter.setOnPublisherClickListener(this);
+        adapter.setOnDeleteClickListener(this);
+        adapter.setOnTopicClickListener(this);
+        return adapter;
+    }
+
+    @Override
+    public Request getRequestObj() {
+        return new MyTopicListRequest(userId);
+    }
+
+    @Override
+    public Class<? extends Response> getResponseClz() {
+        return TopicListResponse.class;
+    }
+
+    /**
+     * The cast holds because getResponseClz declares TopicListResponse for list loads.
+     */
+    @Override
+    public List getResponseList(Response response) {
+        return ((TopicListResponse) response).getTopicList();
+    }
+
+    /**
+     * A delete response triggers a reload so the removed topic leaves the list. List responses are
+     * handled by the superclass alone.
+     */
+    @Override
+    protected void onResponse(Request request, Response response) {
+        super.onResponse(request, response);
+        if (request instanceof TopicDelRequest) {
+            refresh();
+        }
+    }
+
+    /**
+     * Reloads whenever a TopicChangedEvent arrives.
+     */
+    public void onEventMainThread(TopicChangedEvent event) {
+        refresh();
+    }
+}
