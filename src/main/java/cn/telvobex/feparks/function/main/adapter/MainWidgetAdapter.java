@@ -58,16 +58,16 @@ public final class MainWidgetAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder = WidgetCellHolder.FACTORY2.create(parent);
                 break;
             case 13:
-                holder = SlideHolder.FACTORY.create(parent);
+                holder = SlideHolder.COMPANION.create(parent);
                 break;
             case 14:
-                holder = NoticeHolder.FACTORY.create(parent);
+                holder = NoticeHolder.COMPANION.create(parent);
                 break;
             case 15:
-                holder = YqpayHolder.FACTORY.create(parent);
+                holder = YqpayHolder.FACTORY.createHolder(parent);
                 break;
             case 16:
-                holder = NewsHolder.FACTORY.create(parent);
+                holder = NewsHolder.COMPANION.create(parent);
                 break;
             case 17:
                 holder = WidgetFormHolder.FACTORY4.create(parent);

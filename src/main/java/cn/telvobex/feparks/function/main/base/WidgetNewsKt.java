@@ -32,16 +32,15 @@ public final class WidgetNewsKt {
 				// The hash of "0" is 48, so equals decides. Type "0" gets intent type "2" with
 				// title 动态详情. A null or any other type gets type "1" with title 公告详情.
 				if (type != null && type.hashCode() == 48 && type.equals("0")) {
-					// The mask 115 is binary 1110011, which defaults arguments 1, 2, 5, 6 and 7.
 					// Only the code and the intent data are passed.
-					event = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("动态详情").setType("2").setNewsVO(it).build(), null, null, null, 115, null);
+					event = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("动态详情").setType("2").setNewsVO(it).build(), null, null, null);
 				} else {
-					event = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(it).build(), null, null, null, 115, null);
+					event = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(it).build(), null, null, null);
 				}
 				item.setEvent(event);
 				destination.add(item);
 			}
-			listNew = CollectionsKt.a(destination);
+			listNew = CollectionsKt.toList(destination);
 		} else {
 			listNew = null;
 		}

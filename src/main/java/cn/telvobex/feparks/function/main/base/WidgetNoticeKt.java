@@ -27,7 +27,7 @@ public final class WidgetNoticeKt {
 				destination.add(item);
 			}
 
-			listNew1 = CollectionsKt.a(destination);
+			listNew1 = CollectionsKt.toList(destination);
 			if (listNew1 != null) {
 				return listNew1;
 			}

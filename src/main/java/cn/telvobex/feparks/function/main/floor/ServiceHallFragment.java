@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import cn.telvobex.feparks.function.main.util.BannerJumpUtils;
 import cn.telvobex.feparks.function.main.util.ModuleJumpHelper;
+import cn.telvobex.feparks.function.main.utils.JumpHelper;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorHeaderView;
 import cn.telvobex.feparks.function.service.adapter.ServiceHallAdapter;
@@ -59,7 +59,7 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
         // An isUse of "0" opens NoRightUseTransparentActivity instead, and nothing is saved as
         // recently used.
         if ("0".equals(module.getIsUse())) {
-            startActivity(NoRightUseTransparentActivity.newIntent(getActivity()));
+            startActivity(NoRightUseTransparentActivity.createIntent(getActivity()));
             return;
         }
 
@@ -69,7 +69,7 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
         // They jump as banners and are saved with type "0" and the banner id. The others go
         // through ModuleJumpHelper and are saved with type "1" and the item code.
         if (module.getBannerVO() != null) {
-            BannerJumpUtils.jump(getActivity(), module.getBannerVO());
+            JumpHelper.jumpBanner(getActivity(), module.getBannerVO());
             recentlyUsedFunRequest.setOverlying_column_id(module.getBannerVO().getId());
             recentlyUsedFunRequest.setOverlying_type("0");
         } else {
@@ -93,7 +93,7 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
     protected void afterBindView() {
         super.afterBindView();
 
-        getRecyclerView().getListView().a(new RecyclerView.OnScrollListener() {
+        getRecyclerView().getListView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // The first onScrolled call after binding is ignored. Tab visibility and selection
@@ -103,8 +103,8 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
                     return;
                 }
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int first = linearLayoutManager.c();
-                Log.e("Test", "first===" + first + "   firstAll==" + linearLayoutManager.b());
+                int first = linearLayoutManager.findFirstVisibleItemPosition();
+                Log.e("Test", "first===" + first + "   firstAll==" + linearLayoutManager.findFirstCompletelyVisibleItemPosition());
                 // Position 0 hides the strip with INVISIBLE, so its space is kept.
                 if (first >= 1) {
                     binding.tabLayout.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
      */
     private boolean isTabInRange(int position, int index) {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.recyclerView.getListView().getLayoutManager();
-        View v = linearLayoutManager.d(1);
+        View v = linearLayoutManager.getChildAt(1);
 
         try {
             Log.e("Test", "firstIndex=" + position + "  tabIndex=" + index + "   v.getY()==" + v.getY());
@@ -295,7 +295,7 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
             // Only selections not caused by scrolling move the list, putting the section 40dp
             // below the top. A scroll-driven selection just clears the flag.
             if (!tabClickScrolling) {
-                lm.f(tabToListIndex(tabIndex), DensityUtils.dp2px(40));
+                lm.scrollToPositionWithOffset(tabToListIndex(tabIndex), DensityUtils.dp2px(40));
             }
             tabClickScrolling = false;
         }

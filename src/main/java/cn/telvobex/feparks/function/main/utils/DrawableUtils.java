@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.main.utils;
 
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 public class DrawableUtils {
 
@@ -8,8 +9,8 @@ public class DrawableUtils {
      * Callers must use the returned drawable, which may not be the one passed in.
      */
     public static Drawable tintDrawable(Drawable drawable, int tintColor) {
-        drawable = android.support.v4.a.i.a_2.h(drawable);
-        android.support.v4.a.i.a_2.b(drawable, tintColor);
+        drawable = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTint(drawable, tintColor);
         return drawable;
     }
 }

@@ -34,7 +34,7 @@ public final class NewsHolder extends WidgetHolder<WidgetNews, WidgetNewsHolderL
          * widget_news_holder_layout into parent.
          */
         public final NewsHolder create(ViewGroup parent) {
-            View view = FACTORY.inflate(parent, R.layout.widget_news_holder_layout);
+            View view = FACTORY.createView(parent, R.layout.widget_news_holder_layout);
             return new NewsHolder(view);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.telvobex.common.data.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.base.WidgetNotice;
@@ -18,6 +18,8 @@ import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.WidgetNoticeHolderLayoutBinding;
 import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.CollectionUtils;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
         }
 
         public final NoticeHolder create(ViewGroup parent) {
-            View view = FACTORY.inflate(parent, R.layout.widget_notice_holder_layout);
+            View view = FACTORY.createView(parent, R.layout.widget_notice_holder_layout);
             return new NoticeHolder(view);
         }
     }
@@ -63,7 +65,7 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
                 WidgetClickListener listener = NoticeHolder.this.getListener();
                 if (listener != null) {
                     listener.onEvent(
-                            new WidgetEvent(null, null,String.valueOf(800), null, null, null, null, 123, null)
+                            new WidgetEvent(null, null,String.valueOf(800), null, null, null, null)
                     );
                 }
             }
@@ -112,11 +114,11 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
             // Index 0 exists because an empty list took the other branch.
             WidgetNoticeItem first = items.get(0);
             // Passes whether the first item is unread, wrapped in a LoginStateEvent, to
-            // d.a.a.c_2.b() on every bind that has items.
-            d.a.a.c_2.b().a(new LoginStateEvent(!first.isRead()));
+            // EventBus on every bind that has items.
+            EventBus.getDefault().post(new LoginStateEvent(!first.isMarkedRead()));
             WidgetNoticeHolderLayoutBinding holderBinding10 = this.getBinding();
 
-            holderBinding10.badge.setVisibility(first.isRead() ? View.GONE : View.VISIBLE);
+            holderBinding10.badge.setVisibility(first.isMarkedRead() ? View.GONE : View.VISIBLE);
             // This runs after the read-state line above and overrides it. An empty title or the
             // text "您暂时还没有收到相关消息" always hides the badge, even for an unread item.
             if (TextUtils.isEmpty(first.getTitle()) || TextUtils.equals("您暂时还没有收到相关消息", first.getTitle())) {

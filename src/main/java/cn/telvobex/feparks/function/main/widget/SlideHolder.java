@@ -24,7 +24,7 @@ public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHold
         }
 
         public final SlideHolder create(ViewGroup parent) {
-            View view = FACTORY.inflate(parent, R.layout.widget_slide_holder_layout);
+            View view = FACTORY.createView(parent, R.layout.widget_slide_holder_layout);
             return new SlideHolder(view);
         }
     }

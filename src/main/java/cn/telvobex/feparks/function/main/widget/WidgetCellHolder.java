@@ -36,11 +36,11 @@ public final class WidgetCellHolder extends WidgetHolder<WidgetCell, WidgetCellB
 
     /**
      * Height is 32dp plus the font size in dp plus the icon size from sizeToDp. For example, if
-     * parseFontSize gives 14 and the size is "middle", the result is dp2px(32) + dp2px(14) +
-     * toPx(32).
+     * parseMinFontSize gives 14 and the size is "middle", the result is dp2px(32) + dp2px(14) +
+     * dpToPx(32).
      */
     private int calculateHeight(WidgetCellParams params) {
-        int height = AppUtils.parseFontSize(params.getFontSize());
+        int height = AppUtils.parseMinFontSize(params.getFontSize());
         height = DensityUtils.dp2px(32) + DensityUtils.dp2px(height);
         int cellHeight = sizeToDp(params.getSize() != null ? params.getSize().getValue() : null);
         return (height + cellHeight);
@@ -59,7 +59,7 @@ public final class WidgetCellHolder extends WidgetHolder<WidgetCell, WidgetCellB
         } else if (TextUtils.equals("large", size)) {
             dp = 44;
         }
-        return AppUtils.toPx(dp);
+        return AppUtils.dpToPx(dp);
     }
 
     public static final class WidgetCellHolderCreator {

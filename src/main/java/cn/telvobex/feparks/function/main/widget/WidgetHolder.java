@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.telvobex.common.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEmpty;
 import cn.telvobex.feparks.function.main.base.WidgetStyles;
@@ -70,10 +70,10 @@ public abstract class WidgetHolder<E extends WidgetEmpty<?>, T extends ViewDataB
     }
 
     /**
-     * A logged-out state is reported to subclasses as hidden.
+     * No new message is reported to subclasses as hidden.
      */
     public final void onEventMainThread(LoginStateEvent event) {
-        onHiddenChanged(!event.isLogin());
+        onHiddenChanged(!event.hasNewMessage());
     }
 
     public WidgetHolder(View itemView) {

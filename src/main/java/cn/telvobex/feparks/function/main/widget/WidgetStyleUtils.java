@@ -23,9 +23,9 @@ public final class WidgetStyleUtils {
      */
     public static final void applyBackground(View view, String image, String color) {
         if(TextUtils.isEmpty(image)){
-            view.setBackgroundColor(AppUtils.parseColor(color));
+            view.setBackgroundColor(AppUtils.parseColorOrDefault(color, "#00000000"));
         }else {
-            ImageUtils.loadBackground(view, AppUtils.getImageUrl(image));
+            ImageUtils.loadBackground(view, AppUtils.toAbsoluteUrl(image));
         }
     }
 
@@ -34,15 +34,15 @@ public final class WidgetStyleUtils {
      * padding are always set to 0.
      */
     public static final void applyPadding(View view, WidgetStyles styles) {
-        int paddingLeft = AppUtils.toPx(styles.getPaddingLeft());
-        int pagingRight = AppUtils.toPx(styles.getPaddingRight());
+        int paddingLeft = AppUtils.dpToPx(styles.getPaddingLeft());
+        int pagingRight = AppUtils.dpToPx(styles.getPaddingRight());
         if (view instanceof LinearLayout || view instanceof RelativeLayout || view instanceof FrameLayout) {
             view.setPadding(paddingLeft, 0, pagingRight, 0);
             // Unless the height is auto, the height comes from styles and the width is -1
             // (MATCH_PARENT).
             if (!styles.isHeightAotu()) {
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
-                lp.height = AppUtils.toPx(styles.getHeight());
+                lp.height = AppUtils.dpToPx(styles.getHeight());
                 lp.width = -1;
             }
         }

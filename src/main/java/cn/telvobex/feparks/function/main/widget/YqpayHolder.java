@@ -62,51 +62,51 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
             if (!TextUtils.isEmpty(yqpayParams.getKtBgImage())) {
                 ImageLoader.loadImage(widgetYqpayHolderBinding.onOpening, AppUtils.toAbsoluteUrl(yqpayParams.getKtBgImage()), R.drawable.yqpay_on_opening);
             }
-            // Each listener reads getWidgetClickListener() at click time, so a listener set after
+            // Each listener reads getListener() at click time, so a listener set after
             // bind is still used. With none set, the click is dropped. The action code goes as a
             // string in the third WidgetEvent argument, e.g. "602".
             widgetYqpayHolderBinding.onAction602.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WidgetClickListener listener = getWidgetClickListener();
+                    WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(602), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(602), null, null, null, null));
                     }
                 }
             });
             widgetYqpayHolderBinding.onAction600.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WidgetClickListener listener = getWidgetClickListener();
+                    WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(600), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(600), null, null, null, null));
                     }
                 }
             });
             widgetYqpayHolderBinding.onAction606.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WidgetClickListener listener = getWidgetClickListener();
+                    WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(606), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(606), null, null, null, null));
                     }
                 }
             });
             widgetYqpayHolderBinding.onAction603.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WidgetClickListener listener = getWidgetClickListener();
+                    WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(603), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(603), null, null, null, null));
                     }
                 }
             });
             widgetYqpayHolderBinding.onAction604.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WidgetClickListener listener = getWidgetClickListener();
+                    WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(604), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(604), null, null, null, null));
                     }
                 }
             });
@@ -143,9 +143,9 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
         widgetYqpayHolderBinding.offOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WidgetClickListener listener = getWidgetClickListener();
+                WidgetClickListener listener = getListener();
                 if (listener != null) {
-                    listener.onWidgetEvent(new WidgetEvent(null, null, String.valueOf(601), null, null, null, null));
+                    listener.onEvent(new WidgetEvent(null, null, String.valueOf(601), null, null, null, null));
                 }
             }
         });
@@ -164,7 +164,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
          * Inflates widget_yqpay_holder_layout against parent through WidgetHolder.FACTORY.
          */
         public final YqpayHolder createHolder(ViewGroup parent) {
-            return new YqpayHolder(WidgetHolder.FACTORY.inflate(parent, R.layout.widget_yqpay_holder_layout));
+            return new YqpayHolder(WidgetHolder.FACTORY.createView(parent, R.layout.widget_yqpay_holder_layout));
         }
     }
 }

@@ -1,0 +1,12 @@
+package cn.telvobex.feparks.function.main.base;
+
+import cn.telvobex.support.utils.OpenKeyUtils;
+
+/** Asks for the pay card state with the user's open key. */
+public class FloorYftRequest {
+    private String openKey = OpenKeyUtils.getOpenKey();
+
+    public String getOpenKey() {
+        return openKey;
+    }
+}
