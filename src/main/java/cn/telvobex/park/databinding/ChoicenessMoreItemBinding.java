@@ -1,0 +1,14 @@
+package cn.telvobex.park.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * The type app code uses for the topic_choiceness_more_item_holder_layout layout; the binding the mapper builds extends it.
+ */
+public abstract class ChoicenessMoreItemBinding extends ViewDataBinding {
+
+    protected ChoicenessMoreItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

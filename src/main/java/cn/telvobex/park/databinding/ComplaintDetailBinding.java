@@ -1,0 +1,11 @@
+package cn.telvobex.park.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class ComplaintDetailBinding extends ViewDataBinding {
+    public ComplaintDetailBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
