@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.pointmall.PointGoodsVO;
+import cn.telvobex.park.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.VpSwipeRefreshLayout;
@@ -107,7 +108,7 @@ public class GoodsDetailsBinding extends AbstractGoodsDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

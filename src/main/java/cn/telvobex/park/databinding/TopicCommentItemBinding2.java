@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.TopicCommentVO;
+import cn.telvobex.park.BR;
 
 /**
  * Binds one TopicCommentVO to a comment row: avatar, username, creation time and content.
@@ -70,7 +71,7 @@ public class TopicCommentItemBinding2 extends AbstractTopicCommentItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

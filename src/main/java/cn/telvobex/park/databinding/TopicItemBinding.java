@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.park.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.view.DrawableCenterTextView;
 import cn.telvobex.support.view.gird.ImageGridByRecyclerView;
@@ -37,7 +38,6 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
         sViewsWithIds.put(R.id.type_title, 18);
     }
 
-    private final LinearLayout itemLayout;
     private final TextView usernameText;
     private final TextView createTimeText;
     private final ImageView linkIcon;
@@ -83,7 +83,7 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
         this.typeText.setTag(null);
         this.commentButton = (DrawableCenterTextView) bindings[9];
         this.commentButton.setTag(null);
-        this.singleImageView.setTag(null);
+        this.linkLayout.setTag(null);
         this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -120,7 +120,7 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // The follow button takes both the drawable and the follow count as its text; the
             // comment button below works the same way.
-            android.databinding.adapters.TextViewBindingAdapter.a(this.followButton, followDrawable);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.followButton, followDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.followButton, followCount);
             cn.telvobex.support.component.BindingAdapters.loadAvatar(this.headIconView, headIcon);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, username);
@@ -240,11 +240,11 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
             cn.telvobex.support.component.BindingAdapters.loadImage(this.linkIcon, urlImg, R.drawable.share_link_icon);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.urlTitleText, urlTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, type);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.commentButton, commentDrawable);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.commentButton, commentDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.commentButton, commentCount);
             // contentText gets the same string twice: setText first, then bindString. Reordering
             // the two calls changes which one runs last.
-            cn.telvobex.support.component.BindingAdapters.bindString(this.singleImageView, url);
+            cn.telvobex.support.component.BindingAdapters.bindString(this.linkLayout, url);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, content);
             cn.telvobex.support.component.BindingAdapters.bindString(this.contentText, content);
         }

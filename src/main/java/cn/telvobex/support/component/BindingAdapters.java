@@ -1,0 +1,27 @@
+package cn.telvobex.support.component;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.telvobex.support.utils.StringUtils;
+
+/**
+ * Adapters the layouts bind through. No image loader is in the build, so an image view keeps its
+ * url as its tag and shows the placeholder.
+ */
+public class BindingAdapters {
+
+    public static void loadAvatar(ImageView view, String url) {
+        view.setTag(url);
+    }
+
+    public static void loadImage(ImageView view, String url, int placeholder) {
+        view.setTag(url);
+        view.setImageResource(placeholder);
+    }
+
+    /** A view bound to a string shows only while the string is not empty. */
+    public static void bindString(View view, String value) {
+        view.setVisibility(StringUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+    }
+}
