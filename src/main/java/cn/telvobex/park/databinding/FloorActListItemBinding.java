@@ -2,13 +2,25 @@ package cn.telvobex.park.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.widget.TextView;
+import cn.telvobex.feparks.function.find.base.ActivityVO;
 
 /**
- * The type app code uses for the home_floor_act_list_item layout; the binding the mapper builds extends it.
+ * One activity row of the activity floor.
  */
 public abstract class FloorActListItemBinding extends ViewDataBinding {
+    public final View actionView;
+    public final TextView titleView;
 
-    protected FloorActListItemBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected FloorActListItemBinding(Object bindingComponent, View root, int localFieldCount,
+            View actionView,
+            TextView titleView) {
         super(bindingComponent, root, localFieldCount);
+        this.actionView = actionView;
+        this.titleView = titleView;
     }
+
+    protected ActivityVO mActivity;
+
+    public abstract void setActivity(ActivityVO activity);
 }

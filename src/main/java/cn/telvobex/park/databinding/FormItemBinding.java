@@ -2,13 +2,17 @@ package cn.telvobex.park.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.widget.ImageView;
 
 /**
- * The type app code uses for the widget_form_item_holder_layout layout; the binding the mapper builds extends it.
+ * One tile of a form widget.
  */
 public abstract class FormItemBinding extends ViewDataBinding {
+    public final ImageView imageView;
 
-    protected FormItemBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected FormItemBinding(Object bindingComponent, View root, int localFieldCount,
+            ImageView imageView) {
         super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
     }
 }

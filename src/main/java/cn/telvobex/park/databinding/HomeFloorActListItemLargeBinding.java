@@ -3,8 +3,9 @@ package cn.telvobex.park.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class HomeFloorActListItemLargeBinding extends FloorActListItemBinding {
+/** The same binding for the large-screen variant of home_floor_act_list_item. */
+public class HomeFloorActListItemLargeBinding extends HomeFloorActListItemBinding {
     public HomeFloorActListItemLargeBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -3,8 +3,9 @@ package cn.telvobex.park.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class HomeFloorBannerViewLargeBinding extends FloorBannerBinding {
+/** The same binding for the large-screen variant of home_floor_banner_view. */
+public class HomeFloorBannerViewLargeBinding extends HomeFloorBannerViewBinding {
     public HomeFloorBannerViewLargeBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

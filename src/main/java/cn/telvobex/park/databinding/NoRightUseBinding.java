@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * The type app code uses for the per_home_no_right_user_activity layout; the binding the mapper builds extends it.
+ * The no-right page: a notice and a close button (close(View)).
  */
 public abstract class NoRightUseBinding extends ViewDataBinding {
 

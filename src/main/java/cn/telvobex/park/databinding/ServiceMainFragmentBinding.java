@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * The type app code uses for the per_service_main_fragment layout; the binding the mapper builds extends it.
+ * 服务 (per_service_main_fragment): the container the service hall goes in.
  */
 public abstract class ServiceMainFragmentBinding extends ViewDataBinding {
 

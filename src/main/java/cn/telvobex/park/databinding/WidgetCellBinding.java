@@ -2,13 +2,17 @@ package cn.telvobex.park.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 /**
- * The type app code uses for the widget_cell_holder_layout layout; the binding the mapper builds extends it.
+ * The cell grid widget.
  */
 public abstract class WidgetCellBinding extends ViewDataBinding {
+    public final RecyclerView cellView;
 
-    protected WidgetCellBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected WidgetCellBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView cellView) {
         super(bindingComponent, root, localFieldCount);
+        this.cellView = cellView;
     }
 }

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * The type app code uses for the widget_empty_holder_layout layout; the binding the mapper builds extends it.
+ * A widget of a type the app does not show: a blank, clickable strip.
  */
 public abstract class WidgetEmptyBinding extends ViewDataBinding {
 

@@ -2,13 +2,17 @@ package cn.telvobex.park.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 /**
- * The type app code uses for the widget_form_holder_layout layout; the binding the mapper builds extends it.
+ * The form (image tiles) widget.
  */
 public abstract class WidgetFormBinding extends ViewDataBinding {
+    public final RecyclerView recyclerview;
 
-    protected WidgetFormBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected WidgetFormBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView recyclerview) {
         super(bindingComponent, root, localFieldCount);
+        this.recyclerview = recyclerview;
     }
 }

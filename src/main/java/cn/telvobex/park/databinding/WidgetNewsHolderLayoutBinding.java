@@ -2,13 +2,17 @@ package cn.telvobex.park.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 /**
- * The type app code uses for the widget_news_holder_layout layout; the binding the mapper builds extends it.
+ * The news widget.
  */
 public abstract class WidgetNewsHolderLayoutBinding extends ViewDataBinding {
+    public final RecyclerView recyclerview;
 
-    protected WidgetNewsHolderLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected WidgetNewsHolderLayoutBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView recyclerview) {
         super(bindingComponent, root, localFieldCount);
+        this.recyclerview = recyclerview;
     }
 }

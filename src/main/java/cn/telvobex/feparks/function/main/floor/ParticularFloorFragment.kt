@@ -10,8 +10,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.db.UserDao
-import cn.telvobex.core.data.event.HomeRefreshEvent
-import cn.telvobex.core.data.event.LoginStateEvent
+import cn.telvobex.core.bus.event.HomeRefreshEvent
+import cn.telvobex.core.bus.event.LoginStateEvent
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
@@ -65,7 +65,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	private fun loadCachedFloorData() {
 		val event = this.event ?: return
 		loadFromCache = false
-		renderFloorData(floorModel?.getCacheFloorData(event.getPageId()))
+		renderFloorData(floorModel?.getCacheFloorData(event.pageId))
 	}
 
 	private  fun adjustStatusBar() {
@@ -89,7 +89,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		if (loadFromCache) {
 			loadCachedFloorData()
 		}
-		floorModel!!.getData(event.getPageId())
+		floorModel!!.getData(event.pageId)
 			.subscribe(object : Consumer<FloorDataVo> {
 				@Throws(Exception::class)
 				override fun accept(vo: FloorDataVo) {
@@ -261,7 +261,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 				sharePermissionBuilder.setType(101)
 				val moduleVO = ModuleVO()
 				moduleVO.itemcod = event.formId
-				moduleVO.imgPath = 0
+				moduleVO.setImgPath(0)
 				sharePermissionBuilder.setModule(moduleVO)
 				sharePermissionBuilder.start()
 				return

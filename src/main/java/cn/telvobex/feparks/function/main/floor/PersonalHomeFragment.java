@@ -33,7 +33,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.FloorRenderer;
-import cn.telvobex.support.utils.ScanResultUtils;
+import cn.telvobex.support.utils.ScanResultHandler;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.LoadingMaskView;
@@ -141,7 +141,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
             adapter = new TopicListAdapter(getActivity(), true);
             adapter.setDisplayType(2);
             binding.topicRecyclerView.setAdapter(adapter);
-            adapter.setOnTopicActionListener(new TopicListAdapter.TopicActionListener() {
+            adapter.setListener(new TopicListAdapter.TopicActionListener() {
                 @Override
                 public void onTopicClick(TopicVO vo) {
                     TopicFollowRequest followRequest = new TopicFollowRequest();
@@ -215,7 +215,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
         if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             String result = bundle.getString("result");
-            ScanResultUtils.handleScanResult(getActivity(), result);
+            ScanResultHandler.handle(getActivity(), result);
         }
     }
 

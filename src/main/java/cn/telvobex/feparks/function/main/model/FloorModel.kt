@@ -19,15 +19,15 @@ import cn.telvobex.feparks.function.main.base.WidgetNotice
 import cn.telvobex.feparks.function.main.base.WidgetSlide
 import cn.telvobex.feparks.function.main.base.WidgetText
 import cn.telvobex.feparks.function.main.base.WidgetYqpay
-import cn.telvobex.feparks.function.main.base.cachePayData
-import cn.telvobex.feparks.function.main.base.transferNews
-import cn.telvobex.feparks.function.main.base.transferNotice
-import cn.telvobex.feparks.function.main.base.transferYft
+import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.cachePayData
+import cn.telvobex.feparks.function.main.base.WidgetNewsKt.transferNews
+import cn.telvobex.feparks.function.main.base.WidgetNoticeKt.transferNotice
+import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.transferYft
 import cn.telvobex.support.http.RetrofitManager
 import cn.telvobex.support.http.XHttpClient
+import cn.telvobex.support.utils.AccountUtils
 import cn.telvobex.support.utils.CollectionUtils
 import cn.telvobex.support.utils.JsonUtils
-import cn.telvobex.support.utils.OpenKeyUtils
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import io.reactivex.functions.Function4
@@ -280,9 +280,9 @@ class FloorModel : BaseModel() {
         // fails the whole result. getDataFloorData emits a single onNext and never completes.
         return observer(Observable.zip(
                 getDataFloorData(pageId).subscribeOn(Schedulers.io()),
-                api.getYftJson(OpenKeyUtils.getOpenKey()).subscribeOn(Schedulers.io()),
-                api.getMobile(OpenKeyUtils.getOpenKey()).subscribeOn(Schedulers.io()),
-                api.getTop2MessageList(OpenKeyUtils.getOpenKey()).subscribeOn(Schedulers.io()),
+                api.getYftJson(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
+                api.getMobile(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
+                api.getTop2MessageList(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
                 Function4<FloorDataVo?, FloorYftResponse?, FloorNewMessageResponse?, TopmessagesResponse?, FloorDataVo?> { floorDataVo, topUpResponse, inViteResponse, topmessagesResponse ->
                     this@FloorModel.cacheData(pageId, floorDataVo, topUpResponse, inViteResponse, topmessagesResponse)
                 }))
@@ -290,12 +290,12 @@ class FloorModel : BaseModel() {
     }
 
     fun getMessageList(): Observable<TopmessagesResponse?> {
-        return observer(api.getTop2MessageList(OpenKeyUtils.getOpenKey()))
+        return observer(api.getTop2MessageList(AccountUtils.getOpenKey()))
     }
 
     fun getYftStatus(): Observable<FloorYftResponse?> {
         // This takes the open key from a new FloorYftRequest and uses "" when that key is null,
-        // unlike the other calls, which use OpenKeyUtils.
+        // unlike the other calls, which use AccountUtils.
         return observer(api.getYftJson(FloorYftRequest().openKey ?: ""))
     }
 

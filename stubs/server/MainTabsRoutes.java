@@ -1,0 +1,302 @@
+// Part of the stand-in API server (see ApiServer): the home tabs: server-built pages with the pay
+// card, news and top messages; home v4 (floors, new topics, new-message flag) and topic follows;
+// 服务+ floors; the service hall with recently used functions; message counts; app config and
+// shop URL. Seeded from maintabs.json beside this file (kept in the state under "mainTabs").
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class MainTabsRoutes {
+    public static final String SEED_FILE = "stubs/server/maintabs.json";
+
+    private final State state;
+    private final JsonObject data;
+
+    public MainTabsRoutes(State state) {
+        this.state = state;
+        if (!state.data.has("mainTabs")) {
+            state.data.add("mainTabs", loadSeed());
+        }
+        this.data = state.data.getAsJsonObject("mainTabs");
+    }
+
+    public void register(ApiServer server) {
+        server.on("GET", "/mobile/builddesign/pageAppJson", this::page);
+        server.on("GET", "/mobilev4/homepage/getYftJson", this::payCard);
+        server.on("GET", "/mobilev4/homepage/getMobileNews", this::news);
+        server.on("GET", "/mobilev4/message/getTop2MessageList", this::topMessages);
+        server.on("POST", "/mobilev4/homepage/getHomepageV4", this::homepageV4);
+        server.onNamespace("topicFollow", this::topicFollow);
+        server.onNamespace("easyShopHome", this::easyShopHome);
+        server.onNamespace("allApplication", this::allApplication);
+        server.onNamespace("saveRecentlyUsedFun", this::saveRecentlyUsed);
+        server.onNamespace("infoMsgCountRefresh", this::msgCounts);
+        server.onNamespace("appConfig", this::appConfig);
+        server.onNamespace("getShopUrl", this::shopUrl);
+    }
+
+    private static JsonObject loadSeed() {
+        try (InputStream in = MainTabsRoutes.class.getResourceAsStream("/server/maintabs.json")) {
+            if (in != null) {
+                try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                    return new JsonParser().parse(reader).getAsJsonObject();
+                }
+            }
+            File file = new File(SEED_FILE);
+            if (!file.exists()) {
+                file = new File(System.getProperty("basedir", "."), SEED_FILE);
+            }
+            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read " + SEED_FILE, e);
+        }
+    }
+
+    private String userId(Call call) {
+        JsonObject user = state.sessionUser(call);
+        return user == null ? "" : user.get("userID").getAsString();
+    }
+
+    private String parkCode(Call call) {
+        String code = call.param("parkscode");
+        if (code == null || code.isEmpty()) {
+            JsonObject user = state.sessionUser(call);
+            code = user == null ? "" : user.get("parkCode").getAsString();
+        }
+        return code;
+    }
+
+    private JsonObject section(String key) {
+        if (!data.has(key)) {
+            data.add(key, new JsonObject());
+        }
+        return data.getAsJsonObject(key);
+    }
+
+    /** The page of pageId; an unknown page has no "data". */
+    private JsonObject page(Call call) {
+        JsonObject answer = new JsonObject();
+        JsonElement page = section("pages").get(call.param("pageId"));
+        if (page != null) {
+            answer.add("data", page.deepCopy());
+        }
+        return answer;
+    }
+
+    /** The user's pay card; a user without one has isOpenPay "0". */
+    private JsonObject payCard(Call call) {
+        JsonElement card = section("cards").get(userId(call));
+        if (card != null) {
+            return card.getAsJsonObject().deepCopy();
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("isOpenCard", "0");
+        none.addProperty("isOpenPay", "0");
+        return none;
+    }
+
+    private JsonObject news(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", data.getAsJsonArray("news").deepCopy());
+        return answer;
+    }
+
+    private synchronized JsonArray messages(String userId) {
+        JsonElement list = section("messages").get(userId);
+        return list == null ? new JsonArray() : list.getAsJsonArray();
+    }
+
+    private synchronized boolean hasUnread(String userId) {
+        for (JsonElement m : messages(userId)) {
+            if (!"1".equals(m.getAsJsonObject().get("isRead").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The two newest messages; isRead "1" when the user has no unread message. */
+    private synchronized JsonObject topMessages(Call call) {
+        String userId = userId(call);
+        JsonArray all = messages(userId);
+        JsonArray top = new JsonArray();
+        for (int i = 0; i < all.size() && i < 2; i++) {
+            top.add(all.get(i).deepCopy());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isRead", hasUnread(userId) ? "0" : "1");
+        answer.add("messageList", top);
+        return answer;
+    }
+
+    private JsonObject topicFor(JsonObject topic, String userId) {
+        JsonObject sent = topic.deepCopy();
+        JsonArray followers = topic.getAsJsonArray("followers");
+        sent.remove("followers");
+        sent.addProperty("follow_count", String.valueOf(followers.size()));
+        sent.addProperty("is_follow", followers.contains(new com.google.gson.JsonPrimitive(userId)) ? "1" : "0");
+        return sent;
+    }
+
+    /** Home v4 of the park: settings, floors, the new topics as the user sees them, new-message flag. */
+    private synchronized JsonObject homepageV4(Call call) {
+        String userId = userId(call);
+        String park = parkCode(call);
+        JsonElement settings = section("homepageV4").get(park);
+        JsonObject answer = settings == null ? new JsonObject() : settings.getAsJsonObject().deepCopy();
+        JsonElement floors = section("floors").get(park);
+        answer.add("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
+        JsonArray topics = new JsonArray();
+        for (JsonElement topic : data.getAsJsonArray("topics")) {
+            topics.add(topicFor(topic.getAsJsonObject(), userId));
+        }
+        answer.add("newTopicList", topics);
+        answer.addProperty("newMessage", hasUnread(userId) ? "1" : "0");
+        return answer;
+    }
+
+    /** is_follow "1" adds the user to the topic's followers, "0" removes them. */
+    private synchronized JsonObject topicFollow(Call call) {
+        String userId = userId(call);
+        if (userId.isEmpty()) {
+            return ApiServer.error("-400", "请先登录");
+        }
+        for (JsonElement element : data.getAsJsonArray("topics")) {
+            JsonObject topic = element.getAsJsonObject();
+            if (topic.get("id").getAsString().equals(call.param("tid"))) {
+                JsonArray followers = topic.getAsJsonArray("followers");
+                com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(userId);
+                followers.remove(me);
+                if ("1".equals(call.param("is_follow"))) {
+                    followers.add(me);
+                }
+                return topicFor(topic, userId);
+            }
+        }
+        return ApiServer.error("-1", "话题不存在");
+    }
+
+    private JsonObject easyShopHome(Call call) {
+        JsonElement floors = section("easyShop").get(parkCode(call));
+        JsonObject answer = new JsonObject();
+        answer.add("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
+        return answer;
+    }
+
+    /** The park's service hall; the user's recently used functions come first as their own section. */
+    private synchronized JsonObject allApplication(Call call) {
+        JsonElement hall = section("serviceHall").get(parkCode(call));
+        JsonObject answer = hall == null ? new JsonObject() : hall.getAsJsonObject().deepCopy();
+        JsonArray sections = answer.has("ohList") ? answer.getAsJsonArray("ohList") : new JsonArray();
+        JsonElement recent = section("recentlyUsed").get(userId(call));
+        if (recent != null && recent.getAsJsonArray().size() > 0) {
+            JsonArray modules = new JsonArray();
+            for (JsonElement used : recent.getAsJsonArray()) {
+                JsonObject module = findModule(answer, used.getAsJsonObject());
+                if (module != null) {
+                    modules.add(module);
+                }
+            }
+            JsonObject recentSection = new JsonObject();
+            recentSection.addProperty("itemname", "最近使用");
+            recentSection.add("childList", modules);
+            JsonArray withRecent = new JsonArray();
+            withRecent.add(recentSection);
+            withRecent.addAll(sections);
+            sections = withRecent;
+        }
+        answer.add("ohList", sections);
+        return answer;
+    }
+
+    /** A module by item code (type "1"), or a banner of a floor by id (type "0") as a module. */
+    private JsonObject findModule(JsonObject hall, JsonObject used) {
+        String id = used.get("id").getAsString();
+        if ("1".equals(used.get("type").getAsString())) {
+            for (JsonElement section : hall.getAsJsonArray("ohList")) {
+                for (JsonElement module : section.getAsJsonObject().getAsJsonArray("childList")) {
+                    if (id.equals(module.getAsJsonObject().get("itemcod").getAsString())) {
+                        return module.getAsJsonObject().deepCopy();
+                    }
+                }
+            }
+        } else if (hall.has("overlyList")) {
+            for (JsonElement floor : hall.getAsJsonArray("overlyList")) {
+                JsonArray banners = floor.getAsJsonObject().getAsJsonArray("odList");
+                for (int i = 0; banners != null && i < banners.size(); i++) {
+                    JsonObject banner = banners.get(i).getAsJsonObject();
+                    if (id.equals(banner.get("id").getAsString())) {
+                        JsonObject module = new JsonObject();
+                        module.addProperty("id", id);
+                        module.addProperty("itemcod", banner.get("sourceType").getAsString());
+                        module.addProperty("itemname", banner.get("itemname").getAsString());
+                        module.addProperty("isUse", banner.get("isUse").getAsString());
+                        return module;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Puts the function first in the user's recently used list (at most 8). */
+    private synchronized JsonObject saveRecentlyUsed(Call call) {
+        String userId = userId(call);
+        if (userId.isEmpty()) {
+            return ApiServer.error("-400", "请先登录");
+        }
+        JsonObject recentAll = section("recentlyUsed");
+        JsonArray recent = recentAll.has(userId) ? recentAll.getAsJsonArray(userId) : new JsonArray();
+        JsonObject used = new JsonObject();
+        used.addProperty("id", call.param("overlying_column_id"));
+        used.addProperty("type", call.param("overlying_type"));
+        JsonArray updated = new JsonArray();
+        updated.add(used);
+        for (JsonElement old : recent) {
+            if (!old.equals(used) && updated.size() < 8) {
+                updated.add(old);
+            }
+        }
+        recentAll.add(userId, updated);
+        return new JsonObject();
+    }
+
+    private synchronized JsonObject msgCounts(Call call) {
+        String userId = userId(call);
+        int notices = 0;
+        for (JsonElement m : messages(userId)) {
+            if (!"1".equals(m.getAsJsonObject().get("isRead").getAsString())) {
+                notices++;
+            }
+        }
+        JsonElement news = section("unreadNews").get(userId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("noticeCount", String.valueOf(notices));
+        answer.addProperty("newsCount", String.valueOf(news == null ? 0 : news.getAsJsonArray().size()));
+        return answer;
+    }
+
+    private JsonObject appConfig(Call call) {
+        JsonElement config = section("appConfig").get(parkCode(call));
+        return config == null ? new JsonObject() : config.getAsJsonObject().deepCopy();
+    }
+
+    private JsonObject shopUrl(Call call) {
+        JsonObject answer = new JsonObject();
+        JsonElement url = section("shopUrls").get(userId(call));
+        if (url != null) {
+            answer.addProperty("url", url.getAsString());
+        }
+        return answer;
+    }
+}
