@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.common.data.event.BmallEvent;
-import cn.telvobex.common.data.event.ParkChangedEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.function.find.ActListActivity;
 import cn.telvobex.feparks.function.homepage.adapter.CostReportAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.ModuleAdapter;
@@ -33,7 +33,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeMainV2ActivityBinding;
 import cn.telvobex.support.component.BaseActivity2;
-import cn.telvobex.support.component.ViewHelper;
+import cn.telvobex.support.component.ClickFeedback;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -45,7 +45,7 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.LoadingMaskView;
 
-import d.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
 
     @Override
     public void initFragment() {
-        c_2.b().b(this);
+        EventBus.getDefault().register(this);
 
         this.homepageRequest = createHomepageRequest();
         moduleAdapter = new ModuleAdapter(getActivity(), 1);
@@ -116,10 +116,10 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
         binding.busHomeProgress.setOnClickListener(this);
         binding.bill.setOnClickListener(this);
         binding.card.setOnClickListener(this);
-        ViewHelper.setPressEffect(binding.res);
-        ViewHelper.setPressEffect(binding.busHomeProgress);
-        ViewHelper.setPressEffect(binding.bill);
-        ViewHelper.setPressEffect(binding.card);
+        ClickFeedback.apply(binding.res);
+        ClickFeedback.apply(binding.busHomeProgress);
+        ClickFeedback.apply(binding.bill);
+        ClickFeedback.apply(binding.card);
 
         request(this.homepageRequest, HomepageResponse.class);
     }
@@ -371,10 +371,10 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
         }
 
         binding.setResponse(homepageResponse);
-        binding.b();
+        binding.executePendingBindings();
 
         if (StringUtils.isNotEmpty(homepageResponse.getBmall_url())) {
-            c_2.b().a(new BmallEvent(homepageResponse.getBmall_url()));
+            EventBus.getDefault().post(new BmallEvent(homepageResponse.getBmall_url()));
         }
         binding.loadingMaskView.showFinish();
 

@@ -1,0 +1,22 @@
+package cn.telvobex.feparks.function.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * 服务进度 (the first commit holds no more of this screen).
+ */
+public class ServiceProgressActivity extends AppCompatActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, ServiceProgressActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("服务进度");
+    }
+}
