@@ -19,6 +19,7 @@ import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.HttpMultipartUpload;
 import cn.telvobex.support.utils.StringUtils;
 
+import com.google.gson.Gson;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 
@@ -43,7 +44,7 @@ public class XHttpClient {
     private static ApiService apiService = null;
     private static String contactUrl;
     private static AsyncHttpClient httpClient = new AsyncHttpClient();
-    private static c.e.a.f_2 jsonParser = new c.e.a.f_2();
+    private static Gson jsonParser = new Gson();
     private static String httpsBaseUrl = "https://m.portal.example:8443";
     private static String debugUrl;
     private static Interceptor userAgentInterceptor;
@@ -56,7 +57,7 @@ public class XHttpClient {
         CookieHttpUtils.saveCookie(httpClient, TelvobexApp.getContext());
         loadPrivateDeployInfo();
         userAgentInterceptor = chain -> {
-            cn.telvobex.support.http.base.Request request = chain.request()
+            okhttp3.Request request = chain.request()
                     .newBuilder()
                     .removeHeader("User-Agent")
                     .addHeader("User-Agent", UserAgent.get())
@@ -179,7 +180,7 @@ public class XHttpClient {
     public static <K extends Request, T extends Response> void postJson(K request, ResponseHandler<T> hander) {
         setDefaultTimeout();
         RequestParams requestParams = new RequestParams();
-        requestParams.put("json", jsonParser.a(request));
+        requestParams.put("json", jsonParser.toJson(request));
         post(getMobileUrl(), requestParams, hander);
     }
 
@@ -196,8 +197,10 @@ public class XHttpClient {
             return;
         }
 
-        baseUrl = server.startsWith("http://") ? server + ":" + httpPort : "http://" + server + ":" + httpPort;
-        httpsBaseUrl = server.startsWith("https://") ? server + ":" + httpsPort : TextUtils.isEmpty(httpsPort) ? baseUrl : "https://" + server + ":" + httpsPort;
+        String host = server.replaceFirst("^https?://", "");
+        baseUrl = "http://" + host + (TextUtils.isEmpty(httpPort) ? "" : ":" + httpPort);
+        httpsBaseUrl = TextUtils.isEmpty(httpsPort) ? baseUrl : "https://" + host + ":" + httpsPort;
+        resetApiService();
 
         debugUrl = "";
         AppSettings.getInstance().putString("debug_url", debugUrl);
@@ -219,6 +222,7 @@ public class XHttpClient {
         debugUrl = value.replaceAll(" ", "").replaceAll("\\s*", "");
 
         AppSettings.getInstance().putString("debug_url", debugUrl);
+        resetApiService();
         loadPrivateDeployInfo();
     }
 
@@ -283,6 +287,7 @@ public class XHttpClient {
 
     public static void resetApiService() {
         apiService = null;
+        ServiceManager.getInstance().reset();
     }
 
     private static void setDefaultTimeout() {

@@ -57,12 +57,12 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
         if (isWhite) {
             binding.toolbarTitle.setTextColor(Color.parseColor("#000000"));
             binding.toolbarBack.setBackgroundResource(R.drawable.toolbar_new_black_back);
-            StatusBarUtils.setLightStatusBar(getActivity());
+            StatusBarUtils.setLightMode(getActivity());
             binding.toolbarLayout.setBackgroundColor(Color.WHITE);
         } else {
             binding.toolbarTitle.setTextColor(Color.parseColor("#ffffffff"));
             binding.toolbarBack.setBackgroundResource(R.drawable.toolbar_new_white_back);
-            StatusBarUtils.setDarkStatusBar(getActivity());
+            StatusBarUtils.setDarkMode(getActivity());
 
             // Until the white style takes over, the bar fades in with scrolling instead of
             // appearing all at once.
@@ -179,11 +179,11 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
             }
         });
 
-        StatusBarUtils.setTranslucentStatusBar(getActivity(), null);
+        StatusBarUtils.setTranslucent(getActivity(), null);
 
         binding.shareButton.setOnClickListener(view -> {
             if (activeDetail == null || detailAdapter == null) {
-                ToastUtils.showToast("分享数据异常");
+                ToastUtils.show("分享数据异常");
             } else {
                 ShareManager.getInstance().share(getContext(), activeDetail.getActiveName(), activeDetail.getShareUrl(), detailAdapter.getShareContent(), activeDetail.getActivePosterUrl());
             }

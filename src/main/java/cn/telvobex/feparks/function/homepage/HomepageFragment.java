@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.common.data.event.BmallEvent;
-import cn.telvobex.common.data.event.ParkChangedEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.function.find.ActListActivity;
 import cn.telvobex.feparks.function.homepage.adapter.CostReportAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.ModuleAdapter;
@@ -190,7 +190,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
                 // A status of "0" blocks every grid tap with a toast. The grid only has items
                 // after handleHomepageResponse has set homepageResponse.
                 if (StringUtils.isEquals(homepageResponse.getStatus(), "0")) {
-                    ToastUtils.showToast("该卡已被冻结,请联系管理员!");
+                    ToastUtils.show("该卡已被冻结,请联系管理员!");
                 } else {
                     // Position 11 is the "全部" entry that fillModuleGrid adds when there are more
                     // than 12 modules. Positions 0 to 10 are the first 11 entries of the full
@@ -287,7 +287,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
                 builder4.start();
                 break;
             case R.id.evaluate:
-                ToastUtils.showToast("服务评价");
+                ToastUtils.show("服务评价");
 
                 String urlmx = base + "/to/getEvaluateList/" + AccountUtils.getUserId();
                 ActivityIntentBuilder builderServiceEvaluate = new ActivityIntentBuilder(getActivity());
@@ -329,7 +329,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
         if ("0".equals(moduleVO.getAllowRight())) {
             // An allowRight of "0" blocks the module. The message reads differently for
             // sub-accounts and for other accounts.
-            ToastUtils.showToast((UserManager.getInstance().isEnterpriseSubAccount() || UserManager.getInstance().isSubAccount() ? "企业子账号不能使用" : "当前账号不能使用") + moduleVO.getItemname() + "功能");
+            ToastUtils.show((UserManager.getInstance().isEnterpriseSubAccount() || UserManager.getInstance().isSubAccount() ? "企业子账号不能使用" : "当前账号不能使用") + moduleVO.getItemname() + "功能");
         } else {
             JumpHelper.jumpModule(getActivity(), moduleVO);
         }

@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cn.telvobex.core.event.account.AvatarChangedEvent;
+import cn.telvobex.core.bus.event.AvatarChangedEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.register.PhoneNumActivity;
 import cn.telvobex.feparks.function.register.ResetPasswordActivity;
@@ -27,7 +27,7 @@ import cn.telvobex.support.utils.StringUtils;
 
 import com.dd.processbutton.iml.ActionProcessButton;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 public class LoginForVisitorActivity extends BaseActivity {
 

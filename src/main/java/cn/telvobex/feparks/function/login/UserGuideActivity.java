@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 
 import cn.telvobex.park.R;
-import cn.telvobex.storage.prefs.AppSettings;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.DensityUtils;
 

@@ -18,7 +18,7 @@ import cn.telvobex.feparks.model.protocol.homepage.LaunchImageResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.WelcomeBinding;
-import cn.telvobex.storage.prefs.AppSettings;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -73,7 +73,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void showSplashImage(String imageUrl) {
-        ImageLoader.display(binding.splashImage, imageUrl, R.drawable.parks_splash_bg);
+        ImageLoader.loadImage(binding.splashImage, imageUrl, R.drawable.parks_splash_bg);
 
         binding.skipButton.setVisibility(View.VISIBLE);
         // Moves on automatically after 3000 ms unless the skip button is pressed first.

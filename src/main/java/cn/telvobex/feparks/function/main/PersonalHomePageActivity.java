@@ -14,13 +14,13 @@ import android.util.Log;
 import android.widget.Toast;
 
 import cn.telvobex.TelvobexApp;
-import cn.telvobex.common.account.UserSession;
-import cn.telvobex.common.bus.events.AvatarChangedEvent;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.core.bus.event.AvatarChangedEvent;
 import cn.telvobex.common.bus.events.LoginStateEvent;
-import cn.telvobex.common.bus.events.LoginSuccessEvent;
-import cn.telvobex.common.bus.events.ParkChangedEvent;
+import cn.telvobex.core.bus.event.LoginSuccessEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.common.bus.events.TabClickEvent;
-import cn.telvobex.data.prefs.AppSettings;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
 import cn.telvobex.feparks.function.main.base.TabBarItem;
 import cn.telvobex.feparks.function.main.base.TabBarVo;
@@ -51,7 +51,6 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.jpush.android.api.JPushInterface;
 
-import com.baidu.mobstat.p;
 
 import de.greenrobot.event.EventBus;
 
@@ -61,7 +60,7 @@ import java.util.Map;
 /***
  * 主页
  */
-public class PersonalHomePageActivity extends BaseActivity implements p {
+public class PersonalHomePageActivity extends BaseActivity {
     /**
      * Extra key checked in onNewIntent; when true, this screen finishes and the login screen is
      * opened.
@@ -237,7 +236,7 @@ public class PersonalHomePageActivity extends BaseActivity implements p {
 
         binding = DataBindingUtil.setContentView(this, R.layout.personal_home_activity);
 
-        com.baidu.mobstat.y.a(this, UserManager.getInstance().getUser().getParkName(), false);
+        com.baidu.mobstat.StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
 
         EventBus.getDefault().b(this);
         JPushUtil.getJPushUtil().setJPushAlias();

@@ -22,9 +22,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewAnimator;
 
-import cn.telvobex.common.event.model.HomeRefreshEvent;
+import cn.telvobex.core.bus.event.HomeRefreshEvent;
 import cn.telvobex.common.event.model.QueryOrderEvent;
-import cn.telvobex.storage.prefs.AppSettings;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feep.fingerprint.FingerprintHelper;
 import cn.telvobex.feparks.function.main.utils.AppUtils;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
@@ -221,7 +221,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             handleTokenResponse(response);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast("出错了-508");
+            ToastUtils.show("出错了-508");
         }
 
     }
@@ -329,7 +329,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             }
         } else {
             this.hiddenLoadingDialog();
-            ToastUtils.showToast("网络异常，请检查网络后重试！");
+            ToastUtils.show("网络异常，请检查网络后重试！");
         }
     }
 
@@ -343,7 +343,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     @Override
     public void onFingerprintResult(boolean success) {
         if (!success) {
-            ToastUtils.showToast("指纹识别不可用");
+            ToastUtils.show("指纹识别不可用");
             AppSettings.getInstance().put("fingerprint_identifier", false);
         }
 
@@ -489,7 +489,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             this.handleUnpaidOrder((QueryUnCheckOrderResponse) response);
         } else if (request instanceof MemberCardInfoRequest) {
             if (TextUtils.equals((CharSequence) "0", (CharSequence) ((MemberCardInfoResponse) response).getIsOpenPay())) {
-                ToastUtils.showToast("该园区还未开通园付通");
+                ToastUtils.show("该园区还未开通园付通");
             } else {
                 TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                 builder.setFunctionType(Integer.valueOf(601));
@@ -568,7 +568,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     private final void handlePayFailure(String errorCode, String message) {
         hiddenLoadingDialog();
         if ("-2".equals(errorCode)) {
-            ToastUtils.showToast(message);
+            ToastUtils.show(message);
             showPasswordDialog();
         } else {
             payInProgress = false;

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import cn.telvobex.common.event.model.HomeRefreshEvent;
+import cn.telvobex.core.bus.event.HomeRefreshEvent;
 import cn.telvobex.common.event.model.PayCancelEvent;
 import cn.telvobex.core.annotation.LoginCardRequired;
 import cn.telvobex.core.pay.wechat.WxConfig;
@@ -549,12 +549,12 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
         hiddenLoadingDialog();
         if (response instanceof MemberCardInfoResponse) {
             MemberCardInfoResponse cardResponse = (MemberCardInfoResponse) response;
-            CardPrefs.setCardNo(cardResponse.getCardNo());
-            CardPrefs.setMaxPay(cardResponse.getMaxPay());
+            CardPrefs.saveCardNo(cardResponse.getCardNo());
+            CardPrefs.saveMaxPay(cardResponse.getMaxPay());
             // The third pay flag is stored as "". unionPayEnabled was already read in
             // initFragment, so the visible options do not change here.
-            CardPrefs.setPayOptions(cardResponse.getIsOpenWeixin(), cardResponse.getIsOpenAlipay(), "");
-            CardPrefs.setBalance(cardResponse.getBalance());
+            CardPrefs.saveOpenPayTypes(cardResponse.getIsOpenWeixin(), cardResponse.getIsOpenAlipay(), "");
+            CardPrefs.saveBalance(cardResponse.getBalance());
 
             binding.setBalance(cardResponse.getBalance());
 

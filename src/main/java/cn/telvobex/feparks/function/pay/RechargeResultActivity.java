@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import cn.telvobex.common.event.model.HomeRefreshEvent;
+import cn.telvobex.core.bus.event.HomeRefreshEvent;
 import cn.telvobex.feparks.model.protocol.pay.PaySuccessRequest;
 import cn.telvobex.feparks.model.protocol.pay.PaySuccessResponse;
 import cn.telvobex.park.R;

@@ -10,10 +10,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.telvobex.common.data.event.AvatarChangedEvent;
-import cn.telvobex.common.data.event.LoginSuccessEvent;
-import cn.telvobex.common.data.event.ParkChangedEvent;
-import cn.telvobex.common.data.event.UserInfoChangedEvent;
+import cn.telvobex.core.bus.event.AvatarChangedEvent;
+import cn.telvobex.core.bus.event.LoginSuccessEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
+import cn.telvobex.core.bus.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;

@@ -12,9 +12,18 @@ import java.util.List;
 import org.apache.http.cookie.Cookie;
 
 public class CookieHttpUtils {
+    // One store for the client and for readers, so a clear also empties what the client sends.
+    private static PersistentCookieStore cookieStore;
+
+    private static synchronized PersistentCookieStore getStore(Context context) {
+        if (cookieStore == null) {
+            cookieStore = new PersistentCookieStore(context);
+        }
+        return cookieStore;
+    }
 
     public static void clearCookie(Context paramContext) {
-        new PersistentCookieStore(paramContext).clear();
+        getStore(paramContext).clear();
     }
 
     static Cookie getCookie(Context paramContext) {
@@ -26,10 +35,10 @@ public class CookieHttpUtils {
     }
 
     private static List<Cookie> getCookies(Context paramContext) {
-        return new PersistentCookieStore(paramContext).getCookies();
+        return getStore(paramContext).getCookies();
     }
 
     public static void saveCookie(AsyncHttpClient paramAsyncHttpClient, Context paramContext) {
-        paramAsyncHttpClient.setCookieStore(new PersistentCookieStore(paramContext));
+        paramAsyncHttpClient.setCookieStore(getStore(paramContext));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.telvobex.core.session.UserSession;
+import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.activity.LoginEnterpriseActivity;
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;

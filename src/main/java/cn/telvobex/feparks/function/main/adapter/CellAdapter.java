@@ -80,13 +80,13 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
         if (TextUtils.isEmpty(item.getImage())) {
             icon.setImageResource(cn.telvobex.park.R.color.transparent);
         } else {
-            ImageLoader.loadWithPlaceholder(
+            ImageLoader.loadImage(
                     icon, AppUtils.toAbsoluteUrl(item.getImage()), R.drawable.img_loading);
         }
         if (TextUtils.isEmpty(item.getMarkerImage())) {
             binding.marker.setImageResource(cn.telvobex.park.R.color.transparent);
         } else {
-            ImageLoader.load(binding.marker, AppUtils.toAbsoluteUrl(item.getMarkerImage()));
+            ImageLoader.loadImage(binding.marker, AppUtils.toAbsoluteUrl(item.getMarkerImage()));
         }
         if (TextUtils.isEmpty(item.getBackgroundImage())) {
             binding.getRoot().setBackgroundColor(Color.TRANSPARENT);

@@ -51,7 +51,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
     }
 
     private final int dpToPx(float dp) {
-        return DensityUtils.dpToPx((int) dp);
+        return DensityUtils.dp2px((int) dp);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
      */
     private final void layoutMoreItem(int position, View imageView, View root) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        int innerPadding = DensityUtils.dpToPx(4);
+        int innerPadding = DensityUtils.dp2px(4);
         WidgetStyles styles = this.form.getStyles();
         int height = styles.getHeightL();
         WidgetFormParams formParams = this.params;
@@ -90,7 +90,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
      */
     private final void layoutGridItem(int position, View imageView, View root) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        int innerPadding = DensityUtils.dpToPx(4);
+        int innerPadding = DensityUtils.dp2px(4);
         WidgetFormParams formParams = this.params;
         int height;
         if (formParams.isFlip()) {
@@ -200,7 +200,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
 
         // Loads on every bind, even for an empty image, so a recycled tile always gets a new
         // request.
-        ImageLoader.loadRounded(
+        ImageLoader.loadImage(
                 binding.imageView,
                 AppUtils.toAbsoluteUrl(item.getImage()),
                 R.drawable.image_round_defalut,

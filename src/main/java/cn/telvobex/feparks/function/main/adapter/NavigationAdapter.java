@@ -66,7 +66,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter<NavigationAdap
         // An empty image skips loading entirely. While a URL loads, the arrow placeholder is
         // shown.
         if (!TextUtils.isEmpty(item.getImage())) {
-            ImageLoader.loadWithPlaceholder(binding.icon, AppUtils.toAbsoluteUrl(item.getImage()), R.drawable.navigation_right_icon);
+            ImageLoader.loadImage(binding.icon, AppUtils.toAbsoluteUrl(item.getImage()), R.drawable.navigation_right_icon);
         }
 
         // The listener is replaced on every bind, so a recycled row fires the event of the item

@@ -67,7 +67,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsHold
 
         // Loads on every bind, so a recycled row never keeps the previous item's picture. The
         // rounded placeholder shows until the image arrives.
-        ImageLoader.loadRounded(
+        ImageLoader.loadImage(
                 binding.image,
                 AppUtils.toAbsoluteUrl(item.getImage()),
                 R.drawable.image_round_defalut,

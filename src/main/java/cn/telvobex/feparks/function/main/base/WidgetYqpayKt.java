@@ -11,7 +11,7 @@ public final class WidgetYqpayKt {
 	 */
 	public static final void cachePayData(FloorYftResponse response) {
 		CardPrefs.saveMaxPay(response != null ? response.getMax_pay() : null);
-		CardPrefs.savePayChannels(response != null ? response.isOpenWeixin() : null, response != null ? response.isOpenAlipay() : null, response != null ? response.isOpenYwt() : null);
+		CardPrefs.saveOpenPayTypes(response != null ? response.isOpenWeixin() : null, response != null ? response.isOpenAlipay() : null, response != null ? response.isOpenYwt() : null);
 		CardPrefs.saveBalance(response != null ? response.getBalance() : null);
 		CardPrefs.saveCardNo(response != null ? response.getCard_no() : null);
 	}

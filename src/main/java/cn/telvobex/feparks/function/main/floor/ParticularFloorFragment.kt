@@ -10,8 +10,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.db.UserDao
-import cn.telvobex.core.data.event.HomeRefreshEvent
-import cn.telvobex.core.data.event.LoginStateEvent
+import cn.telvobex.core.bus.event.HomeRefreshEvent
+import cn.telvobex.core.bus.event.LoginStateEvent
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
@@ -45,7 +45,7 @@ import cn.telvobex.support.utils.CardPrefs
 import cn.telvobex.support.utils.CollectionUtils
 import cn.telvobex.support.utils.ImageLoader
 import cn.telvobex.support.utils.StatusBarUtils
-import cn.telvobex.support.utils.UserVOHelper
+import cn.telvobex.support.utils.UserManager
 import cn.telvobex.support.view.LoadingMaskView
 import de.greenrobot.event.EventBus
 import io.reactivex.functions.Consumer
@@ -71,7 +71,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	private  fun adjustStatusBar() {
 		if (activity is ParticularIntentActivity) {
             StatusBarUtils.setTranslucent(activity, null)
-            StatusBarUtils.setLightStatusBar(activity)
+            StatusBarUtils.setLightMode(activity)
         } else {
             if (android.os.Build.VERSION.SDK_INT > 23) {
                 binding!!.t.visibility = View.GONE
@@ -95,7 +95,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 				override fun accept(vo: FloorDataVo) {
 					// Each successful load also asks for the app config of the current park;
 					// onResponse stores its contact URL, which item "807" opens.
-					val user = UserVOHelper.getInstance().getCurrUserVO()
+					val user = UserManager.getInstance().getUser()
 					val request = AppConfigRequest(user.parkCode)
 					this@ParticularFloorFragment.request(request, AppConfigResponse::class.java)
 					renderFloorData(vo)
@@ -191,7 +191,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		}
         binding!!.x.setVisibility(View.VISIBLE)
         // When isPark() is true, the current user's park name replaces the configured title.
-        binding!!.z.setText(if (params.isPark()) UserVOHelper.getInstance().getCurrUserVO().parkName else params.title)
+        binding!!.z.setText(if (params.isPark()) UserManager.getInstance().getUser().parkName else params.title)
         binding!!.z.setTextColor(AppUtils.parseFontColor(params.fontColor))
         binding!!.z.setTextSize(AppUtils.parseMinFontSize(params.fontSize).toFloat())
         val rv = binding!!.y
@@ -245,7 +245,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		}
 		// Items of the YFT list fall back to item 600 while no card number is stored
 		if (P.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(
-				CardPrefs.getCardNumber()
+				CardPrefs.getCardNo()
 			)
 		) {
 			// This runs before the when, so a replaced code is routed as "600". That value has no

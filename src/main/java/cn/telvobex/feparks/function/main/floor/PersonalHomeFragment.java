@@ -14,7 +14,7 @@ import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.core.bus.event.LogoutEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.bus.event.TabRefreshEvent;
-import cn.telvobex.data.prefs.AppSettings;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorPayCardView;
@@ -87,7 +87,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
      * also the fallback passed to toInt. For example, "8" stores 8.
      */
     private void saveConfig(HomepageV4Response response) {
-        CardPrefs.setIntervalTime(response.getInterval_time());
+        CardPrefs.saveIntervalTime(response.getInterval_time());
 
         if (StringUtils.isNotEmpty(response.getWait_second())) {
             AppSettings.getInstance().put("WAIT_SECOND", StringUtils.toInt(response.getWait_second(), 5));

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.main.model
 
 import android.text.TextUtils
-import cn.telvobex.MyApplication
+import cn.telvobex.TelvobexApp as MyApplication
 import cn.telvobex.feparks.api.BaseModel
 import cn.telvobex.feparks.function.main.base.FloorDataVo
 import cn.telvobex.feparks.function.main.base.FloorNewMessageResponse

@@ -106,7 +106,7 @@ public class JumpHelper {
         } catch (Exception e) {
             // Any failure, including one inside start(), is shown as a toast of the exception
             // message.
-            ToastUtils.showMessage(e.getMessage());
+            ToastUtils.show(e.getMessage());
         }
     }
 
@@ -135,7 +135,7 @@ public class JumpHelper {
             builder.start();
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showMessage(e.getMessage());
+            ToastUtils.show(e.getMessage());
         }
     }
 }

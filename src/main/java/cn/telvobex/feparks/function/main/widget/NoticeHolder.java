@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.telvobex.common.data.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.base.WidgetNotice;

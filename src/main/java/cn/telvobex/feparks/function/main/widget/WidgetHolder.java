@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.telvobex.common.bus.event.LoginStateEvent;
+import cn.telvobex.common.bus.events.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEmpty;
 import cn.telvobex.feparks.function.main.base.WidgetStyles;
@@ -73,7 +73,7 @@ public abstract class WidgetHolder<E extends WidgetEmpty<?>, T extends ViewDataB
      * A logged-out state is reported to subclasses as hidden.
      */
     public final void onEventMainThread(LoginStateEvent event) {
-        onHiddenChanged(!event.isLogin());
+        onHiddenChanged(!event.isLoggedIn());
     }
 
     public WidgetHolder(View itemView) {

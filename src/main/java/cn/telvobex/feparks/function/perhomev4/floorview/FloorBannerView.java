@@ -87,7 +87,7 @@ public class FloorBannerView extends LinearLayout {
             // Both values must be set, so unmatched source types or positions fall through
             // silently.
             if(event!= null && pageId != null) {
-                com.baidu.mobstat.y.a(context, pageId, event);
+                com.baidu.mobstat.StatService.onEvent(context, pageId, event);
             }
         }
     }
@@ -149,7 +149,7 @@ public class FloorBannerView extends LinearLayout {
         setVisibility(VISIBLE);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.bannerView.getLayoutParams();
         // The slide style gives the height in dp, which is converted to pixels here.
-        params.height = DensityUtils.toPx(slide.getStyles().getHeightL());
+        params.height = DensityUtils.dp2px(slide.getStyles().getHeightL());
         params.width = LayoutParams.MATCH_PARENT;
         binding.bannerView.setLayoutParams(params);
         binding.bannerView.hideTitle();
@@ -176,7 +176,7 @@ public class FloorBannerView extends LinearLayout {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.bannerView.getLayoutParams();
         // Falls back to a 1000 by 400 ratio when width or height is absent or not numeric. With
         // neither set, the height is computed from 1000:400 and the weight.
-        params.height = DensityUtils.calcBannerHeight(StringUtils.parseIntOrDefault(floorVO.getWidth(), 1000), StringUtils.parseIntOrDefault(floorVO.getHeight(), 400), weight);
+        params.height = DensityUtils.calcBannerHeight(StringUtils.toInt(floorVO.getWidth(), 1000), StringUtils.toInt(floorVO.getHeight(), 400), weight);
         params.width = LayoutParams.MATCH_PARENT;
         binding.bannerView.setLayoutParams(params);
         binding.bannerView.hideTitle();

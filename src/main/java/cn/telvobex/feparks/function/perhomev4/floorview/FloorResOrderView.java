@@ -53,7 +53,7 @@ public class FloorResOrderView extends LinearLayout {
      */
     private int getFreePercent(FloorVO floorVO) {
         try {
-            return StringUtils.parseInt(floorVO.getModelMap().getFree_percent());
+            return StringUtils.toInt(floorVO.getModelMap().getFree_percent());
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -75,7 +75,7 @@ public class FloorResOrderView extends LinearLayout {
      */
     private int getMeetingRoomStatus(FloorVO floorVO) {
         try {
-            return StringUtils.parseInt(floorVO.getModelMap().getMeeting_room_status());
+            return StringUtils.toInt(floorVO.getModelMap().getMeeting_room_status());
         } catch (Exception e) {
             e.printStackTrace();
             return 0;

@@ -36,7 +36,7 @@ public final class ReplyImageAdapter extends RecyclerView.Adapter<ReplyImageAdap
     public void onBindViewHolder(ReplyImageAdapter.ReplyImageHolder holder, final int pos) {
         ReplyImageItemBinding binding = DataBindingUtil.bind(holder.itemView);
         if (binding != null) {
-            ImageLoader.displayImageDefault(binding.img, AppUtils.toAbsoluteUrl(this.images.get(pos)));
+            ImageLoader.loadImage(binding.img, AppUtils.toAbsoluteUrl(this.images.get(pos)));
             // The whole list is converted to absolute URLs on every bind, so each row's click
             // carries the complete gallery set. This costs one pass over the list per bound row.
             final String[] imagesUrl = new String[this.images.size()];

@@ -21,7 +21,7 @@ import cn.telvobex.park.databinding.CommentItemBinding;
 import cn.telvobex.park.databinding.TopicVoteHeadBinding;
 import cn.telvobex.support.utils.CollectionUtils;
 import cn.telvobex.support.utils.ImageLoader;
-import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.support.utils.UserManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
      * A null detail sets the title and content texts to null.
      */
     public void bindDetail(TopicDetailResonse detail) {
-        ImageLoader.displayImage(getHeadBinding() != null
+        ImageLoader.loadImage(getHeadBinding() != null
                 ? getHeadBinding().img
                 : null, AppUtils.toAbsoluteUrl(detail != null
                 ? detail.getImgUrl()
@@ -237,7 +237,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
             Intrinsics.throwNpe();
             throw null;
         }
-        ImageLoader.displayAvatar(binding.imgHead, AppUtils.toAbsoluteUrl(commentItem.getCommentUserHeaderIcon()),
+        ImageLoader.loadImage(binding.imgHead, AppUtils.toAbsoluteUrl(commentItem.getCommentUserHeaderIcon()),
                 R.drawable.head_loading);
         TextView contentView = binding.content;
         // The user name and the content are HTML-encoded before fromHtml, so markup typed into
@@ -281,7 +281,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
             }
         });
         ImageView deleteView = binding.imgDelete;
-        UserVO userVO = UserVOHelper.getInstance().getCurrUserVO();
+        UserVO userVO = UserManager.getInstance().getUser();
         // The delete icon shows only when the current user's id equals the comment author's id.
         // Otherwise it is INVISIBLE rather than GONE, so the row keeps its space.
         deleteView.setVisibility(!TextUtils.equals(userVO.getUserID(), commentItem.getCommentUserId())

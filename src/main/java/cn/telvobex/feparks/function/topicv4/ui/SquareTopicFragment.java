@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
-import cn.telvobex.common.data.event.ParkChangedEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.PerTopicMainBinding;
 import cn.telvobex.support.component.BaseActivity2;
 import cn.telvobex.support.utils.PageTracker;
 
-import com.baidu.mobstat.y;
+import com.baidu.mobstat.StatService;
 
 import de.greenrobot.event.EventBus;
 
@@ -81,13 +81,13 @@ public class SquareTopicFragment extends BaseActivity2<PerTopicMainBinding> {
         }
 
         if (!hidden) {
-            PageTracker.onPageStart(getActivity(), SquareTopicFragment.class.getSimpleName());
+            PageTracker.trackPage(getActivity(), SquareTopicFragment.class.getSimpleName());
             if (getActivity() != null) {
-                y.c(getActivity(), "广场");
+                StatService.onPageStart(getActivity(), "广场");
             }
         } else {
             if (getActivity() != null) {
-                y.b(getActivity(), "广场");
+                StatService.onPageEnd(getActivity(), "广场");
             }
         }
     }

@@ -68,7 +68,7 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     private void scrollToTab(int positon) {
         LinearLayoutManager layoutManager = (LinearLayoutManager)binding.recyclerView.getListView().getLayoutManager();
         // Scrolls the computed adapter position to a 40dp offset from the top.
-        layoutManager.scrollToPositionWithOffset(computeScrollPosition(positon), DensityUtils.dpToPx(40));
+        layoutManager.scrollToPositionWithOffset(computeScrollPosition(positon), DensityUtils.dp2px(40));
     }
 
     private void updateTabColors(int positon) {

@@ -1,0 +1,7 @@
+package cn.telvobex.core.bus.event;
+
+/**
+ * Posted after the user's avatar (or the signed-in user) changed.
+ */
+public class AvatarChangedEvent {
+}

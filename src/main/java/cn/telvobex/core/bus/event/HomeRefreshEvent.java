@@ -1,0 +1,7 @@
+package cn.telvobex.core.bus.event;
+
+/**
+ * Asks the home pages to load their data again (e.g. after a recharge).
+ */
+public class HomeRefreshEvent {
+}

@@ -1,0 +1,17 @@
+package cn.telvobex.core.bus.event;
+
+/**
+ * Whether there are unread messages, for the new-message dots. (The login state itself is
+ * common.bus.events.LoginStateEvent.)
+ */
+public class LoginStateEvent {
+    private final boolean hasNewMessage;
+
+    public LoginStateEvent(boolean hasNewMessage) {
+        this.hasNewMessage = hasNewMessage;
+    }
+
+    public boolean hasNewMessage() {
+        return hasNewMessage;
+    }
+}

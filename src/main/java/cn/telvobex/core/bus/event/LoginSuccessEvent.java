@@ -1,0 +1,7 @@
+package cn.telvobex.core.bus.event;
+
+/**
+ * Posted when the account was switched; the home screen closes for the new one.
+ */
+public class LoginSuccessEvent {
+}

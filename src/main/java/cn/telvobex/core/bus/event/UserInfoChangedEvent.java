@@ -1,0 +1,7 @@
+package cn.telvobex.core.bus.event;
+
+/**
+ * Posted after the user's profile changed.
+ */
+public class UserInfoChangedEvent {
+}

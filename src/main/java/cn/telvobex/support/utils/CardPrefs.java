@@ -1,0 +1,86 @@
+package cn.telvobex.support.utils;
+
+import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.support.http.base.Request;
+
+/**
+ * The pay card's state as last reported by the server, kept in AppSettings.
+ */
+public class CardPrefs {
+
+    private static String get(String key) {
+        return AppSettings.getInstance().getString("card_" + key, "");
+    }
+
+    private static void save(String key, String value) {
+        AppSettings.getInstance().putString("card_" + key, value);
+    }
+
+    public static void saveCardNo(String cardNo) {
+        save("card_no", cardNo);
+    }
+
+    public static String getCardNo() {
+        return get("card_no");
+    }
+
+    public static void saveMaxPay(String maxPay) {
+        save("max_pay", maxPay);
+    }
+
+    public static void saveBalance(String balance) {
+        save("balance", balance);
+    }
+
+    public static String getBalance() {
+        return get("balance");
+    }
+
+    /**
+     * The channels open for recharge: WeChat, Alipay and 一网通 (union pay), each "1" when open.
+     */
+    public static void saveOpenPayTypes(String weixin, String alipay, String unionPay) {
+        save("weixin", weixin);
+        save("alipay", alipay);
+        save("union_pay", unionPay);
+    }
+
+    public static String getWeixinEnabled() {
+        return get("weixin");
+    }
+
+    public static String getAlipayEnabled() {
+        return get("alipay");
+    }
+
+    public static String getUnionPayEnabled() {
+        return get("union_pay");
+    }
+
+    public static void saveIntervalTime(String intervalTime) {
+        save("interval_time", intervalTime);
+    }
+
+    public static String getNonceStr() {
+        return get("nonce_str");
+    }
+
+    public static String getPayPassword() {
+        return get("pay_password");
+    }
+
+    public static String getPayToken() {
+        return get("pay_token");
+    }
+
+    public static String getMemberId() {
+        return get("member_id");
+    }
+
+    /**
+     * The MD5 of the request's JSON (fields set so far) followed by the pay password.
+     */
+    public static String sign(Request request, String password) {
+        return EncryptUtils.encrypt(JsonUtils.toJson(request) + password);
+    }
+}

@@ -1,0 +1,8 @@
+package cn.telvobex.support.utils;
+
+public class TimeUtils {
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
