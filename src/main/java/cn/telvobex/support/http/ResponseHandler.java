@@ -1,5 +1,7 @@
 package cn.telvobex.support.http;
 
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.park.R;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -42,7 +44,7 @@ public abstract class ResponseHandler<T extends Response> extends TextHttpRespon
             response = null;
         }
         if (response == null) {
-            onFailure(Response.ERROR_DATA, "数据错误");
+            onFailure(Response.ERROR_DATA, TelvobexApp.getContext().getString(R.string.error_data_core));
         } else if (StringUtils.isEmpty(response.getErrorCode()) || Response.OK_CODE.equals(response.getErrorCode())) {
             onResponse(response);
         } else {
@@ -52,6 +54,6 @@ public abstract class ResponseHandler<T extends Response> extends TextHttpRespon
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String body, Throwable throwable) {
-        onFailure(Response.ERROR_NET, "网络错误");
+        onFailure(Response.ERROR_NET, TelvobexApp.getContext().getString(R.string.error_net_core));
     }
 }

@@ -1,0 +1,160 @@
+package cn.telvobex.support.http;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.feparks.api.ApiResult;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.model.protocol.ScanInfoRequest;
+import cn.telvobex.feparks.model.protocol.ScanInfoResponse;
+import cn.telvobex.feparks.model.protocol.homepage.LaunchImageRequest;
+import cn.telvobex.feparks.model.protocol.homepage.LaunchImageResponse;
+import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
+import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
+import cn.telvobex.support.http.multipart.FileRequest;
+import cn.telvobex.support.http.multipart.FileRequestContent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class XHttpClientTest {
+    private ApiServer server;
+
+    static class ShopOrderRequest extends Request4RESTful {
+        ShopOrderRequest() {
+            super("shop/order/query");
+        }
+    }
+
+    static class TopicListRequest extends Request4RESTful {
+        private String typeId = "7";
+
+        TopicListRequest() {
+            super("/topic/list");
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        XHttpClient.setDebugUrl(server.getBaseUrl());
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void loginIsPostedAsJsonAndItsAnswerParsed() throws Exception {
+        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "123456");
+
+        assertEquals("1001", result.response.get().getUser().getUserID());
+        assertTrue(result.response.get().getUser().isLogin());
+        assertEquals("login", result.response.get().getNamespace());
+        assertEquals("POST /mobile, login", server.getRequestLog().get(0));
+    }
+
+    @Test
+    public void wrongPasswordGoesToOnFailure() throws Exception {
+        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "654321");
+
+        assertEquals("-1", result.failureCode.get());
+    }
+
+    @Test
+    public void payAndShopPostsGoToTheirPaths() throws Exception {
+        HttpTestSupport.Result<LaunchImageResponse> image = new HttpTestSupport.Result<>();
+        XHttpClient.postPay(new LaunchImageRequest(), image.handler(LaunchImageResponse.class));
+        image.await();
+        HttpTestSupport.Result<Response> shop = new HttpTestSupport.Result<>();
+        XHttpClient.postPay(new ShopOrderRequest(), shop.handler(Response.class));
+        shop.await();
+
+        assertEquals("/images/launch.png", image.response.get().getUrl());
+        assertEquals("POST /pay/app/launchImage", server.getRequestLog().get(0));
+        assertEquals("POST /yqpay/shop/order/query", server.getRequestLog().get(1));
+    }
+
+    @Test
+    public void restfulPostGoesToItsPathOnTheBase() throws Exception {
+        HttpTestSupport.Result<Response> result = new HttpTestSupport.Result<>();
+        TopicListRequest request = new TopicListRequest();
+        request.setPageNumber("2");
+        XHttpClient.postRestfulToBase(request, result.handler(Response.class));
+        result.await();
+
+        assertEquals("POST /topic/list", server.getRequestLog().get(0));
+        assertEquals(Response.ERROR_NET, result.failureCode.get());
+    }
+
+    @Test
+    public void uploadStoresTheFileAndAnswersItsId() throws Exception {
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+        FileRequestContent content = new FileRequestContent();
+        content.setFiles(Collections.singletonList(file.getPath()));
+        FileRequest request = new FileRequest();
+        request.setFileContent(content);
+        request.setRequestContent(new ScanInfoRequest("app_start_advert"));
+
+        HttpTestSupport.Result<AttachmentUpdateResponse> result = new HttpTestSupport.Result<>();
+        XHttpClient.uploadFile(request, result.fileHandler(AttachmentUpdateResponse.class));
+        result.await();
+
+        String id = result.response.get().getId();
+        assertArrayEquals("jpeg bytes".getBytes(StandardCharsets.UTF_8), server.getState().getAttachment(id).get(0));
+        assertEquals("POST /officehall/uploadFiles", server.getRequestLog().get(0));
+    }
+
+    @Test
+    public void uploadWithoutFilePostsTheRequestAlone() throws Exception {
+        FileRequest request = new FileRequest();
+        request.setRequestContent(new ScanInfoRequest("app_start_advert"));
+
+        HttpTestSupport.Result<ScanInfoResponse> result = new HttpTestSupport.Result<>();
+        XHttpClient.uploadFile(request, result.fileHandler(ScanInfoResponse.class));
+        result.await();
+
+        assertEquals("POST /mobile, scanInfo", server.getRequestLog().get(0));
+        assertEquals(1, result.response.get().getData().getOdList().size());
+        assertEquals("/images/advert_spring.png", result.response.get().getData().getOdList().get(0).getImgPath());
+    }
+
+    @Test
+    public void setDebugUrlMovesTheApiServiceToTheNewServer() throws Exception {
+        Object before = XHttpClient.getApiService();
+        ApiServer other = new ApiServer().start(0);
+        try {
+            XHttpClient.setDebugUrl(other.getBaseUrl());
+
+            assertNotSame(before, XHttpClient.getApiService());
+            ApiResult<HomePageBean> result = XHttpClient.getApiService().integralHomePage("1001", 1).blockingFirst();
+            assertEquals("120", result.getData().getIntegral());
+            assertEquals(1, other.getRequestLog().size());
+            assertTrue(server.getRequestLog().isEmpty());
+        } finally {
+            other.stop();
+        }
+    }
+}
