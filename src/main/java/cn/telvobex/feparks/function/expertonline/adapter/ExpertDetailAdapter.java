@@ -41,7 +41,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
     }
 
     @Override
-    protected View createDetailView(Context context, ViewGroup parent) {
+    protected View createHeaderView(Context context, ViewGroup parent) {
         // Keeps the header binding; bindDetail dereferences it, so it may only be called after
         // this method has run.
         detailBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.expert_detail, parent, false);
@@ -57,7 +57,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int i) {
         ExpertAskItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.expert_ask_item, parent, false);
         ExpertQuestionHolder holder = new ExpertQuestionHolder(binding.getRoot());
         holder.binding = binding;
@@ -65,7 +65,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder h, int position) {
         ExpertQuestionHolder holder = (ExpertQuestionHolder) h;
         // The question item is stored as the tag, so a click handler can read it from the view.
         holder.binding.questionLayout.setTag(getItem(position));

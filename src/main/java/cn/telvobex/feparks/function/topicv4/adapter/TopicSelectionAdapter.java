@@ -34,14 +34,14 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     }
 
     @Override
-    public TopicSelectionAdapter.TopicSelectionHolder createItemHolder(ViewGroup parent, int viewType) {
+    public TopicSelectionAdapter.TopicSelectionHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = this.getBinding(R.layout.topic_new_list_item_layout, parent);
         View root = binding.getRoot();
         return new TopicSelectionAdapter.TopicSelectionHolder(root);
     }
 
     @Override
-    public void bindSelectionItem(RecyclerView.ViewHolder holder, int pos) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
             Intrinsics.throwNpe();
             throw null;
