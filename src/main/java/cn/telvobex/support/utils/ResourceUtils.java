@@ -37,12 +37,12 @@ public class ResourceUtils {
     }
 
     /**
-     * pressedColor while pressed, normalColor otherwise.
+     * activeColor while pressed or selected, normalColor otherwise.
      */
-    public static ColorStateList createColorStateList(int pressedColor, int normalColor) {
+    public static ColorStateList createColorStateList(int activeColor, int normalColor) {
         return new ColorStateList(
-                new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{}},
-                new int[]{pressedColor, normalColor});
+                new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{android.R.attr.state_selected}, new int[]{}},
+                new int[]{activeColor, activeColor, normalColor});
     }
 
     /**

@@ -25,7 +25,7 @@ import cn.telvobex.park.databinding.ServiceHallMainBinding2;
 import cn.telvobex.support.component.BaseRecyclerViewFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.ColorUtils;
+import cn.telvobex.support.utils.ResourceUtils;
 import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.banner.BannerVO;
@@ -267,8 +267,8 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
 
         binding.tabLayout.setOnTabSelectedListener(tabSelectedListener);
         binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        binding.tabLayout.setTabTextColors(ColorUtils.createColorStateList(ColorUtils.getThemeColor(), getResources().getColor(R.color.secondary_text)));
-        binding.tabLayout.setSelectedTabIndicatorColor(ColorUtils.getThemeColor());
+        binding.tabLayout.setTabTextColors(ResourceUtils.createColorStateList(ResourceUtils.getPrimaryColor(), getResources().getColor(R.color.secondary_text)));
+        binding.tabLayout.setSelectedTabIndicatorColor(ResourceUtils.getPrimaryColor());
         int index = 0;
         for (ServiceHallVO serviceHallVO : tabs) {
             // The tag holds the tab's index, which tabSelectedListener reads back as an int.
