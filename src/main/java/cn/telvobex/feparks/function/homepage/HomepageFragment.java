@@ -321,7 +321,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
             binding.costReportLayout.setVisibility(View.GONE);
         } else {
             costReportAdapter.setItems(costResponse.getCostReportList());
-            binding.costReportLoadingMask.showFinish();
+            binding.costReportLoadingMask.hide();
         }
     }
 
@@ -376,7 +376,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
         if (StringUtils.isNotEmpty(homepageResponse.getBmall_url())) {
             EventBus.getDefault().post(new BmallEvent(homepageResponse.getBmall_url()));
         }
-        binding.loadingMaskView.showFinish();
+        binding.loadingMaskView.hide();
 
         // Cost reports are requested only after a homepage response arrives. Every homepage load,
         // including a park change, clears the old reports first so stale cards are not shown while

@@ -9,6 +9,8 @@ public class NewsVO {
     private String isRead;
     private String title;
     private String content;
+    private String img;
+    private String type;
 
     public String getTypename() {
         return typename;
@@ -28,5 +30,13 @@ public class NewsVO {
 
     public String getContent() {
         return content;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getType() {
+        return type;
     }
 }

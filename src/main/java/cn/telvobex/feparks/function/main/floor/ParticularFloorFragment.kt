@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
-import cn.telvobex.core.db.UserDao
 import cn.telvobex.core.bus.event.HomeRefreshEvent
 import cn.telvobex.core.bus.event.LoginStateEvent
 import cn.telvobex.feparks.function.main.P
@@ -90,9 +89,9 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 			loadCachedFloorData()
 		}
 		floorModel!!.getData(event.pageId)
-			.subscribe(object : Consumer<FloorDataVo> {
+			.subscribe(object : Consumer<FloorDataVo?> {
 				@Throws(Exception::class)
-				override fun accept(vo: FloorDataVo) {
+				override fun accept(vo: FloorDataVo?) {
 					// Each successful load also asks for the app config of the current park;
 					// onResponse stores its contact URL, which item "807" opens.
 					val user = UserManager.getInstance().getUser()
@@ -237,7 +236,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		}
 		// Scope "1" events are only for users whose userType is "1".
 		if (TextUtils.equals("1", event.scope)) {
-			val userVo = UserDao().user
+			val userVo = UserManager.getInstance().getUser()
 			if (!TextUtils.equals("1", userVo.userType)) {
 				ToastUtils.show("该服务只针对企业用户开放")
 				return
@@ -405,10 +404,10 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	/**
 	 * Posts a LoginStateEvent with true when isRead is anything other than "1", including null.
 	 */
-	private object TopMessagesReadHandler : Consumer<TopmessagesResponse> {
+	private object TopMessagesReadHandler : Consumer<TopmessagesResponse?> {
 		@Throws(Exception::class)
-		override fun accept(response: TopmessagesResponse) {
-			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response.isRead)))
+		override fun accept(response: TopmessagesResponse?) {
+			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response?.isRead)))
 		}
 	}
 

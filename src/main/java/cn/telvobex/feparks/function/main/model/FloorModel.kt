@@ -75,7 +75,7 @@ class FloorModel : BaseModel() {
                                 // The raw page JSON is cached before parsing, so getCacheFloorData
                                 // can rebuild the same result offline by parsing it again.
                                 MyApplication.getCache().put(getCacheKey(pageId), jsonString)
-                                observer.onNext(this@FloorModel.getFloorModelData(pageId, jsonString))
+                                observer.onNext(this@FloorModel.getFloorModelData(pageId, jsonString)!!)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -284,7 +284,7 @@ class FloorModel : BaseModel() {
                 api.getMobile(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
                 api.getTop2MessageList(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
                 Function4<FloorDataVo?, FloorYftResponse?, FloorNewMessageResponse?, TopmessagesResponse?, FloorDataVo?> { floorDataVo, topUpResponse, inViteResponse, topmessagesResponse ->
-                    this@FloorModel.cacheData(pageId, floorDataVo, topUpResponse, inViteResponse, topmessagesResponse)
+                    this@FloorModel.cacheData(pageId, floorDataVo, topUpResponse, inViteResponse, topmessagesResponse)!!
                 }))
 
     }

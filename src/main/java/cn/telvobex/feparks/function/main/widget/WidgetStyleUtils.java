@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import cn.telvobex.feparks.function.main.base.WidgetStyles;
 import cn.telvobex.feparks.function.main.utils.AppUtils;
-import cn.telvobex.support.utils.ImageUtils;
+import cn.telvobex.support.utils.ImageLoader;
 
 public final class WidgetStyleUtils {
 
@@ -25,7 +25,7 @@ public final class WidgetStyleUtils {
         if(TextUtils.isEmpty(image)){
             view.setBackgroundColor(AppUtils.parseColorOrDefault(color, "#00000000"));
         }else {
-            ImageUtils.loadBackground(view, AppUtils.toAbsoluteUrl(image));
+            ImageLoader.loadImage(view, AppUtils.toAbsoluteUrl(image), 0);
         }
     }
 

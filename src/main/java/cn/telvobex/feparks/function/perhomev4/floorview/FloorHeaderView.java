@@ -11,11 +11,13 @@ import android.widget.TextView;
 import cn.telvobex.park.R;
 
 /**
- * The service hall's header: the user's unread notice and news counts, each hidden at zero.
+ * The service hall's header: the user's unread notice and news counts (each hidden at zero) and
+ * the hall's own floors.
  */
 public class FloorHeaderView extends LinearLayout {
     private final TextView noticeCount;
     private final TextView newsCount;
+    private final LinearLayout floorLayout;
 
     public FloorHeaderView(Context context) {
         this(context, null);
@@ -28,6 +30,12 @@ public class FloorHeaderView extends LinearLayout {
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         noticeCount = view.findViewById(R.id.notice_count);
         newsCount = view.findViewById(R.id.news_count);
+        floorLayout = view.findViewById(R.id.header_floor_layout);
+    }
+
+    /** Where the hall's floors go. */
+    public LinearLayout getFloorLayout() {
+        return floorLayout;
     }
 
     public void setMsgCount(String notice, String news) {
