@@ -1,7 +1,7 @@
 // Part of the stand-in API server (see ApiServer): the home tabs: server-built pages with the pay
 // card, news and top messages; home v4 (floors, new topics, new-message flag) and topic follows;
 // 服务+ floors; the service hall with recently used functions; message counts; app config and
-// shop URL. Seeded from maintabs.json beside this file (kept in the state under "mainTabs").
+// shop URL; home v2 with its notices (read as the user saw them) and cost reports. Seeded from maintabs.json beside this file (kept in the state under "mainTabs").
 package server;
 
 import com.google.gson.JsonArray;
@@ -43,6 +43,8 @@ public class MainTabsRoutes {
         server.onNamespace("infoMsgCountRefresh", this::msgCounts);
         server.onNamespace("appConfig", this::appConfig);
         server.onNamespace("getShopUrl", this::shopUrl);
+        server.onNamespace("homepage", this::homepageV2);
+        server.onNamespace("costReportList", this::costReports);
     }
 
     private static JsonObject loadSeed() {
@@ -297,6 +299,36 @@ public class MainTabsRoutes {
         if (url != null) {
             answer.addProperty("url", url.getAsString());
         }
+        return answer;
+    }
+
+    /** Home v2 of the park; each notice carries whether this user read it and its view count. */
+    private synchronized JsonObject homepageV2(Call call) {
+        String userId = userId(call);
+        String park = parkCode(call);
+        JsonElement home = section("homepageV2").get(park);
+        JsonObject answer = home == null ? new JsonObject() : home.getAsJsonObject().deepCopy();
+        answer.add("newsList", data.getAsJsonArray("news").deepCopy());
+        JsonElement reads = section("noticeReads").get(userId);
+        JsonArray notices = new JsonArray();
+        JsonElement parkNotices = section("notices").get(park);
+        for (int i = 0; parkNotices != null && i < parkNotices.getAsJsonArray().size(); i++) {
+            JsonObject notice = parkNotices.getAsJsonArray().get(i).getAsJsonObject().deepCopy();
+            String id = notice.get("id").getAsString();
+            boolean read = reads != null && reads.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(id));
+            notice.addProperty("isRead", read ? "1" : "0");
+            JsonElement views = section("noticeViews").get(id);
+            notice.addProperty("viewCount", views == null ? "0" : views.getAsString());
+            notices.add(notice);
+        }
+        answer.add("noticeList", notices);
+        return answer;
+    }
+
+    private JsonObject costReports(Call call) {
+        JsonElement reports = section("costReports").get(userId(call));
+        JsonObject answer = new JsonObject();
+        answer.add("costReportList", reports == null ? new JsonArray() : reports.deepCopy());
         return answer;
     }
 }

@@ -12,8 +12,8 @@ data class WidgetEvent(
 
         // 相关数据实体类
         var dataVo: IntentDataVo? = null,
-        // 附加数据
-        var bundle: Bundle? = null,
+        // 附加数据 (not part of the page JSON, so Gson leaves it out)
+        @Transient var bundle: Bundle? = null,
         // 作用域
         var scope: String? = "",
         var formId: String? = ""
