@@ -1,0 +1,142 @@
+package cn.telvobex.feparks.function.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorImageListView;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorPayCardView;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorPropertyBillView;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorResOrderView;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorServiceProgressView;
+import cn.telvobex.feparks.model.vo.FloorVO;
+import cn.telvobex.park.R;
+import cn.telvobex.park.databinding.AbstractRefreshListBinding;
+import cn.telvobex.support.utils.CardPrefs;
+import cn.telvobex.support.utils.FloorRenderer;
+import cn.telvobex.support.utils.JsonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import de.greenrobot.event.EventBus;
+import server.ApiServer;
+
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class FloorsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTabsTestSupport.startAndLogin();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static FloorVO floor(String json) {
+        return JsonUtils.fromJson(json, FloorVO.class);
+    }
+
+    @Test
+    public void allFloorShowsTheParkFloorsAndReloadsAfterParkChange() throws Exception {
+        AllFloorFragment fragment = show(new AllFloorFragment(), event("580", "3"));
+        AbstractRefreshListBinding binding = binding(fragment);
+        waitFor(() -> binding.contentLayout.getChildCount() == 4);
+        assertEquals(Arrays.asList(FloorBannerView.class, FloorPropertyBillView.class, FloorServiceProgressView.class, FloorImageListView.class),
+                Arrays.asList(binding.contentLayout.getChildAt(0).getClass(), binding.contentLayout.getChildAt(1).getClass(),
+                        binding.contentLayout.getChildAt(2).getClass(), binding.contentLayout.getChildAt(3).getClass()));
+        assertEquals(View.GONE, binding.loadingMask.getVisibility());
+
+        // a park without 服务+ floors: the page reloads when shown again
+        EventBus.getDefault().post(new ParkChangedEvent("P404", "别的园区"));
+        fragment.onHiddenChanged(false);
+        waitFor(() -> binding.contentLayout.getChildCount() == 0 && binding.loadingMask.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void payCardFloorShowsOnlyWhenOpenAndRoutesItsButtons() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FloorPayCardView card = new FloorPayCardView(activity, true);
+        card.setFloorVO(floor("{modelMap:{isOpenPay:'1',status:'1',card_no:'YF9',balance:'12.00',max_pay:'100'}}"));
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("YF9", CardPrefs.getCardNo());
+        card.findViewById(R.id.pay_quick_btn).performClick();
+        WidgetEvent pay = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertEquals("600", pay.getItemCode());
+
+        // status "0" (card frozen) blocks every button
+        card.setFloorVO(floor("{modelMap:{isOpenPay:'1',status:'0',msg:'已冻结 请致电:123'}}"));
+        card.findViewById(R.id.transfer).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        FloorPayCardView closed = new FloorPayCardView(activity, true);
+        closed.setFloorVO(floor("{modelMap:{isOpenPay:'0'}}"));
+        assertEquals(View.GONE, closed.getVisibility());
+    }
+
+    @Test
+    public void floorViewsShowTheirFloor() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FloorResOrderView rooms = new FloorResOrderView(activity);
+        rooms.setFloorVO(floor("{title:'会议室',modelMap:{free_percent:'30',meeting_room_status:'2',enter_percent:'85'}}"));
+        assertEquals("已满", ((TextView) rooms.findViewById(R.id.status_tv)).getText().toString());
+        assertEquals("30%", ((TextView) rooms.findViewById(R.id.meeting_free_tv)).getText().toString());
+
+        FloorServiceProgressView forms = new FloorServiceProgressView(activity);
+        forms.setFloorVO(floor("{title:'进度',modelMap:{workList:[{id:'f1',title:'空调报修'}]}}"));
+        assertEquals("空调报修", ((TextView) forms.findViewById(R.id.title_1)).getText().toString());
+        assertEquals(View.INVISIBLE, forms.findViewById(R.id.title_2).getVisibility());
+        forms.findViewById(R.id.title_1).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("FormViewActivity"));
+        FloorServiceProgressView empty = new FloorServiceProgressView(activity);
+        empty.setFloorVO(floor("{title:'进度'}"));
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.empty_tip).getVisibility());
+
+        FloorImageListView acts = new FloorImageListView(activity);
+        acts.setFloorVO(floor("{acList:[{activeId:'a1',title:'篮球赛'},{activeId:'a2',title:'读书会'}]}"));
+        assertEquals(2, acts.getFloorContent().getAdapter().getCount());
+        View row = acts.getFloorContent().getAdapter().getView(1, null, acts.getFloorContent());
+        row.findViewById(R.id.action_view).performClick();
+        WidgetEvent act = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertEquals("3001", act.getItemCode());
+        assertEquals("a2", act.getBizId());
+
+        FloorBannerView banner = new FloorBannerView(activity);
+        banner.bindOdList(floor("{odList:[]}"), 1);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        // an unknown floor type is skipped; findFloorView finds a rendered floor by class
+        android.widget.LinearLayout container = new android.widget.LinearLayout(activity);
+        FloorRenderer.renderFloors(activity, Arrays.asList(floor("{type:'99'}"), floor("{type:'4',modelMap:{}}")), container, true, false);
+        assertEquals(1, container.getChildCount());
+        assertTrue(FloorRenderer.findFloorView(container, FloorResOrderView.class) != null);
+        assertNull(FloorRenderer.findFloorView(container, FloorPayCardView.class));
+    }
+}
