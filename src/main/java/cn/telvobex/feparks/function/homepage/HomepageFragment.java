@@ -320,6 +320,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
         if (costResponse.getCostReportList() == null || costResponse.getCostReportList().size() == 0) {
             binding.costReportLayout.setVisibility(View.GONE);
         } else {
+            binding.costReportLayout.setVisibility(View.VISIBLE);
             costReportAdapter.setItems(costResponse.getCostReportList());
             binding.costReportLoadingMask.hide();
         }

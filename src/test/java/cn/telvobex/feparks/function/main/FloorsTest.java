@@ -95,6 +95,10 @@ public class FloorsTest {
         card.setFloorVO(floor("{modelMap:{isOpenPay:'1',status:'0',msg:'已冻结 请致电:123'}}"));
         card.findViewById(R.id.transfer).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("tel:123", shadowOf(activity).getNextStartedActivity().getData().toString());
 
         FloorPayCardView closed = new FloorPayCardView(activity, true);
         closed.setFloorVO(floor("{modelMap:{isOpenPay:'0'}}"));

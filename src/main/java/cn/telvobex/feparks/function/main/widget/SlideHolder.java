@@ -65,9 +65,8 @@ public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHold
         // 配置的高度不为0时使用配置的高度
         WidgetStyles styles;
         // The height is replaced only when styles exist and getHeightL() is nonzero; zero keeps
-        // the height from the layout file. A null widget or null styles passes this test and then
-        // throws NullPointerException below.
-        if (widget == null || (styles = widget.getStyles()) == null || styles.getHeightL() != 0) {
+        // the height from the layout file.
+        if (widget != null && (styles = widget.getStyles()) != null && styles.getHeightL() != 0) {
             WidgetStyles styles1 = widget != null ? widget.getStyles() : null;
             if (styles1 == null) {
                 throw new NullPointerException();

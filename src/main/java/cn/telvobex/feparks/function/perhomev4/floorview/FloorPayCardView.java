@@ -58,8 +58,8 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
 
     /**
      * Returns false for status "0", which stops the click. Any other status, including null, lets
-     * it proceed. For "0" it builds a dialog whose confirm dials the text from the last ':' of the
-     * message onward.
+     * it proceed. For "0" it shows a dialog whose confirm dials the text after the last ':' of the
+     * message.
      */
     private boolean handleStatusMsg(String status, final String msg) {
         if ("0".equals(status)) {
@@ -68,7 +68,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
             dialog.setListener(new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    Intent phoneIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + msg.substring(msg.lastIndexOf(":"))));
+                    Intent phoneIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + msg.substring(msg.lastIndexOf(":") + 1)));
                     // NEW_TASK lets the dial intent start from a context that is not an Activity.
                     phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(phoneIntent);
@@ -79,6 +79,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
 
                 }
             });
+            dialog.show();
 
             return false;
         } else {

@@ -85,6 +85,7 @@ public class FloorServiceProgressView extends LinearLayout {
             // With a single item, the second row is made INVISIBLE, keeping its space. Items
             // beyond the second are never shown.
             if (items.size() >= 2) {
+                title2.setVisibility(VISIBLE);
                 title2.setText(items.get(1).getTitle());
                 title2.setOnClickListener(new OnClickListener() {
                     @Override
