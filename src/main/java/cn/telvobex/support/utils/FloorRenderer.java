@@ -28,8 +28,8 @@ public class FloorRenderer {
     public static final String TYPE_SERVICE_PROGRESS = "6";
     public static final String TYPE_ACTIVITY_LIST = "7";
 
-    /** Banners take the full width (weight 1). */
-    private static final int FULL_WIDTH = 1;
+    /** Banners take the full width. */
+    private static final int FULL_WIDTH = 100;
 
     public static void renderFloors(Context context, List<FloorVO> floors, ViewGroup container) {
         render(context, floors, container, true, true);
@@ -48,23 +48,23 @@ public class FloorRenderer {
      * starts the banners.
      */
     public static void render(Context context, List<FloorVO> floors, ViewGroup container, boolean payEnabled, boolean bannerAutoPlay) {
-        renderAll(context, floors, container, payEnabled, bannerAutoPlay, FULL_WIDTH);
+        renderAll(context, floors, container, payEnabled, bannerAutoPlay, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    /** As render, with banners sized for the given weight (see DensityUtils.calcBannerHeight). */
-    public static void renderWithSize(Context context, List<FloorVO> floors, ViewGroup container, int weight) {
-        renderAll(context, floors, container, true, true, weight);
+    /** As render, each floor the given height in pixels. */
+    public static void renderWithSize(Context context, List<FloorVO> floors, ViewGroup container, int height) {
+        renderAll(context, floors, container, true, true, height);
     }
 
-    private static void renderAll(Context context, List<FloorVO> floors, ViewGroup container, boolean payEnabled, boolean bannerAutoPlay, int weight) {
+    private static void renderAll(Context context, List<FloorVO> floors, ViewGroup container, boolean payEnabled, boolean bannerAutoPlay, int height) {
         container.removeAllViews();
         if (floors == null) {
             return;
         }
         for (FloorVO floor : floors) {
-            View view = createFloorView(context, floor, payEnabled, bannerAutoPlay, weight);
+            View view = createFloorView(context, floor, payEnabled, bannerAutoPlay, FULL_WIDTH);
             if (view != null) {
-                container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
             }
         }
     }
