@@ -1,0 +1,154 @@
+package cn.telvobex.feparks.function.main;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
+import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.park.R;
+import cn.telvobex.park.databinding.HomeFragmentBinding;
+import cn.telvobex.park.databinding.MyInfoFragmentBinding2;
+import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
+
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import de.greenrobot.event.EventBus;
+import server.ApiServer;
+
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
+import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Home v4 and 我的. They open screens of other areas, so they are built only with those areas in;
+ * until then these tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class PersonalHomeAndMyInfoTest {
+    private ApiServer server;
+
+    /** Receives the new-message event. */
+    public static class NewMessageReceiver {
+        public volatile Boolean hasNewMessage;
+
+        public void onEventMainThread(LoginStateEvent event) {
+            hasNewMessage = event.hasNewMessage();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTabsTestSupport.startAndLogin();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Fragment create(String name) throws Exception {
+        Class<?> clazz;
+        try {
+            clazz = Class.forName("cn.telvobex.feparks.function.main.floor." + name);
+        } catch (ClassNotFoundException e) {
+            clazz = null;
+        }
+        Assume.assumeTrue(name + " is not in the build", clazz != null);
+        return (Fragment) clazz.newInstance();
+    }
+
+    private static WidgetEvent opened(FragmentActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+    }
+
+    @Test
+    public void homeV4ShowsFloorsTopicsAndFollows() throws Exception {
+        NewMessageReceiver receiver = new NewMessageReceiver();
+        EventBus.getDefault().register(receiver);
+        Fragment home = show(create("PersonalHomeFragment"), event("560", "1"));
+        HomeFragmentBinding binding = binding(home);
+        waitFor(() -> binding.floorLayout.getChildCount() == 4 && binding.topicRecyclerView.getAdapter() != null);
+        assertEquals("示例科技园", binding.parkNameText.getText().toString());
+        // the pay card floor is open, so the quick buttons show; settings and the new-message flag are kept
+        assertEquals(View.VISIBLE, binding.getRoot().findViewById(R.id.quick_bar).getVisibility());
+        assertEquals(Integer.valueOf(8), AppSettings.getInstance().get("WAIT_SECOND", 5));
+        assertEquals(Boolean.TRUE, receiver.hasNewMessage);
+        EventBus.getDefault().unregister(receiver);
+
+        // following t2 adds the user to its followers and the row shows it
+        RecyclerAdapterBase<TopicVO> topics = (RecyclerAdapterBase<TopicVO>) binding.topicRecyclerView.getAdapter();
+        assertEquals(2, topics.getItemCount());
+        TopicVO t2 = topics.getItem(1);
+        assertEquals("0", t2.getIs_follow());
+        Field listenerField = topics.getClass().getDeclaredField("listener");
+        listenerField.setAccessible(true);
+        Object listener = listenerField.get(topics);
+        Method click = listener.getClass().getMethod("onTopicClick", TopicVO.class);
+        click.setAccessible(true);
+        click.invoke(listener, t2);
+        JsonArray followers = server.getState().data.getAsJsonObject("mainTabs").getAsJsonArray("topics").get(1).getAsJsonObject().getAsJsonArray("followers");
+        waitFor(() -> followers.size() == 1 && "1".equals(topics.getItem(1).getIs_follow()));
+
+        // buttons: scan asks the scanner for a result, pay and recharge open their functions
+        FragmentActivity activity = home.getActivity();
+        binding.getRoot().findViewById(R.id.scan).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(20, scan.requestCode & 0xffff);
+        binding.getRoot().findViewById(R.id.pay_quick_btn).performClick();
+        assertEquals("600", opened(activity).getItemCode());
+        binding.getRoot().findViewById(R.id.voucher).performClick();
+        assertEquals("603", opened(activity).getItemCode());
+
+        // another park: its name shows and its (empty) home replaces the floors
+        EventBus.getDefault().post(new ParkChangedEvent("P404", "别的园区"));
+        assertEquals("别的园区", binding.parkNameText.getText().toString());
+        waitFor(() -> binding.floorLayout.getChildCount() == 0);
+    }
+
+    @Test
+    public void myInfoShowsUserPointsAndNewMessageAndOpensRows() throws Exception {
+        Fragment me = show(create("MyInfoFragment"), event("900", "5"));
+        MyInfoFragmentBinding2 binding = binding(me);
+        FragmentActivity activity = me.getActivity();
+        waitFor(() -> "120分".equals(binding.integralText.getText().toString())
+                && binding.newMessageDot.getVisibility() == View.VISIBLE);
+        assertEquals("示例科技园", binding.parkNameText.getText().toString());
+        assertEquals(View.VISIBLE, binding.switchParkLayout.getVisibility());
+
+        binding.settingLayout.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("SysSettingActivity"));
+        binding.userInfoLayout.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("UserInfoActivity"));
+        binding.pointsLayout.performClick();
+        assertEquals("605", opened(activity).getItemCode());
+
+        // shop orders open the user's order page the server gives
+        binding.shopOrderLayout.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        WidgetEvent orders = opened(activity);
+        assertEquals("50", orders.getItemCode());
+        assertEquals("/mall/orders/1001.html", orders.getUrl());
+    }
+}
