@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +22,6 @@ import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.FloorRenderer;
 import cn.telvobex.support.utils.JsonUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +31,6 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import de.greenrobot.event.EventBus;
-import server.ApiServer;
 
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
@@ -47,18 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class FloorsTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class FloorsTest extends MainTabsTestSupport {
 
     private static FloorVO floor(String json) {
         return JsonUtils.fromJson(json, FloorVO.class);

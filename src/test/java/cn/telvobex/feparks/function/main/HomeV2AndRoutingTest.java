@@ -19,16 +19,12 @@ import cn.telvobex.support.component.BaseActivity2;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.view.banner.BannerVO;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import server.ApiServer;
 
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
@@ -41,18 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class HomeV2AndRoutingTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class HomeV2AndRoutingTest extends MainTabsTestSupport {
 
     private static WidgetEvent opened(FragmentActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);

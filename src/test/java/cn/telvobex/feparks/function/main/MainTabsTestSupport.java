@@ -24,8 +24,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The stand-in server with zhangsan (user 1001, park P001) logged in, and fragment hosting. */
-public final class MainTabsTestSupport {
-    private MainTabsTestSupport() {
+public abstract class MainTabsTestSupport {
+    protected ApiServer server;
+
+    @org.junit.Before
+    public void startServer() throws Exception {
+        server = startAndLogin();
+    }
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
     }
 
     public static ApiServer startAndLogin() throws Exception {

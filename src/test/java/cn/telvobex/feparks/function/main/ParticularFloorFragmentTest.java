@@ -22,8 +22,6 @@ import cn.telvobex.park.databinding.FragmentParticularFloorBinding;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.CardPrefs;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import server.ApiServer;
 
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
@@ -47,18 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class ParticularFloorFragmentTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class ParticularFloorFragmentTest extends MainTabsTestSupport {
 
     @Test
     public void pageIsRenderedWithPayCardNewsAndMessagesThenCached() throws Exception {

@@ -17,9 +17,7 @@ import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
 import com.google.gson.JsonArray;
 
-import org.junit.After;
 import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +28,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import de.greenrobot.event.EventBus;
-import server.ApiServer;
 
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
@@ -46,8 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class PersonalHomeAndMyInfoTest {
-    private ApiServer server;
+public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
 
     /** Receives the new-message event. */
     public static class NewMessageReceiver {
@@ -56,16 +52,6 @@ public class PersonalHomeAndMyInfoTest {
         public void onEventMainThread(LoginStateEvent event) {
             hasNewMessage = event.hasNewMessage();
         }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static Fragment create(String name) throws Exception {

@@ -1,8 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
@@ -12,44 +10,25 @@ import cn.telvobex.feparks.function.main.floor.ServiceHallFragment;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
 import cn.telvobex.feparks.function.service.adapter.ServiceHallAdapter;
 import cn.telvobex.feparks.model.vo.ModuleVO;
-import cn.telvobex.feparks.model.vo.ServiceHallVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.ServiceHallMainBinding2;
 
-import com.google.gson.JsonArray;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.ApiServer;
-
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class ServiceHallTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class ServiceHallTest extends MainTabsTestSupport {
 
     @Test
     public void sectionsTabsCountsAndModuleClicks() throws Exception {

@@ -10,7 +10,6 @@ import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter;
 import cn.telvobex.feparks.function.main.base.FloorDataVo;
-import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.base.WidgetNoticeKt;
 import cn.telvobex.feparks.function.main.base.WidgetNotice;
 import cn.telvobex.feparks.function.main.base.WidgetYqpay;
