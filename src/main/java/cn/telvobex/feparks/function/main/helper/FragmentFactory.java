@@ -1,0 +1,51 @@
+package cn.telvobex.feparks.function.main.helper;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.support.component.BaseActivity2;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Creates the fragment of a home tab from the tab's event: by its item code, with the event as
+ * the fragment's ARG_EVENT argument. A code with no fragment in the build gets an empty page.
+ */
+public class FragmentFactory {
+    public static final Companion Companion = new Companion();
+    private static final FragmentFactory instance = new FragmentFactory();
+
+    private final Map<Integer, Callable<Fragment>> creators = new HashMap<>();
+
+    public static final class Companion {
+        public FragmentFactory getInstance() {
+            return instance;
+        }
+    }
+
+    private FragmentFactory() {
+        // One line per tab fragment: register(itemCode, TheFragment::new);
+        // 900 首页, 560 服务, 570 服务+, 580 付款, 701 话题, 1000 我的
+    }
+
+    private void register(int itemCode, Callable<Fragment> creator) {
+        creators.put(itemCode, creator);
+    }
+
+    public Fragment createFragment(WidgetEvent event) {
+        Callable<Fragment> creator = creators.get(event.getItemCodes());
+        Fragment fragment;
+        try {
+            fragment = creator != null ? creator.call() : new Fragment();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        Bundle args = new Bundle();
+        args.putParcelable(BaseActivity2.ARG_EVENT, event);
+        fragment.setArguments(args);
+        return fragment;
+    }
+}
