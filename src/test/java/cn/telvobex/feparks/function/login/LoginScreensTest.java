@@ -1,0 +1,179 @@
+package cn.telvobex.feparks.function.login;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.login.activity.LoginActivity;
+import cn.telvobex.feparks.function.login.activity.PrivateDeployActivity;
+import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
+import cn.telvobex.park.R;
+import cn.telvobex.support.http.HttpTestSupport;
+import cn.telvobex.support.utils.EncryptUtils;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StartRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+    private StartServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StartServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private int requests() {
+        return server.server.getRequestLog().size();
+    }
+
+    @Test
+    public void visitorLoginSavesSessionAndOpensMain() throws Exception {
+        LoginForVisitorActivity activity = Robolectric.buildActivity(LoginForVisitorActivity.class).setup().get();
+        EditText user = activity.findViewById(R.id.username_input);
+        EditText password = activity.findViewById(R.id.password_input);
+
+        user.setText("zhangsan");
+        int before = requests();
+        activity.findViewById(R.id.login_button).performClick();
+        assertEquals(activity.getString(R.string.password_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, requests());
+
+        password.setText("wrong");
+        activity.findViewById(R.id.login_button).performClick();
+        assertFalse(password.isEnabled());
+        assertTrue(StartServer.waitFor(password::isEnabled));
+        assertTrue(activity.findViewById(R.id.login_button).isEnabled());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        password.setText("123456");
+        activity.findViewById(R.id.login_button).performClick();
+        assertTrue(StartServer.waitFor(activity::isFinishing));
+        assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(new UserSession().getUser().isLogin());
+        assertEquals("zhangsan", new UserSession().getUser().getUserName());
+    }
+
+    @Test
+    public void phoneLoginSendsCodeFollowsProtocolAndLogsIn() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText phone = activity.findViewById(R.id.et_phone);
+        TextView send = activity.findViewById(R.id.tv_submit);
+        assertFalse(send.isEnabled());
+
+        phone.setText("13800000001");
+        assertTrue(send.isEnabled());
+        EventBus.getDefault().post(new LoginCheckProtocolEvent(false));
+        assertFalse(send.isEnabled());
+        EventBus.getDefault().post(new LoginCheckProtocolEvent(true));
+        assertTrue(send.isEnabled());
+
+        send.performClick();
+        assertEquals("获取中...", send.getText().toString());
+        assertTrue(StartServer.waitFor(() -> activity.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE));
+        String code = StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_LOGIN, "13800000001");
+
+        ((EditText) activity.findViewById(R.id.code_input)).setText(code);
+        activity.findViewById(R.id.code_login_button).performClick();
+        assertTrue(StartServer.waitFor(activity::isFinishing));
+        assertEquals("13800000001", new UserSession().getUser().getPhone());
+        assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unknownPhoneShowsFailedLabel() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13999999999");
+        TextView send = activity.findViewById(R.id.tv_submit);
+        send.performClick();
+        assertTrue(StartServer.waitFor(() -> "获取失败".contentEquals(send.getText())));
+        assertTrue(send.isEnabled());
+    }
+
+    @Test
+    public void forgetPasswordEnablesSubmitWhenFilledAndResetsPassword() throws Exception {
+        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        EditText enterprise = activity.findViewById(R.id.et_enterpise);
+        EditText phone = activity.findViewById(R.id.et_phone);
+        EditText code = activity.findViewById(R.id.et_code);
+        EditText password = activity.findViewById(R.id.et_password);
+        View submit = activity.findViewById(R.id.btn_submit);
+
+        enterprise.setText("示例科技园");
+        phone.setText("13800000001");
+        password.setText("newpass");
+        assertFalse(submit.isEnabled());
+        activity.findViewById(R.id.img_clean_password).performClick();
+        assertEquals("", password.getText().toString());
+
+        activity.findViewById(R.id.tv_get_code).performClick();
+        assertTrue(StartServer.waitFor(() -> StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001") != null));
+        code.setText(StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001"));
+        password.setText("newpass");
+        assertTrue(submit.isEnabled());
+
+        submit.performClick();
+        assertTrue(StartServer.waitFor(activity::isFinishing));
+        HttpTestSupport.Result<LoginResponse> login = HttpTestSupport.login("zhangsan", "newpass");
+        assertEquals("zhangsan", login.response.get().getUser().getUserName());
+    }
+
+    @Test
+    public void userGuideLastPageStoresStateAndStartsTheRoute() {
+        UserGuideActivity activity = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
+        View start = activity.findViewById(R.id.guide_btn);
+        ViewPager pager = activity.findViewById(R.id.guide_viewpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(View.GONE, start.getVisibility());
+
+        pager.setCurrentItem(2);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        assertEquals("1", AppSettings.getInstance().get("GUIDE_STATE_V4_WELCOME", ""));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrivateDeployActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void userGuideV3ShowsFirstThenSecondTipThenCloses() {
+        UserGuideV3Activity activity = Robolectric.buildActivity(UserGuideV3Activity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.binding.firstTip.getVisibility());
+        assertEquals(View.GONE, activity.binding.secondTip.getVisibility());
+
+        activity.binding.getRoot().performClick();
+        assertEquals(View.GONE, activity.binding.firstTip.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.secondTipHint.getVisibility());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

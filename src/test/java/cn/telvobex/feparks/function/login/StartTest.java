@@ -1,0 +1,128 @@
+package cn.telvobex.feparks.function.login;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.login.activity.LoginActivity;
+import cn.telvobex.feparks.function.login.activity.PrivateDeployActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.park.R;
+import cn.telvobex.support.http.HttpTestSupport;
+import cn.telvobex.support.tabbar.ParticularTabBar;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StartServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StartServer();
+        setLaunched(false);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    private static void setLaunched(boolean launched) throws Exception {
+        Field field = WelcomeActivity.class.getDeclaredField("hasLaunched");
+        field.setAccessible(true);
+        field.set(null, launched);
+    }
+
+    private static Intent next(ActivityController<?> controller) {
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void welcomeRoutesToDeployThenLoginThenHome() throws Exception {
+        ActivityController<WelcomeActivity> first = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        assertEquals(PrivateDeployActivity.class.getName(), next(first).getComponent().getClassName());
+        assertTrue(first.get().isFinishing());
+
+        AppSettings.getInstance().put("PRIVATE_PARK_SAVE", true);
+        Intent login = WelcomeActivity.createIntent(first.get());
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "123456");
+        new UserSession().saveLogin(result.response.get());
+        Intent home = WelcomeActivity.createIntent(first.get());
+        assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
+    }
+
+    @Test
+    public void laterStartShowsServerSplashThenMovesOnAfterThreeSeconds() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        setLaunched(true);
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        View skip = welcome.get().findViewById(R.id.skip_button);
+        assertTrue(StartServer.waitFor(() -> skip.getVisibility() == View.VISIBLE));
+
+        clock.advanceTimeBy(2900, TimeUnit.MILLISECONDS);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(next(welcome));
+        clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+        StartServer.waitFor(() -> welcome.get().isFinishing());
+        assertEquals(PrivateDeployActivity.class.getName(), next(welcome).getComponent().getClassName());
+    }
+
+    @Test
+    public void emptyLaunchImageSkipsTheSplash() throws Exception {
+        for (com.google.gson.JsonElement image : server.server.getState().array("launchImages")) {
+            image.getAsJsonObject().addProperty("url", "");
+        }
+        setLaunched(true);
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        assertTrue(StartServer.waitFor(() -> welcome.get().isFinishing()));
+        assertEquals(View.GONE, welcome.get().findViewById(R.id.skip_button).getVisibility());
+        assertEquals(PrivateDeployActivity.class.getName(), next(welcome).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTabBarIsBuiltFromTheServersTabs() throws Exception {
+        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+        JsonArray tabs = server.server.getState().object("tabBar").getAsJsonArray("items");
+        JsonObject renamed = tabs.get(1).getAsJsonObject();
+        renamed.addProperty("title", "园区服务");
+
+        ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup();
+        ParticularTabBar tabBar = home.get().findViewById(R.id.tab_bar);
+        assertTrue(StartServer.waitFor(() -> tabBar.getChildCount() == tabs.size()
+                && "园区服务".contentEquals(((TextView) tabBar.getChildAt(1)).getText())));
+        for (int i = 0; i < tabs.size(); i++) {
+            assertEquals(tabs.get(i).getAsJsonObject().get("title").getAsString(),
+                    ((TextView) tabBar.getChildAt(i)).getText().toString());
+        }
+        assertTrue(home.get().getSupportFragmentManager().getFragments().size() > 0);
+    }
+}
