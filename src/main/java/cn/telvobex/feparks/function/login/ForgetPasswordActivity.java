@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.login;
 
-import android.app.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.Window;
@@ -31,12 +31,10 @@ public class ForgetPasswordActivity extends BaseActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             DataBindingUtil.setContentView(this, R.layout.forget_password_main);
         }
-        // This is the platform fragment manager, so the fragment added must be an
-        // android.app.Fragment.
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The container comes from forget_password_main, so this must run after the content view
         // is set.
-        fragmentTransaction.add(R.id.frg_container, ForgetPasswordFragment.newInstance(true));
+        fragmentTransaction.add(R.id.frg_container, ForgetPasswordFragment.factory.create());
         fragmentTransaction.commit();
     }
 }

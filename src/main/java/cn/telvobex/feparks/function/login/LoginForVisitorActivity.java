@@ -13,7 +13,6 @@ import android.widget.Toast;
 import cn.telvobex.core.event.account.AvatarChangedEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.register.PhoneNumActivity;
-import cn.telvobex.feparks.function.register.ResetPasswordActivity;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.utils.MainNavigator;
@@ -144,7 +143,7 @@ public class LoginForVisitorActivity extends BaseActivity {
     }
 
     public void resetPassword(View view) {
-        startActivity(ResetPasswordActivity.createIntent(this));
+        startActivity(new Intent(this, ForgetPasswordActivity.class));
     }
 
     public void toRegister(View view) {

@@ -69,7 +69,7 @@ public class WelcomeActivity extends BaseActivity {
         if (!isPrivateParkSaved())
             return new Intent(context, PrivateDeployActivity.class);
 
-        return LoginActivity.launcher.createIntent(context, user);
+        return LoginActivity.Companion.newIntent(context, new UserSession().getAccount());
     }
 
     private void showSplashImage(String imageUrl) {

@@ -97,8 +97,8 @@ public class PersonalHomePageActivity extends BaseActivity implements p {
         if (!fragments.isEmpty()) {
             for (int code : fragments.keySet()) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.d(fragments.get(code));
-                transaction.d();
+                transaction.remove(fragments.get(code));
+                transaction.commit();
             }
         }
         fragments.clear();
@@ -143,20 +143,20 @@ public class PersonalHomePageActivity extends BaseActivity implements p {
     private void switchTab(int index, WidgetEvent event) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragments.containsKey(currentTab) && fragments.get(currentTab) != null) {
-            transaction.c(fragments.get(currentTab));
+            transaction.hide(fragments.get(currentTab));
         }
 
         if (fragments.containsKey(index)) {
-            transaction.e(fragments.get(index));
+            transaction.show(fragments.get(index));
         } else {
             fragments.put(index, FragmentFactory.Companion.getInstance().createFragment(event));
 
-            transaction.a(binding.container.getId(), fragments.get(index));
+            transaction.add(binding.container.getId(), fragments.get(index));
         }
 
         // Set before leaving so the next call acts on the fragment shown now.
         currentTab = index;
-        transaction.d();
+        transaction.commit();
 
         applyTabStyle(event.getItemCodes());
     }
@@ -239,7 +239,7 @@ public class PersonalHomePageActivity extends BaseActivity implements p {
 
         com.baidu.mobstat.y.a(this, UserManager.getInstance().getUser().getParkName(), false);
 
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().register(this);
         JPushUtil.getJPushUtil().setJPushAlias();
         JPushUtil.getJPushUtil().setOnLineTag();
 
@@ -269,7 +269,7 @@ public class PersonalHomePageActivity extends BaseActivity implements p {
 
                 switchTab(position, event);
                 if (event.getItemCodes() == 701) {
-                    EventBus.getDefault().a(new TabClickEvent(8));
+                    EventBus.getDefault().post(new TabClickEvent(8));
                 }
             }
         });
