@@ -22,6 +22,9 @@ import java.util.Map;
 public class Call {
     public final String method;
     public final String path;
+    /** The address the call came in on: this server's host and port. */
+    public final String host;
+    public final int port;
     public final Map<String, String> query = new HashMap<>();
     public final Map<String, String> form = new HashMap<>();
     public final List<Part> files = new ArrayList<>();
@@ -46,6 +49,8 @@ public class Call {
     Call(HttpExchange exchange) throws IOException {
         method = exchange.getRequestMethod();
         path = exchange.getRequestURI().getPath();
+        host = exchange.getLocalAddress().getHostString();
+        port = exchange.getLocalAddress().getPort();
         parseUrlEncoded(exchange.getRequestURI().getRawQuery(), query);
         String cookieHeader = exchange.getRequestHeaders().getFirst("Cookie");
         if (cookieHeader != null) {

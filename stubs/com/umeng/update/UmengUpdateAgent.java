@@ -4,6 +4,10 @@ package com.umeng.update;
 
 public class UmengUpdateAgent {
 
+    /** Checks for a newer version; none is ever found. */
+    public static void update(android.content.Context context) {
+    }
+
     public static void setUpdateListener(UmengUpdateListener listener) {
     }
 }

@@ -2,6 +2,8 @@ package cn.telvobex.feparks.function.login.deploy;
 
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.login.base.PrivateDeployParksInfo;
+import cn.telvobex.support.http.ServiceManager;
+import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.JsonUtils;
 
 /**
@@ -12,5 +14,14 @@ public class PrivateDeployProvider {
 
     public static PrivateDeployParksInfo getParksInfo() {
         return JsonUtils.fromJson(AppSettings.getInstance().getString(KEY_PARKS_INFO, null), PrivateDeployParksInfo.class);
+    }
+
+    /** Keeps the chosen park (WelcomeActivity then reads PRIVATE_PARK_SAVE) and moves to its server. */
+    public static void saveParksInfo(PrivateDeployParksInfo info) {
+        AppSettings.getInstance().putString(KEY_PARKS_INFO, JsonUtils.toJson(info));
+        AppSettings.getInstance().put("PRIVATE_PARK_SAVE", true);
+        XHttpClient.setDebugServer(info.getDomain(), info.getPort(), info.getHttpsPort());
+        XHttpClient.resetApiService();
+        ServiceManager.getInstance().reset();
     }
 }

@@ -7,11 +7,9 @@ import cn.telvobex.feparks.function.main.base.TabBarVo;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.utils.JsonUtils;
-import cn.telvobex.support.utils.UserManager;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
-import retrofit2.http.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +22,15 @@ public class TabBarModel extends BaseModel {
     private static final String CACHE_KEY = "tab_bar_cache";
 
     public interface Api {
-        @GET("/mobilev4/app/tabBar")
-        Observable<TabBarData> tabBar(@Query("parkCode") String parkCode);
+        @GET("/mobilev4/homepage/getTabBar")
+        Observable<TabBarAnswer> tabBar();
 
         @GET("/mobilev4/app/devJson")
         Observable<DevJson> devJson();
+    }
+
+    public static class TabBarAnswer {
+        private TabBarData data;
     }
 
     public static class TabBarData {
@@ -36,11 +38,18 @@ public class TabBarModel extends BaseModel {
     }
 
     public static class Tab {
+        private int id;
         private String title;
-        private String itemCode;
+        private String cIcon;
+        private String nIcon;
+        private String isImport;
+        private TabEvent event;
+    }
+
+    public static class TabEvent {
         private String pageId;
         private String url;
-        private String isImport;
+        private String itemCode;
     }
 
     /** Settings for testing on a live server; redCent makes every payment one fen. */
@@ -71,7 +80,8 @@ public class TabBarModel extends BaseModel {
     }
 
     public Observable<TabBarVo> getTabBar() {
-        return observer(api().tabBar(UserManager.getInstance().getParksCode())
+        return observer(api().tabBar()
+                .map(answer -> answer.data)
                 .doOnNext(data -> AppSettings.getInstance().putString(CACHE_KEY, JsonUtils.toJson(data)))
                 .map(TabBarModel::toTabBar));
     }
@@ -90,8 +100,12 @@ public class TabBarModel extends BaseModel {
         List<TabBarItem> items = new ArrayList<>();
         if (data.items != null) {
             for (Tab tab : data.items) {
-                items.add(item(items.size(), tab.title, tab.itemCode, tab.pageId, tab.url));
-                items.get(items.size() - 1).setImport(tab.isImport);
+                TabEvent event = tab.event != null ? tab.event : new TabEvent();
+                TabBarItem item = item(tab.id, tab.title, event.itemCode, event.pageId, event.url);
+                item.setCIcon(tab.cIcon);
+                item.setNIcon(tab.nIcon);
+                item.setImport(tab.isImport);
+                items.add(item);
             }
         }
         return new TabBarVo(items);
