@@ -79,6 +79,11 @@ public class LoginScreensTest {
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(new UserSession().getUser().isLogin());
         assertEquals("zhangsan", new UserSession().getUser().getUserName());
+
+        activity.resetPassword(null);
+        assertEquals(ForgetPasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.toRegister(null);
+        assertEquals(cn.telvobex.feparks.function.register.PhoneNumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -115,6 +120,11 @@ public class LoginScreensTest {
         send.performClick();
         assertTrue(StartServer.waitFor(() -> "获取失败".contentEquals(send.getText())));
         assertTrue(send.isEnabled());
+
+        activity.findViewById(R.id.tv_enterprise_login).performClick();
+        assertEquals(cn.telvobex.feparks.function.login.activity.LoginEnterpriseActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -124,5 +124,19 @@ public class StartTest {
                     ((TextView) tabBar.getChildAt(i)).getText().toString());
         }
         assertTrue(home.get().getSupportFragmentManager().getFragments().size() > 0);
+        // the start-up advert shows once a day
+        assertTrue(StartServer.waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("rewardDialog") != null));
+        assertEquals(cn.telvobex.support.utils.DateUtils.getToday(), AppSettings.getInstance().get("home_dialog_show", ""));
+    }
+
+    @Test
+    public void privateDeployChoiceIsSavedAndLeadsToLogin() throws Exception {
+        ActivityController<PrivateDeployActivity> deploy = Robolectric.buildActivity(PrivateDeployActivity.class).setup();
+        android.widget.ListView parks = deploy.get().findViewById(R.id.parks_list);
+        assertTrue(StartServer.waitFor(() -> parks.getAdapter().getCount() == 1));
+        shadowOf(parks).performItemClick(0);
+        assertEquals(true, AppSettings.getInstance().get("PRIVATE_PARK_SAVE", false));
+        assertEquals(server.server.getBaseUrl(), cn.telvobex.support.http.XHttpClient.getBaseUrl());
+        assertEquals(LoginActivity.class.getName(), next(deploy).getComponent().getClassName());
     }
 }
