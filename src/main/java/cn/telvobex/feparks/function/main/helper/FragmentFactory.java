@@ -27,8 +27,8 @@ public class FragmentFactory {
     }
 
     private FragmentFactory() {
-        // One line per tab fragment: register(itemCode, TheFragment::new);
-        // 900 首页, 560 服务, 570 服务+, 580 付款, 701 话题, 1000 我的
+        // One line per tab fragment in the build: register(itemCode, TheFragment::new);
+        // item codes of the tabs: 560 首页, 570 服务, 580 服务+, 701 话题, 900 我的
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {

@@ -88,11 +88,11 @@ public class TabBarModel extends BaseModel {
 
     public TabBarVo getDefaultTabBar() {
         List<TabBarItem> items = new ArrayList<>();
-        items.add(item(0, "首页", "900", "", null));
-        items.add(item(1, "服务", "560", "", null));
-        items.add(item(2, "服务+", "570", "", null));
-        items.add(item(3, "话题", "701", "", null));
-        items.add(item(4, "我的", "1000", "", null));
+        items.add(item(1, "首页", "560", "", null));
+        items.add(item(2, "服务", "570", "", null));
+        items.add(item(3, "服务+", "580", "", null));
+        items.add(item(4, "话题", "701", "", null));
+        items.add(item(5, "我的", "900", "", null));
         return new TabBarVo(items);
     }
 
