@@ -88,9 +88,13 @@ public class LoginScreensTest {
 
     @Test
     public void phoneLoginSendsCodeFollowsProtocolAndLogsIn() throws Exception {
+        new UserSession().saveUser(HttpTestSupport.login("zhangsan", "123456").response.get().getUser());
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText phone = activity.findViewById(R.id.et_phone);
         TextView send = activity.findViewById(R.id.tv_submit);
+        assertEquals("13800000001", phone.getText().toString());
+        assertTrue(send.isEnabled());
+        phone.setText("");
         assertFalse(send.isEnabled());
 
         phone.setText("13800000001");
