@@ -148,11 +148,20 @@ public class LoginScreensTest {
         assertEquals("", password.getText().toString());
 
         activity.findViewById(R.id.tv_get_code).performClick();
+        assertFalse(activity.findViewById(R.id.tv_get_code).isEnabled());
         assertTrue(StartServer.waitFor(() -> StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001") != null));
         code.setText(StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001"));
         password.setText("newpass");
         assertTrue(submit.isEnabled());
 
+        String sent = code.getText().toString();
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        submit.performClick();
+        assertTrue(StartServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(submit.isEnabled());
+        assertFalse(activity.isFinishing());
+
+        code.setText(sent);
         submit.performClick();
         assertTrue(StartServer.waitFor(activity::isFinishing));
         HttpTestSupport.Result<LoginResponse> login = HttpTestSupport.login("zhangsan", "newpass");

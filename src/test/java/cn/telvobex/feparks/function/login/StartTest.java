@@ -97,7 +97,7 @@ public class StartTest {
     }
 
     @Test
-    public void emptyLaunchImageSkipsTheSplash() throws Exception {
+    public void emptyLaunchImageOrNoServerSkipsTheSplash() throws Exception {
         for (com.google.gson.JsonElement image : server.server.getState().array("launchImages")) {
             image.getAsJsonObject().addProperty("url", "");
         }
@@ -106,6 +106,11 @@ public class StartTest {
         assertTrue(StartServer.waitFor(() -> welcome.get().isFinishing()));
         assertEquals(View.GONE, welcome.get().findViewById(R.id.skip_button).getVisibility());
         assertEquals(PrivateDeployActivity.class.getName(), next(welcome).getComponent().getClassName());
+
+        server.stop();
+        ActivityController<WelcomeActivity> offline = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        assertTrue(StartServer.waitFor(() -> offline.get().isFinishing()));
+        assertEquals(PrivateDeployActivity.class.getName(), next(offline).getComponent().getClassName());
     }
 
     @Test
