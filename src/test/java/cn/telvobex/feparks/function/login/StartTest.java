@@ -135,6 +135,24 @@ public class StartTest {
     }
 
     @Test
+    public void homeBackTwiceExitsAndLogoutFlagLeadsToLogin() throws Exception {
+        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+        ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup();
+        home.get().onBackPressed();
+        assertEquals(home.get().getString(R.string.exit_app), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!home.get().isFinishing());
+        home.get().onBackPressed();
+        assertTrue(home.get().isFinishing());
+
+        ActivityController<PersonalHomePageActivity> again = Robolectric.buildActivity(PersonalHomePageActivity.class).setup();
+        again.newIntent(new Intent().putExtra(PersonalHomePageActivity.LOGOUT_FLAG_KEY, true));
+        assertTrue(again.get().isFinishing());
+        Intent login = next(again);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("zhangsan", login.getStringExtra(LoginActivity.EXTRA_ACCOUNT));
+    }
+
+    @Test
     public void privateDeployChoiceIsSavedAndLeadsToLogin() throws Exception {
         ActivityController<PrivateDeployActivity> deploy = Robolectric.buildActivity(PrivateDeployActivity.class).setup();
         android.widget.ListView parks = deploy.get().findViewById(R.id.parks_list);
