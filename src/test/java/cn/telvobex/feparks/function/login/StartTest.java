@@ -128,7 +128,13 @@ public class StartTest {
             assertEquals(tabs.get(i).getAsJsonObject().get("title").getAsString(),
                     ((TextView) tabBar.getChildAt(i)).getText().toString());
         }
-        assertTrue(home.get().getSupportFragmentManager().getFragments().size() > 0);
+        // a fragment per tab, by the tab's item code
+        assertTrue(home.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof cn.telvobex.feparks.function.main.floor.ParticularFloorFragment));
+        tabBar.getChildAt(2).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(home.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof cn.telvobex.feparks.function.main.floor.AllFloorFragment && f.isVisible()));
         // the start-up advert shows once a day
         assertTrue(StartServer.waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("rewardDialog") != null));
         assertEquals(cn.telvobex.support.utils.DateUtils.getToday(), AppSettings.getInstance().get("home_dialog_show", ""));
