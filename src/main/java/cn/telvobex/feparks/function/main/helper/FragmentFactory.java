@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
+import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
+import cn.telvobex.feparks.function.main.floor.ServiceFragment;
 import cn.telvobex.support.component.BaseActivity2;
 
 import java.util.HashMap;
@@ -27,8 +30,11 @@ public class FragmentFactory {
     }
 
     private FragmentFactory() {
-        // One line per tab fragment: register(itemCode, TheFragment::new);
-        // 900 首页, 560 服务, 570 服务+, 580 付款, 701 话题, 1000 我的
+        // One line per tab fragment in the build: register(itemCode, TheFragment::new);
+        // item codes of the tabs: 560 首页, 570 服务, 580 服务+, 701 话题, 900 我的
+        register(560, ParticularFloorFragment::new);
+        register(570, ServiceFragment::new);
+        register(580, AllFloorFragment::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
