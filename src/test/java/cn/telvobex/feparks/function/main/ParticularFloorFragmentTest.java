@@ -91,7 +91,7 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
     @Test
     public void widgetEventsAreRoutedByItemCode() throws Exception {
         ParticularFloorFragment fragment = show(new ParticularFloorFragment(), event("1000", "1"));
-        waitFor(() -> XHttpClient.getContactUrl().endsWith("/contact/P001.html"));
+        waitFor(() -> XHttpClient.getContactUrl().endsWith("/contact/P001.html") && MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.getVisibility() == View.VISIBLE);
 
         fragment.onEvent(event("807", null));
         Intent contact = shadowOf(fragment.getActivity()).getNextStartedActivity();
@@ -99,6 +99,10 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
         assertEquals(ParticularIntentActivity.class.getName(), contact.getComponent().getClassName());
         assertEquals("0", opened.getItemCode());
         assertTrue(opened.getUrl().endsWith("/contact/P001.html"));
+        // the floating entry sends its event (807 here) the same way
+        MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.performClick();
+        WidgetEvent fast = shadowOf(fragment.getActivity()).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertTrue(fast.getUrl().endsWith("/contact/P001.html"));
 
         // a pay function without a stored card number opens the pay code (600)
         CardPrefs.saveCardNo("");
