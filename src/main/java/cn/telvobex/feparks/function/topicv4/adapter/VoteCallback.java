@@ -1,0 +1,8 @@
+package cn.telvobex.feparks.function.topicv4.adapter;
+
+import java.util.List;
+
+public interface VoteCallback {
+    /** The options picked when the vote button was tapped. */
+    void onVote(List<?> selected);
+}

@@ -1,0 +1,9 @@
+package cn.telvobex.feparks.function.topicv4.base;
+
+import cn.telvobex.support.http.base.Response;
+
+public class TopicAgreeResponse extends Response {
+    private Boolean result;
+
+    public Boolean getResult() { return result; }
+}

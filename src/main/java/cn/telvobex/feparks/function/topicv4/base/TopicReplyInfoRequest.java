@@ -1,0 +1,15 @@
+package cn.telvobex.feparks.function.topicv4.base;
+
+import cn.telvobex.support.http.base.Request;
+
+/** One page of a topic page's comments. */
+public class TopicReplyInfoRequest extends Request {
+    private String topicId;
+    private String topicType;
+
+    public TopicReplyInfoRequest(String topicId, String topicType) {
+        super("topicv4.replyInfo");
+        this.topicId = topicId;
+        this.topicType = topicType;
+    }
+}
