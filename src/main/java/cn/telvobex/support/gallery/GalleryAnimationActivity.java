@@ -36,7 +36,7 @@ public class GalleryAnimationActivity extends AppCompatActivity {
         setContentView(imageView);
         if (urls != null && index >= 0 && index < urls.length) {
             setTitle((index + 1) + "/" + urls.length);
-            ImageLoader.displayImageDefault(imageView, urls[index]);
+            ImageLoader.loadImage(imageView, urls[index]);
         }
     }
 }

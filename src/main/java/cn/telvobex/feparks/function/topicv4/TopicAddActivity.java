@@ -8,8 +8,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import c.j.a.b_2;
-import cn.telvobex.common.data.event.EventMessage;
+import permissions.rx.core.PermissionRequester;
+import cn.telvobex.common.data.event.TopicActionEvent;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.model.protocol.topic.GetSquareTypeListRequest;
 import cn.telvobex.feparks.model.protocol.topic.GetSquareTypeListResponse;
@@ -58,8 +58,8 @@ public class TopicAddActivity extends BaseActivity {
     protected void onFileUploaded(FileRequest request, Response response) {
         super.onFileUploaded(request, response);
         hideLoadingDialog();
-        // Type 5 is the event that TopicListActivity answers by refreshing its list.
-        EventBus.getDefault().a(new EventMessage(5));
+        // Type 5 is the event that TopicListActivity and the square answer by refreshing their lists.
+        EventBus.getDefault().post(new TopicActionEvent(5));
         ToastUtils.show(response.getErrorMessage());
         finish();
     }
@@ -110,7 +110,7 @@ public class TopicAddActivity extends BaseActivity {
         binding.submitButton.setOnClickListener(view -> submitTopic());
 
         // If any of the three permissions is denied, the screen closes.
-        new b_2(this).b(Manifest.permission.CAMERA,
+        new PermissionRequester(this).request(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(permission -> {
             if (!permission) {

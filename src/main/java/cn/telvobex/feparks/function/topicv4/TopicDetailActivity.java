@@ -14,8 +14,8 @@ import cn.telvobex.feparks.model.protocol.topic.TopicCommentListResponse;
 import cn.telvobex.feparks.model.protocol.topic.TopicDetailRequest;
 import cn.telvobex.feparks.model.protocol.topic.TopicDetailResponse;
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowRequest;
+import cn.telvobex.feparks.model.vo.TopicCommentVO;
 import cn.telvobex.feparks.model.vo.square.CommentAndReplyVO;
-import cn.telvobex.feparks.model.vo.square.TopicCommentVO;
 import cn.telvobex.feparks.model.vo.square.TopicReplyVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
@@ -258,8 +258,8 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
      */
     private void showDeleteConfirm(final int type, String id, String userId) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(new ContextThemeWrapper(getContext(), R.style.AlertDialogCustom));
-        alertBuilder.a(getString(R.string.del_comment_confirm));
-        alertBuilder.b(getString(R.string.ok), (dialog, which) -> {
+        alertBuilder.setMessage(getString(R.string.del_comment_confirm));
+        alertBuilder.setPositiveButton(getString(R.string.ok), (dialog, which) -> {
             // The dialog is dismissed before the delete request is built.
             dialog.dismiss();
             Request4RESTful request = null;
@@ -274,9 +274,9 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
             }
             request(request, Response.class);
             showLoadingDialog();
-        }).a(getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+        }).setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
 
-        alertBuilder.a().show();
+        alertBuilder.create().show();
     }
 
 }

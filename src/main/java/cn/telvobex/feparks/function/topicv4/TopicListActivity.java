@@ -55,7 +55,7 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
         setToolbarTitle(topicType.getName());
         // Registers this screen so that onEventMainThread can refresh the list after a topic is
         // published.
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().register(this);
         // The add button follows the same is_allow_topic == "1" rule that TopicAddActivity uses to
         // offer channels.
         if ("1".equals(topicType.getIs_allow_topic())) {
@@ -78,7 +78,7 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
     @Override
     public RecyclerAdapterBase createAdapter() {
         topicAdapter = new TopicListAdapter(this);
-        topicAdapter.setActionListener(new TopicListAdapter.TopicActionListener() {
+        topicAdapter.setListener(new TopicListAdapter.TopicActionListener() {
             @Override
             public void onTopicClick(TopicVO topicVO) {
                 TopicFollowRequest followRequest = new TopicFollowRequest();

@@ -330,8 +330,8 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
      * by the clicked view.
      */
     private void bindTabClicks() {
-        tabBinding.rightTab.setOnClickListener(tabClickListener);
-        tabBinding.leftTab.setOnClickListener(tabClickListener);
+        tabBinding.secondTab.setOnClickListener(tabClickListener);
+        tabBinding.firstTab.setOnClickListener(tabClickListener);
     }
 
     /**

@@ -34,14 +34,14 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     }
 
     @Override
-    public TopicSelectionAdapter.TopicSelectionHolder createItemHolder(ViewGroup parent, int viewType) {
+    public TopicSelectionAdapter.TopicSelectionHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = this.getBinding(R.layout.topic_new_list_item_layout, parent);
         View root = binding.getRoot();
         return new TopicSelectionAdapter.TopicSelectionHolder(root);
     }
 
     @Override
-    public void bindSelectionItem(RecyclerView.ViewHolder holder, int pos) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -83,7 +83,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
                 // The item type is a string, so the vote-topic type code is turned into a string
                 // before comparing. A matching type opens page type 764; anything else, including
                 // null, opens 763.
-                builder.setPageType(String.valueOf(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getVoteTopicType()), topicSelectionItem.getType()) ? 764 : 763));
+                builder.setPageType(String.valueOf(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getTypeThree()), topicSelectionItem.getType()) ? 764 : 763));
                 // The opened page gets the id, type and title through these extras.
                 builder.putExtra("topicId", topicSelectionItem.getId());
                 builder.putExtra("topicType", topicSelectionItem.getType());

@@ -61,6 +61,7 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
      * Scrolls first and then recolours both tab rows.
      */
     private void selectTab(int positon) {
+        currentTab = positon;
         scrollToTab(positon);
         updateTabColors(positon);
     }
@@ -125,7 +126,7 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     public RecyclerAdapterBase getRecyclerAdapter() {
         // A header tab with id tab_new selects tab 0; any other view selects tab 1.
         adapter = new TopicHeaderAdapter(getActivity(), view -> selectTab(view.getId() == R.id.tab_new ? 0 : 1));
-        adapter.setActionListener(new TopicHeaderAdapter.HeaderActionListener() {
+        adapter.setListener(new TopicHeaderAdapter.HeaderActionListener() {
             @Override
             public void onTopicClick(TopicVO item) {
                 TopicFollowRequest request = new TopicFollowRequest();
@@ -202,10 +203,10 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     }
 
     public void onEventMainThread(TopicActionEvent event) {
-        binding.recyclerView.getListView().x();
+        binding.recyclerView.getListView().stopScroll();
         // Type 8 resets to the first tab and refreshes; type 5 only refreshes.
         if (event.getType() == 8) {
-            binding.recyclerView.getListView().x();
+            binding.recyclerView.getListView().stopScroll();
             updateTabColors(0);
             refresh();
         } else if (event.getType() == 5) {

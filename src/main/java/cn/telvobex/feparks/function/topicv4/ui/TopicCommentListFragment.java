@@ -70,7 +70,7 @@ abstract public class TopicCommentListFragment extends BaseListFragment implemen
     public final void showReplyDialog(final String commentId, final String user) {
         inputDialog = new ReplyDialog();
         inputDialog.setHint(user);
-        inputDialog.setOnSubmitListener(reply -> sendReply(reply, commentId));
+        inputDialog.setOnReplyListener(reply -> sendReply(reply, commentId));
 
         if (inputDialog != null) {
             inputDialog.show(getActivity()
