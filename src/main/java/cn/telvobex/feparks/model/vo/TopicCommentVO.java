@@ -1,5 +1,9 @@
 package cn.telvobex.feparks.model.vo;
 
+import cn.telvobex.feparks.model.vo.square.TopicReplyVO;
+
+import java.util.List;
+
 /**
  * A comment on a topic, as the server sends it.
  */
@@ -8,6 +12,9 @@ public class TopicCommentVO {
     private String createtime;
     private String username;
     private String content;
+    private String id;
+    private String userid;
+    private List<TopicReplyVO> replyList;
 
     public String getUserimg() {
         return userimg;
@@ -23,5 +30,17 @@ public class TopicCommentVO {
 
     public String getContent() {
         return content;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUserid() {
+        return userid;
+    }
+
+    public List<TopicReplyVO> getReplyList() {
+        return replyList;
     }
 }

@@ -16,6 +16,11 @@ public class TopicVO {
     private String comment_count;
     private String type;
     private String username;
+    private String id;
+    private String userid;
+    private String thumbnail;
+    private String imgs;
+    private String is_reply;
 
     public String getVip() {
         return vip;
@@ -63,5 +68,48 @@ public class TopicVO {
 
     public String getUsername() {
         return username;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUserid() {
+        return userid;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getImgs() {
+        return imgs;
+    }
+
+    public String getIs_reply() {
+        return is_reply;
+    }
+
+    public void setIs_follow(String is_follow) {
+        this.is_follow = is_follow;
+    }
+
+    public void setFollow_count(String follow_count) {
+        this.follow_count = follow_count;
+    }
+
+    /** Topics are the same topic when their ids match (removeTopic finds a row by a stub with the id). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TopicVO && id != null && id.equals(((TopicVO) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 }
