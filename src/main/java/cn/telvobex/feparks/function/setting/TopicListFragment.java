@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.setting;
 
 import cn.telvobex.common.data.event.TopicChangedEvent;
 import cn.telvobex.feparks.function.find.adapter.TopicAdapter;
+import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.feparks.model.protocol.MyTopicListRequest;
 import cn.telvobex.feparks.model.protocol.TopicDelRequest;
@@ -13,6 +14,10 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
 import java.util.List;
+
+import android.os.Bundle;
+
+import de.greenrobot.event.EventBus;
 
 public class TopicListFragment extends BaseListFragment implements TopicAdapter.OnPublisherClickListener, TopicAdapter.OnDeleteClickListener, TopicAdapter.OnTopicClickListener  {
 
@@ -30,6 +35,17 @@ public class TopicListFragment extends BaseListFragment implements TopicAdapter.
     @Override
     public void onPublisherClick(TopicVO vo) {
         startActivity(HomePageActivity.createIntent(getActivity(), vo.getReleaseuserid()));
+    }
+
+    /**
+     * Opens the topic's detail page.
+     */
+    @Override
+    public void onTopicClick(TopicVO vo) {
+        TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(getActivity());
+        intentBuilder.setType(70);
+        intentBuilder.setResourceId(vo.getId());
+        intentBuilder.go();
     }
 
     @Override
@@ -77,6 +93,18 @@ public class TopicListFragment extends BaseListFragment implements TopicAdapter.
         if (request instanceof TopicDelRequest) {
             refresh();
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
