@@ -36,6 +36,7 @@ public class ApiServer {
     private final State state;
     private final Map<String, Handler> namespaces = new ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, RawHandler> rawRoutes = new ConcurrentHashMap<>();
     private final List<String> requestLog = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -47,10 +48,21 @@ public class ApiServer {
     public ApiServer(State state) {
         this.state = state;
         new CoreRoutes(state).register(this);
+        new TopicRoutes(state).register(this);
     }
 
     public State getState() {
         return state;
+    }
+
+    /** An endpoint answering bytes (a stored file), or null for 404. */
+    public interface RawHandler {
+        byte[] handle(Call call) throws Exception;
+    }
+
+    /** Handles requests with this method and path with raw bytes, e.g. an uploaded photo. */
+    public void onRaw(String method, String path, RawHandler handler) {
+        rawRoutes.put(method + " " + path, handler);
     }
 
     /** Handles /mobile posts whose request JSON has this namespace. */
@@ -105,6 +117,15 @@ public class ApiServer {
             } else {
                 requestLog.add(call.method + " " + call.path);
                 handler = routes.get(call.method + " " + call.path);
+                RawHandler raw = rawRoutes.get(call.method + " " + call.path);
+                byte[] bytes = raw == null ? null : raw.handle(call);
+                if (bytes != null) {
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
             }
             if (handler == null) {
                 send(exchange, 404, error("404", "no such endpoint"), call);

@@ -49,7 +49,7 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
         ConfirmDialog confirmDialog = new ConfirmDialog(getContext());
         confirmDialog.setMessage(getString(R.string.del_comment_confirm));
         confirmDialog.setOnConfirmListener(this);
-        // The comment is kept so onDeleteComment knows which one to delete once the user confirms.
+        // The comment is kept so onConfirm knows which one to delete once the user confirms.
         this.pendingComment = comment;
     }
 
@@ -135,7 +135,7 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
     }
 
     @Override
-    public void onDeleteComment() {
+    public void onConfirm() {
         ActivityCommentDelRequest request = new ActivityCommentDelRequest();
         request.setId(pendingComment.getId());
         request(request, Response.class);

@@ -268,7 +268,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
             updateAmountDisplay(amount);
         });
 
-        parkCardDialog.setListener(new ConfirmDialog.ConfirmListener() {
+        parkCardDialog.setListener(new ConfirmDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
             }

@@ -45,7 +45,7 @@ public class MyTopicMainActivity extends BaseActivity {
         // the tabs.
         mainBinding.viewPager.setOffscreenPageLimit(2);
         initViewPager();
-        mainBinding.getRoot().<LoadingMaskView>findViewById(R.id.loading_mask_view).hideLoading();
+        mainBinding.getRoot().<LoadingMaskView>findViewById(R.id.loading_mask_view).hide();
         toolbar.setNavigationOnClickListener(v -> finish());
     }
 

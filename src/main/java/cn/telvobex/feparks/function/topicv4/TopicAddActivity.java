@@ -131,7 +131,7 @@ public class TopicAddActivity extends BaseActivity {
             loadSquareTypes();
             return;
         }
-        binding.loadingMaskView.hideLoading();
+        binding.loadingMaskView.hide();
         List<FlowRadioGroup.PromptItem> promptList = new ArrayList<>();
         for (SquareTypeVO squareTypeVO : SquareTopicFragment.getSquareTypes()) {
             // Only channels whose is_allow_topic is "1" are offered. If none qualify, the empty

@@ -19,4 +19,6 @@ public class BannerVO {
     public String getSourceType() { return sourceType; }
     public String getSourceId() { return sourceId; }
     public String getUrl() { return url; }
+    public void setUrl(String url) { this.url = url; }
+    public void setSourceId(String sourceId) { this.sourceId = sourceId; }
 }

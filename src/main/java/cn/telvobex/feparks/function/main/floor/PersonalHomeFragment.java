@@ -141,7 +141,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
             adapter = new TopicListAdapter(getActivity(), true);
             adapter.setDisplayType(2);
             binding.topicRecyclerView.setAdapter(adapter);
-            adapter.setOnTopicActionListener(new TopicListAdapter.TopicActionListener() {
+            adapter.setListener(new TopicListAdapter.TopicActionListener() {
                 @Override
                 public void onTopicClick(TopicVO vo) {
                     TopicFollowRequest followRequest = new TopicFollowRequest();

@@ -134,6 +134,24 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
         notifyDataSetChanged();
     }
 
+    /** The tab row (view type 3) sits right under the header; item positions still index the data. */
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == 1 ? 3 : super.getItemViewType(position < 1 ? position : position - 1);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (position != 1) {
+            super.onBindViewHolder(holder, position < 1 ? position : position - 1);
+        }
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // view type 3 is the tab bar row

@@ -96,7 +96,7 @@ public final class TopicSpecialFragment extends BaseListFragment {
     @Override
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
-        ((PerTopicSpecialBinding) this.binding).recyclerView.k();
+        ((PerTopicSpecialBinding) this.binding).recyclerView.setRefreshing(false);
     }
 
     private HashMap cache;
