@@ -31,6 +31,7 @@ public class TopicRoutes {
     private final State state;
     private final JsonObject data;
     private final AtomicInteger nextId = new AtomicInteger(1000);
+    private ApiServer server;
 
     public TopicRoutes(State state) {
         this.state = state;
@@ -38,6 +39,7 @@ public class TopicRoutes {
     }
 
     public void register(ApiServer server) {
+        this.server = server;
         server.onNamespace("topic.homeSquare", this::homeSquare);
         server.onNamespace("topic.squareTypeList", this::squareTypeList);
         server.onNamespace("topic.listByType", this::listByType);
@@ -165,7 +167,7 @@ public class TopicRoutes {
 
     /**
      * A new topic in a channel that allows topics; imgs is the id of an upload, whose photos are
-     * then served under /topic/image.
+     * then served under /topic/image (absolute URLs, as the rows load them as given).
      */
     private JsonObject save(Call call) {
         synchronized (state) {
@@ -182,7 +184,7 @@ public class TopicRoutes {
             List<byte[]> photos = uploadId == null ? null : state.getAttachment(uploadId);
             if (photos != null) {
                 for (int i = 0; i < photos.size(); i++) {
-                    imgs.append(i == 0 ? "" : ",").append("/topic/image?id=").append(uploadId).append("&i=").append(i);
+                    imgs.append(i == 0 ? "" : ",").append(server.getBaseUrl()).append("/topic/image?id=").append(uploadId).append("&i=").append(i);
                 }
             }
             JsonObject topic = new JsonObject();

@@ -1,0 +1,94 @@
+package cn.telvobex.feparks.function.topicv4;
+
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.common.data.event.TopicActionEvent;
+import cn.telvobex.feparks.function.perhomev4.topic.TopicHeaderAdapter;
+import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
+import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.park.R;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import de.greenrobot.event.EventBus;
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 21 and 22: the square (header, tab row, topic rows), follow toggling, author-only delete. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class SquareTopicTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TopicTestSupport.startAndLogin();
+    }
+
+    @After
+    public void tearDown() {
+        TopicTestSupport.stop(server);
+    }
+
+    @Test
+    public void squareShowsHeaderAndTopicsFollowTogglesAndAuthorDeletes() throws Exception {
+        SquareTopicFragment square = TopicTestSupport.host(new SquareTopicFragment(), "", null);
+        TopicTestSupport.waitFor(() -> square.getActivity().findViewById(R.id.recycler_view) != null);
+        RecyclerView list = ((SwipeRefreshRecyclerView) square.getActivity().findViewById(R.id.recycler_view)).getListView();
+        TopicTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        TopicHeaderAdapter adapter = (TopicHeaderAdapter) list.getAdapter();
+
+        // header: banner and the three channels; then the tab row; then the topics, newest first
+        View header = TopicTestSupport.row(list, 0);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.banner_view).getVisibility());
+        assertEquals(3, ((GridView) header.findViewById(R.id.type_list_view)).getAdapter().getCount());
+        assertEquals(3, adapter.getItemViewType(1));
+        assertNotNull(adapter.getTabBinding());
+        assertEquals(View.VISIBLE, square.getActivity().findViewById(R.id.add_topic_button).getVisibility());
+        TopicVO own = adapter.getDataSet().get(0);
+        assertEquals("21", own.getId());
+
+        // the author's row has the more button, another user's row not
+        TopicHeaderAdapter.TopicItemViewHolder ownRow = (TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(2);
+        TopicHeaderAdapter.TopicItemViewHolder otherRow = (TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(3);
+        assertEquals(View.VISIBLE, ownRow.binding.moreButton.getVisibility());
+        assertEquals(View.GONE, otherRow.binding.moreButton.getVisibility());
+
+        // follow, then unfollow: the count follows the server
+        ownRow.binding.followButton.performClick();
+        TopicTestSupport.waitFor(() -> "1".equals(own.getIs_follow()));
+        assertEquals("2", own.getFollow_count());
+        TopicTestSupport.row(list, 2);
+        ((TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(2)).binding.followButton.performClick();
+        TopicTestSupport.waitFor(() -> "0".equals(own.getIs_follow()));
+        assertEquals("1", own.getFollow_count());
+
+        // a new topic elsewhere refreshes the square: the server's count is back
+        EventBus.getDefault().post(new TopicActionEvent(5));
+        TopicTestSupport.waitFor(() -> adapter.getDataSet().get(0) != own);
+        assertEquals("1", adapter.getDataSet().get(0).getFollow_count());
+
+        // delete after the confirm dialog
+        TopicTestSupport.row(list, 2);
+        ((TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(2)).binding.moreButton.performClick();
+        android.app.Dialog dialog = (android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1);
+        assertEquals("22", adapter.getDataSet().get(0).getId());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
