@@ -32,17 +32,21 @@ public class ReplyDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         input = new EditText(getActivity());
         input.setHint(hint);
-        AlertDialog dialog = new AlertDialog.Builder(getActivity())
+        return new AlertDialog.Builder(getActivity())
                 .setView(input)
                 .setPositiveButton("发送", null)
                 .create();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
         // The send button keeps the dialog open, so an empty input can be corrected.
-        dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+        ((AlertDialog) getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             if (listener != null) {
                 listener.onReply(input.getText().toString());
             }
-        }));
-        return dialog;
+        });
     }
 
     public EditText getInput() {
