@@ -48,6 +48,7 @@ public class ApiServer {
     public ApiServer(State state) {
         this.state = state;
         new CoreRoutes(state).register(this);
+        new MainTabsRoutes(state).register(this);
         new TopicRoutes(state).register(this);
     }
 
@@ -63,6 +64,11 @@ public class ApiServer {
     /** Handles requests with this method and path with raw bytes, e.g. an uploaded photo. */
     public void onRaw(String method, String path, RawHandler handler) {
         rawRoutes.put(method + " " + path, handler);
+    }
+
+    /** The handler registered for this namespace so far, or null. */
+    public Handler namespaceHandler(String namespace) {
+        return namespaces.get(namespace);
     }
 
     /** Handles /mobile posts whose request JSON has this namespace. */

@@ -43,7 +43,10 @@ public class TopicRoutes {
         server.onNamespace("topic.homeSquare", this::homeSquare);
         server.onNamespace("topic.squareTypeList", this::squareTypeList);
         server.onNamespace("topic.listByType", this::listByType);
-        server.onNamespace("topic.follow", this::follow);
+        // The follow request's namespace; a topic not kept here goes to the handler registered before.
+        ApiServer.Handler previousFollow = server.namespaceHandler("topicFollow");
+        server.onNamespace("topicFollow", call -> previousFollow != null && findById(topics(), "id", call.param("tid")) == null
+                ? previousFollow.handle(call) : follow(call));
         server.onNamespace("topic.del", this::delete);
         server.onNamespace("topic.save", this::save);
         server.onNamespace("topic.detail", this::detail);

@@ -33,7 +33,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.FloorRenderer;
-import cn.telvobex.support.utils.ScanResultUtils;
+import cn.telvobex.support.utils.ScanResultHandler;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.LoadingMaskView;
@@ -215,7 +215,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
         if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             String result = bundle.getString("result");
-            ScanResultUtils.handleScanResult(getActivity(), result);
+            ScanResultHandler.handle(getActivity(), result);
         }
     }
 
