@@ -8,6 +8,7 @@ import android.widget.GridView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.common.data.event.TopicActionEvent;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicHeaderAdapter;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.model.vo.square.TopicVO;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -67,6 +69,14 @@ public class SquareTopicTest {
         TopicHeaderAdapter.TopicItemViewHolder otherRow = (TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(3);
         assertEquals(View.VISIBLE, ownRow.binding.moreButton.getVisibility());
         assertEquals(View.GONE, otherRow.binding.moreButton.getVisibility());
+
+        // a tap on a row opens the topic's detail page
+        ownRow.binding.itemLayout.performClick();
+        android.content.Intent opened = shadowOf(square.getActivity()).getNextStartedActivity();
+        assertEquals(ParticularIntentActivity.class.getName(), opened.getComponent().getClassName());
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, opened).setup().get();
+        TopicTestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailActivity
+                && ((TopicDetailActivity) host.getSupportFragmentManager().getFragments().get(0)).getView() != null);
 
         // follow, then unfollow: the count follows the server
         ownRow.binding.followButton.performClick();

@@ -29,6 +29,9 @@ public class FragmentFactory {
     private FragmentFactory() {
         // One line per tab fragment: register(itemCode, TheFragment::new);
         // 900 首页, 560 服务, 570 服务+, 580 付款, 701 话题, 1000 我的
+        register(701, cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment::new);
+        register(70, cn.telvobex.feparks.function.topicv4.TopicDetailActivity::new);
+        register(764, cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
