@@ -129,7 +129,11 @@ public class TopicPublishTest {
         // the server refuses another user's delete: the row stays
         listActivity.onAction(0, "22");
         TopicTestSupport.waitFor(() -> server.getRequestLog().contains("POST /mobile, topic.del"));
+        long until = System.currentTimeMillis() + 300;
+        TopicTestSupport.waitFor(() -> System.currentTimeMillis() > until);
+        assertEquals(1, adapter.getDataSet().size());
         listActivity.refreshList();
+        TopicTestSupport.waitFor(() -> server.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
         TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "1".equals(adapter.getDataSet().get(0).getFollow_count()));
     }
 }

@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.topicv4.adapter.VoteHeaderAdapter;
 import cn.telvobex.feparks.function.topicv4.adapter.VoteResultAdapter;
 import cn.telvobex.feparks.function.topicv4.base.CommentListItem;
 import cn.telvobex.feparks.function.topicv4.event.CommentEvent;
+import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.CommentItemBinding;
@@ -120,8 +121,7 @@ public class TopicVotePageTest {
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
         TopicTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         confirm();
-        TopicTestSupport.waitFor(() -> commentEvents.contains(11) && adapter.getDataSet().size() == 5);
-        assertEquals("71 73 74 75 76", ids(adapter.getDataSet()));
+        TopicTestSupport.waitFor(() -> commentEvents.contains(11) && "71 73 74 75 76".equals(ids(adapter.getDataSet())));
 
         // vote for the second option: the results replace the options
         RecyclerView options = head.recyclerView;
@@ -132,5 +132,21 @@ public class TopicVotePageTest {
         VoteResultItemBinding chorus = DataBindingUtil.bind(TopicTestSupport.row(head.recyclerView, 1));
         assertEquals("50.00%", chorus.total.getText().toString());
         assertEquals(View.GONE, head.btnVote.getVisibility());
+    }
+
+    @Test
+    public void plainPageHasNoVoteBlockAndAnEmptyRowWithoutComments() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("topicId", "52");
+        extras.putString("topicType", "1");
+        TopicNormalFragment page = TopicTestSupport.host(new TopicNormalFragment(), "", extras);
+        RecyclerView list = ((SwipeRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getListView();
+        VoteHeaderAdapter adapter = (VoteHeaderAdapter) list.getAdapter();
+        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "园区绿化建议".equals(adapter.getHeadBinding().title.getText().toString()));
+        assertEquals("empty", adapter.getDataSet().get(0).getType());
+        assertEquals(View.GONE, adapter.getHeadBinding().btnVote.getVisibility());
+        CommentItemBinding row = DataBindingUtil.bind(TopicTestSupport.row(list, 1));
+        assertEquals(View.VISIBLE, row.emptyLayout.getVisibility());
+        assertEquals(View.GONE, row.contentLayout.getVisibility());
     }
 }

@@ -32,6 +32,7 @@ public class FragmentFactory {
         register(701, cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment::new);
         register(70, cn.telvobex.feparks.function.topicv4.TopicDetailActivity::new);
         register(764, cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment::new);
+        register(763, cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {

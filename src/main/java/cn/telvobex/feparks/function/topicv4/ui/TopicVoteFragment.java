@@ -17,7 +17,7 @@ import java.util.List;
  * buttons agree the topic (D) and comment on it (N).
  */
 public class TopicVoteFragment extends TopicCommentListFragment implements VoteCallback, TopicStatusListener {
-    private VoteHeaderAdapter adapter;
+    protected VoteHeaderAdapter adapter;
     private boolean star;
 
     @Override
