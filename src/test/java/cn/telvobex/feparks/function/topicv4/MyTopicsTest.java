@@ -30,8 +30,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +42,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,17 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class MyTopicsTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TopicTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        TopicTestSupport.stop(server);
-    }
+    @Rule
+    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
 
     private static RecyclerView listOf(Fragment fragment) {
         return ((SwipeRefreshRecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getListView();

@@ -15,8 +15,7 @@ import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.park.R;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import de.greenrobot.event.EventBus;
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -34,17 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class SquareTopicTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TopicTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        TopicTestSupport.stop(server);
-    }
+    @Rule
+    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
 
     @Test
     public void squareShowsHeaderAndTopicsFollowTogglesAndAuthorDeletes() throws Exception {
@@ -77,6 +66,12 @@ public class SquareTopicTest {
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, opened).setup().get();
         TopicTestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailActivity
                 && ((TopicDetailActivity) host.getSupportFragmentManager().getFragments().get(0)).getView() != null);
+
+        // "more" lists the channels, add opens the publish screen
+        header.findViewById(R.id.more_type_view).performClick();
+        assertEquals(TopicTypeActivity.class.getName(), shadowOf(square.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        square.getActivity().findViewById(R.id.add_topic_button).performClick();
+        assertEquals(TopicAddActivity.class.getName(), shadowOf(square.getActivity()).getNextStartedActivity().getComponent().getClassName());
 
         // follow, then unfollow: the count follows the server
         ownRow.binding.followButton.performClick();

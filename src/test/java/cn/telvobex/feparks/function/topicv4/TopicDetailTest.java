@@ -13,8 +13,7 @@ import cn.telvobex.feparks.model.vo.square.CommentAndReplyVO;
 import cn.telvobex.park.R;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +22,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import server.ApiServer;
-
 import static org.junit.Assert.assertEquals;
 
 /** Job 25: topic detail with comments and replies in one list; follow, reply, comment, delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class TopicDetailTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TopicTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        TopicTestSupport.stop(server);
-    }
+    @Rule
+    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
 
     private static String types(List<CommentAndReplyVO> rows) {
         StringBuilder text = new StringBuilder();
@@ -93,7 +81,7 @@ public class TopicDetailTest {
         // another user's comment is not deleted; one's own reply is
         TopicTestSupport.row(list, 1).performLongClick();
         confirm();
-        TopicTestSupport.waitFor(() -> server.getRequestLog().contains("POST /topic/delComment"));
+        TopicTestSupport.waitFor(() -> server.api.getRequestLog().contains("POST /topic/delComment"));
         TopicTestSupport.row(list, 3).performLongClick();
         confirm();
         TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 4);

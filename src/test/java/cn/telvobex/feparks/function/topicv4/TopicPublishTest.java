@@ -18,8 +18,8 @@ import cn.telvobex.support.view.photopicker.PhotoPickerView;
 import cn.telvobex.support.view.radiogroup.FlowRadioGroup;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +31,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-import server.ApiServer;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,17 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class TopicPublishTest {
-    private ApiServer server;
+    @Rule
+    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
 
     @Before
     public void setUp() throws Exception {
-        server = TopicTestSupport.startAndLogin();
         SquareTopicFragment.setSquareTypes(null);
-    }
-
-    @After
-    public void tearDown() {
-        TopicTestSupport.stop(server);
     }
 
     private static SquareTypeVO channel() {
@@ -96,7 +89,7 @@ public class TopicPublishTest {
         TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 2);
         assertEquals("新来的同事请多关照", adapter.getDataSet().get(0).getContent());
         String imageUrl = adapter.getDataSet().get(0).getImgs();
-        assertTrue(imageUrl, imageUrl.startsWith(server.getBaseUrl() + "/topic/image"));
+        assertTrue(imageUrl, imageUrl.startsWith(server.api.getBaseUrl() + "/topic/image"));
         try (InputStream in = new URL(imageUrl).openStream()) {
             assertArrayEquals(new byte[]{1, 2, 3, 4}, in.readAllBytes());
         }
@@ -128,12 +121,12 @@ public class TopicPublishTest {
 
         // the server refuses another user's delete: the row stays
         listActivity.onAction(0, "22");
-        TopicTestSupport.waitFor(() -> server.getRequestLog().contains("POST /mobile, topic.del"));
+        TopicTestSupport.waitFor(() -> server.api.getRequestLog().contains("POST /mobile, topic.del"));
         long until = System.currentTimeMillis() + 300;
         TopicTestSupport.waitFor(() -> System.currentTimeMillis() > until);
         assertEquals(1, adapter.getDataSet().size());
         listActivity.refreshList();
-        TopicTestSupport.waitFor(() -> server.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
+        TopicTestSupport.waitFor(() -> server.api.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
         TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "1".equals(adapter.getDataSet().get(0).getFollow_count()));
     }
 }

@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.user.UserSession;
@@ -31,6 +30,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** The stand-in server, a logged-in zhangsan (1001), hosts and waits for the topic tests. */
 final class TopicTestSupport {
     private TopicTestSupport() {
+    }
+
+    /** The stand-in server for one test, zhangsan logged in. */
+    static class Server extends org.junit.rules.ExternalResource {
+        ApiServer api;
+
+        @Override
+        protected void before() throws Throwable {
+            api = startAndLogin();
+        }
+
+        @Override
+        protected void after() {
+            stop(api);
+        }
     }
 
     static ApiServer startAndLogin() throws Exception {
@@ -82,9 +96,5 @@ final class TopicTestSupport {
         laidOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
-    }
-
-    static <V extends View> V find(ViewGroup root, int id) {
-        return root.findViewById(id);
     }
 }

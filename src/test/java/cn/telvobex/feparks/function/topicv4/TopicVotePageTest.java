@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.feparks.function.topicv4.adapter.VoteHeaderAdapter;
@@ -25,6 +24,7 @@ import android.databinding.DataBindingUtil;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -43,7 +42,8 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class TopicVotePageTest {
-    private ApiServer server;
+    @Rule
+    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
     private final List<Integer> commentEvents = new ArrayList<>();
 
     public void onEvent(CommentEvent event) {
@@ -52,14 +52,12 @@ public class TopicVotePageTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TopicTestSupport.startAndLogin();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        TopicTestSupport.stop(server);
     }
 
     private static void confirm() {
