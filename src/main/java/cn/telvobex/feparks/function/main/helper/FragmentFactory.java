@@ -7,6 +7,10 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ServiceFragment;
+import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
+import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
+import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
+import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.support.component.BaseActivity2;
 
 import java.util.HashMap;
@@ -35,10 +39,10 @@ public class FragmentFactory {
         register(560, ParticularFloorFragment::new);
         register(570, ServiceFragment::new);
         register(580, AllFloorFragment::new);
-        register(701, cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment::new);
-        register(70, cn.telvobex.feparks.function.topicv4.TopicDetailActivity::new);
-        register(764, cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment::new);
-        register(763, cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment::new);
+        register(701, SquareTopicFragment::new);
+        register(70, TopicDetailActivity::new);
+        register(764, TopicVoteFragment::new);
+        register(763, TopicNormalFragment::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
