@@ -31,6 +31,8 @@ import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.ConfirmDialog;
 import cn.telvobex.support.view.ReplyDialog;
 
+import de.greenrobot.event.EventBus;
+
 public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implements ActDetailFragmentNew.Callback,
         ActDetailAdapter.CommentListener, ConfirmDialog.OnConfirmListener {
 
@@ -49,8 +51,9 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
         ConfirmDialog confirmDialog = new ConfirmDialog(getContext());
         confirmDialog.setMessage(getString(R.string.del_comment_confirm));
         confirmDialog.setOnConfirmListener(this);
-        // The comment is kept so onDeleteComment knows which one to delete once the user confirms.
+        // The comment is kept so onConfirm knows which one to delete once the user confirms.
         this.pendingComment = comment;
+        confirmDialog.show();
     }
 
     private void setToolbarStyle(boolean isWhite) {
@@ -135,7 +138,7 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
     }
 
     @Override
-    public void onDeleteComment() {
+    public void onConfirm() {
         ActivityCommentDelRequest request = new ActivityCommentDelRequest();
         request.setId(pendingComment.getId());
         request(request, Response.class);
@@ -157,13 +160,13 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
         fragment.setCallback(this);
         fragment.getAdapter().setCommentListener(this);
         user = UserManager.getInstance().getUser();
-        d.a.a.c_2.b().b(this);
+        EventBus.getDefault().register(this);
 
         final int screenWidth = DensityUtils.getScreenWidth();
         // Scale that maps scroll distance to background alpha. The bar turns solid white once the
         // scroll passes one screen width.
         scrollScale = 200.0f / screenWidth;
-        fragment.getRecyclerView().getListView().a(new RecyclerView.OnScrollListener() {
+        fragment.getRecyclerView().getListView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

@@ -17,7 +17,7 @@ import cn.telvobex.common.data.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.function.main.navigation.ActivityNavigator;
+import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.feparks.function.resource.MyOrderListActivity;
@@ -169,7 +169,7 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 						startActivity(intent);
 						return;
 					} else if ((int) id == R.drawable.yigou) { //易够
-						ActivityNavigator.ActivityIntentBuilder builder = new ActivityNavigator.ActivityIntentBuilder(getActivity());
+						TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getActivity());
 						builder.setType(50);
 						builder.setUrl("http://shop.example/wap/tmpl/member/order_list.html");
 						builder.start();
@@ -192,7 +192,7 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 						Intent intent = MyActListActivity.createIntent(getActivity());
 						startActivity(intent);
 					} else if ((int) id == R.drawable.contact) { //联系我们
-						ActivityNavigator.ActivityIntentBuilder builder = new ActivityNavigator.ActivityIntentBuilder(getActivity());
+						TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getActivity());
 						builder.setType(0);
 						builder.setUrl(XHttpClient.getContactUrl());
 						builder.setTitle("联系我们");

@@ -105,7 +105,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
                 holder.binding.answerLayout.addView(view,params2);
             }
         }
-        holder.binding.b();
+        holder.binding.executePendingBindings();
 
 
     }

@@ -31,7 +31,7 @@ public class ExpertListAdapter extends RefreshListAdapter<ExpertVO> {
         }
 
         holder.binding.setExpert(dataSet.get(i));
-        holder.binding.b();
+        holder.binding.executePendingBindings();
         return holder.binding.getRoot();
     }
 
