@@ -6,6 +6,10 @@ import cn.telvobex.support.http.base.Request;
 public class ActivityCommentDelRequest extends Request {
     private String id;
 
+    public ActivityCommentDelRequest() {
+        super("activity.comment.delete");
+    }
+
     public void setId(String id) {
         this.id = id;
     }

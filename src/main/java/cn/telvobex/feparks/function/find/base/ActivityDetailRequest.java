@@ -6,6 +6,10 @@ import cn.telvobex.support.http.base.Request;
 public class ActivityDetailRequest extends Request {
     private String id;
 
+    public ActivityDetailRequest() {
+        super("activity.detail");
+    }
+
     public void setId(String id) {
         this.id = id;
     }

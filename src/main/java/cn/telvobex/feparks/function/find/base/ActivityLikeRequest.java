@@ -7,6 +7,10 @@ public class ActivityLikeRequest extends Request {
     private String id;
     private String type;
 
+    public ActivityLikeRequest() {
+        super("activity.like");
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -7,6 +7,10 @@ public class ActivitySaveCommentRequest extends Request {
     private String id;
     private String content;
 
+    public ActivitySaveCommentRequest() {
+        super("activity.comment.save");
+    }
+
     public void setId(String id) {
         this.id = id;
     }
