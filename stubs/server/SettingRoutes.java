@@ -1,0 +1,173 @@
+// Part of the stand-in API server (see ApiServer): activity details, likes and comments, on the
+// activities seeded from setting-data.json beside this file.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SettingRoutes {
+    public static final String DATA_FILE = "stubs/server/setting-data.json";
+
+    private final State state;
+    private final AtomicInteger nextCommentId = new AtomicInteger(1000);
+
+    public SettingRoutes(State state) {
+        this.state = state;
+        if (!state.data.has("activities")) {
+            state.data.add("activities", load().get("activities"));
+        }
+    }
+
+    public void register(ApiServer server) {
+        server.onNamespace("activity.detail", this::detail);
+        server.onNamespace("activity.like", this::like);
+        server.onNamespace("activity.comment.save", this::saveComment);
+        server.onNamespace("activity.comment.delete", this::deleteComment);
+    }
+
+    /** The activity with the caller's like and enrolment, the like count and the comments. */
+    private JsonObject detail(Call call) {
+        JsonObject activity = state.find("activities", "id", call.param("id"));
+        if (activity == null) {
+            return ApiServer.error("-1", "活动不存在");
+        }
+        JsonObject user = state.sessionUser(call);
+        String userId = user == null ? null : user.get("userID").getAsString();
+        synchronized (state) {
+            JsonObject answer = activity.deepCopy();
+            answer.remove("likedBy");
+            answer.remove("enrolled");
+            answer.remove("comments");
+            // A caller without a session gets no like flag, which hides the like control.
+            answer.addProperty("like", userId == null ? "" : contains(activity.getAsJsonArray("likedBy"), userId) ? "1" : "0");
+            answer.addProperty("likeCount", String.valueOf(activity.getAsJsonArray("likedBy").size()));
+            answer.addProperty("isEnroll", contains(activity.getAsJsonArray("enrolled"), userId) ? "1" : "0");
+            answer.add("commentList", activity.getAsJsonArray("comments").deepCopy());
+            return answer;
+        }
+    }
+
+    /** Type "1" likes, "0" takes the like back; answers the new count. */
+    private JsonObject like(Call call) {
+        JsonObject user = state.sessionUser(call);
+        if (user == null) {
+            return ApiServer.error("-400", "请先登录");
+        }
+        JsonObject activity = state.find("activities", "id", call.param("id"));
+        if (activity == null) {
+            return ApiServer.error("-1", "活动不存在");
+        }
+        synchronized (state) {
+            JsonArray likedBy = activity.getAsJsonArray("likedBy");
+            String userId = user.get("userID").getAsString();
+            boolean liked = contains(likedBy, userId);
+            if ("1".equals(call.param("type")) && !liked) {
+                likedBy.add(userId);
+            } else if ("0".equals(call.param("type")) && liked) {
+                remove(likedBy, userId);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("likeCount", String.valueOf(likedBy.size()));
+            return answer;
+        }
+    }
+
+    private JsonObject saveComment(Call call) {
+        JsonObject user = state.sessionUser(call);
+        if (user == null) {
+            return ApiServer.error("-400", "请先登录");
+        }
+        JsonObject activity = state.find("activities", "id", call.param("id"));
+        String content = call.param("content");
+        if (activity == null) {
+            return ApiServer.error("-1", "活动不存在");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            return ApiServer.error("-1", "评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", "C" + nextCommentId.getAndIncrement());
+        comment.addProperty("userid", user.get("userID").getAsString());
+        comment.addProperty("userName", user.get("userName").getAsString());
+        comment.addProperty("content", content);
+        comment.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        synchronized (state) {
+            activity.getAsJsonArray("comments").add(comment);
+        }
+        return new JsonObject();
+    }
+
+    /** Only the comment's author may delete it. */
+    private JsonObject deleteComment(Call call) {
+        JsonObject user = state.sessionUser(call);
+        if (user == null) {
+            return ApiServer.error("-400", "请先登录");
+        }
+        String commentId = call.param("id");
+        synchronized (state) {
+            for (JsonElement a : state.array("activities")) {
+                JsonArray comments = a.getAsJsonObject().getAsJsonArray("comments");
+                for (int i = 0; i < comments.size(); i++) {
+                    JsonObject comment = comments.get(i).getAsJsonObject();
+                    if (comment.get("id").getAsString().equals(commentId)) {
+                        if (!comment.get("userid").getAsString().equals(user.get("userID").getAsString())) {
+                            return ApiServer.error("-1", "只能删除自己的评论");
+                        }
+                        comments.remove(i);
+                        JsonObject answer = new JsonObject();
+                        answer.addProperty("errorMessage", "删除成功");
+                        return answer;
+                    }
+                }
+            }
+        }
+        return ApiServer.error("-1", "评论不存在");
+    }
+
+    private static boolean contains(JsonArray array, String value) {
+        if (value == null) {
+            return false;
+        }
+        for (JsonElement e : array) {
+            if (value.equals(e.getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void remove(JsonArray array, String value) {
+        for (int i = 0; i < array.size(); i++) {
+            if (value.equals(array.get(i).getAsString())) {
+                array.remove(i);
+                return;
+            }
+        }
+    }
+
+    private static JsonObject load() {
+        try (InputStream in = SettingRoutes.class.getResourceAsStream("/server/setting-data.json")) {
+            if (in != null) {
+                return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            File file = new File(DATA_FILE);
+            if (!file.exists()) {
+                file = new File(System.getProperty("basedir", "."), DATA_FILE);
+            }
+            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read " + DATA_FILE, e);
+        }
+    }
+}
