@@ -1,0 +1,180 @@
+package cn.telvobex.feparks.function.find;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
+import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
+import cn.telvobex.feparks.function.main.base.IntentDataVo;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.park.R;
+import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.http.HttpTestSupport;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
+import cn.telvobex.support.utils.JsonUtils;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class ActDetailActivityTest {
+    private ApiServer server;
+    private AppCompatActivity host;
+    private ActDetailActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        XHttpClient.setDebugUrl(server.getBaseUrl());
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The detail screen as opened for this activity id; returns once the detail is shown. */
+    private void open(String bizId) throws InterruptedException {
+        Bundle args = new Bundle();
+        IntentDataVo data = JsonUtils.fromJson("{\"bizId\":\"" + bizId + "\"}", IntentDataVo.class);
+        args.putParcelable(BaseActivity2.ARG_EVENT, new WidgetEvent("", "", "", data, null, "", ""));
+        screen = new ActDetailActivity();
+        screen.setArguments(args);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        waitUntil(() -> !joinButton().getText().toString().isEmpty());
+    }
+
+    private TextView joinButton() {
+        return host.findViewById(R.id.join_button);
+    }
+
+    private JsonObject activity(String id) {
+        for (JsonElement a : server.getState().array("activities")) {
+            if (a.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return a.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private List<String> ids(String id, String key, String field) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : activity(id).getAsJsonArray(key)) {
+            ids.add(field == null ? e.getAsString() : e.getAsJsonObject().get(field).getAsString());
+        }
+        return ids;
+    }
+
+    @Test
+    public void joinButtonFollowsTheActivityStateAndOpensTheJoinScreen() throws Exception {
+        open("A101");
+        assertEquals("已结束", joinButton().getText().toString());
+        joinButton().performClick();
+        assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        open("A102");
+        assertEquals("已取消", joinButton().getText().toString());
+
+        open("A103");
+        assertEquals("报名", joinButton().getText().toString());
+
+        // zhangsan is enrolled in A100: the enrolment details, code 12 for a personal user
+        open("A100");
+        assertEquals("报名详情", joinButton().getText().toString());
+        joinButton().performClick();
+        Intent join = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewActJoinActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals(12, join.getIntExtra(NewActJoinActivity.EXTRA_TYPE, 0));
+    }
+
+    @Test
+    public void likeIsSentAndUndoneWhenTheServerRefuses() throws Exception {
+        open("A100");
+        CheckBox like = host.findViewById(R.id.like_check);
+        assertFalse(like.isChecked());
+        like.performClick();
+        waitUntil(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(like.isChecked());
+        assertTrue(ids("A100", "likedBy", null).contains("1001"));
+
+        // without a session the server refuses: the box goes back to liked
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+        like.performClick();
+        assertFalse(like.isChecked());
+        waitUntil(like::isChecked);
+        assertTrue(ids("A100", "likedBy", null).contains("1001"));
+    }
+
+    @Test
+    public void onlyOwnCommentsCanBeDeleted() throws Exception {
+        open("A100");
+        ActDetailFragmentNew list = (ActDetailFragmentNew) screen.getChildFragmentManager().findFragmentById(R.id.content);
+        RecyclerView recycler = list.getRecyclerView().getListView();
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        assertEquals(3, adapter.getItemCount());
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        // C2 is visitor's: no question asked
+        RecyclerView.ViewHolder row = adapter.createViewHolder(recycler, adapter.getItemViewType(2));
+        adapter.bindViewHolder(row, 2);
+        row.itemView.performLongClick();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+
+        // C1 is zhangsan's: asked, then deleted on the server and gone from the list
+        adapter.bindViewHolder(row, 1);
+        row.itemView.performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> adapter.getItemCount() == 2);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(ids("A100", "comments", "id").contains("C1"));
+        assertTrue(ids("A100", "comments", "id").contains("C2"));
+    }
+}

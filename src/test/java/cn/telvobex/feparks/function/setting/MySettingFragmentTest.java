@@ -1,0 +1,145 @@
+package cn.telvobex.feparks.function.setting;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.bus.event.LoginSuccessEvent;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.vo.SettingVO;
+import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.park.R;
+import cn.telvobex.support.http.HttpTestSupport;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class MySettingFragmentTest {
+    private ApiServer server;
+    private AppCompatActivity activity;
+    private final List<Object> posted = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        XHttpClient.setDebugUrl(server.getBaseUrl());
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    public void onEvent(LoginSuccessEvent event) {
+        posted.add(event);
+    }
+
+    private void start(String userType) {
+        UserSession session = new UserSession();
+        UserVO user = session.getUser();
+        user.setUserType(userType);
+        session.saveUser(user);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MySettingFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> rowNames() {
+        ListAdapter adapter = ((ListView) activity.findViewById(R.id.setting_list)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(((SettingVO) adapter.getItem(i)).getName());
+        }
+        return names;
+    }
+
+    private void clickRow(String name) {
+        ListView list = activity.findViewById(R.id.setting_list);
+        int position = rowNames().indexOf(name);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String nextStarted() {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void rowsFollowTheUserTypeAndRights() {
+        // personal user (full access): every row, switch account ahead of the last two
+        start("2");
+        assertEquals(Arrays.asList("我的活动", "我的订单", "易购订单", "收货地址", "切换园区", "园区邮件", "失物招领",
+                "意见反馈", "切换到个人帐号", "联系我们", "系统设置"), rowNames());
+        // enterprise user: no lost-and-found or mail, no park list, no switch
+        start("1");
+        assertEquals(Arrays.asList("我的活动", "我的订单", "易购订单", "收货地址", "意见反馈", "联系我们", "系统设置"), rowNames());
+        // enterprise sub-account: no park list, but the switch
+        start("4");
+        assertEquals(Arrays.asList("我的活动", "我的订单", "易购订单", "收货地址", "意见反馈", "切换到个人帐号", "联系我们", "系统设置"),
+                rowNames());
+    }
+
+    @Test
+    public void rowsAndHeaderOpenTheirScreens() {
+        start("2");
+        clickRow("系统设置");
+        assertEquals(SysSettingActivity.class.getName(), nextStarted());
+        clickRow("收货地址");
+        assertEquals(AddressListActivity.class.getName(), nextStarted());
+        activity.findViewById(R.id.user_info_layout).performClick();
+        assertEquals(UserInfoActivity.class.getName(), nextStarted());
+
+        start("3");
+        activity.findViewById(R.id.user_info_layout).performClick();
+        assertEquals(LoginForVisitorActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void switchAccountAsksThenSavesThePersonalTypeAndGoesHome() {
+        EventBus.getDefault().register(this);
+        try {
+            start("4");
+            clickRow("切换到个人帐号");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2", new UserSession().getUser().getUserType());
+            assertEquals(PersonalHomePageActivity.class.getName(), nextStarted());
+            assertEquals(1, posted.size());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

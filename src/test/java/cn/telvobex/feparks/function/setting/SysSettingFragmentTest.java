@@ -1,0 +1,145 @@
+package cn.telvobex.feparks.function.setting;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.setting.dialog.PasswordDialog;
+import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
+import cn.telvobex.park.R;
+import cn.telvobex.support.component.LoadingHint;
+import cn.telvobex.support.http.HttpTestSupport;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class SysSettingFragmentTest {
+    private ApiServer server;
+    private SysSettingActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        XHttpClient.setDebugUrl(server.getBaseUrl());
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(SysSettingActivity.class).setup().get();
+    }
+
+    private ListView rows() {
+        return activity.findViewById(R.id.setting_list);
+    }
+
+    private View clickRow(int position) {
+        ListView list = rows();
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, list.getAdapter().getItemId(position));
+        shadowOf(Looper.getMainLooper()).idle();
+        return row;
+    }
+
+    private PasswordDialog enterPassword(String password) {
+        PasswordDialog dialog = (PasswordDialog) activity.getSupportFragmentManager().findFragmentByTag("SysSetting");
+        ((EditText) dialog.getView().findViewById(R.id.password_input)).setText(password);
+        dialog.getView().findViewById(R.id.password_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void passwordRowsOpenTheirScreenOnlyForTheRightPassword() {
+        start();
+        clickRow(0);
+        PasswordDialog dialog = enterPassword("654321");
+        TextView error = dialog.getView().findViewById(R.id.password_error);
+        assertEquals("密码错误", error.getText().toString());
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertNull(nextStarted());
+        assertTrue(dialog.isAdded());
+
+        enterPassword("123456");
+        assertEquals(ModifyPasswordActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(dialog.isAdded());
+
+        clickRow(1);
+        enterPassword("123456");
+        assertEquals(LockSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void clearCacheShowsTheSizeThenEmptiesIt() throws Exception {
+        File cache = TelvobexApp.getContext().getCacheDir();
+        for (File f : cache.listFiles()) {
+            f.delete();
+        }
+        File junk = new File(cache, "junk.bin");
+        Files.write(junk.toPath(), new byte[2 * 1024 * 1024]);
+        start();
+        TextView hint = rows().getAdapter().getView(3, null, rows()).findViewById(R.id.setting_hint);
+        assertEquals("2.0 MB", hint.getText().toString());
+
+        clickRow(3);
+        assertTrue(LoadingHint.isShowing());
+        long end = System.currentTimeMillis() + 10000;
+        while (LoadingHint.isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(junk.exists());
+        hint = rows().getAdapter().getView(3, null, rows()).findViewById(R.id.setting_hint);
+        assertEquals("0.0 MB", hint.getText().toString());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsHomeToLogIn() throws Exception {
+        start();
+        activity.findViewById(R.id.logout_button).performClick();
+        Intent home = nextStarted();
+        assertEquals("cn.telvobex.feparks.function.main.PersonalHomePageActivity", home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("FLAG_LOGOUT", false));
+        assertFalse(new UserSession().getUser().isLogin());
+        long end = System.currentTimeMillis() + 10000;
+        while (!server.getRequestLog().contains("POST /mobile, logout") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(server.getRequestLog().contains("POST /mobile, logout"));
+    }
+}
