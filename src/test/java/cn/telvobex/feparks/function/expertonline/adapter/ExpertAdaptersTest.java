@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.expertonline.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
@@ -20,6 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,8 +42,10 @@ public class ExpertAdaptersTest {
 
     @Test
     public void detailShowsTheExpertThenEachQuestionWithItsAnswers() {
-        ExpertDetailAdapter adapter = new ExpertDetailAdapter(context);
-        RecyclerView list = new RecyclerView(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ExpertDetailAdapter adapter = new ExpertDetailAdapter(activity);
+        RecyclerView list = new RecyclerView(activity);
+        activity.setContentView(list);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         adapter.bindDetail(JsonUtils.fromJson("{\"errorCode\":\"0\",\"name\":\"王工\",\"title\":\"高级工程师\",\"introduce\":\"暖通专家\"}",
@@ -52,12 +56,11 @@ public class ExpertAdaptersTest {
                 new TypeToken<List<ExpertQuestionAnswerVO>>() {}.getType());
         adapter.setDataSource(questions);
 
-        assertEquals(3, adapter.getItemCount());
-        RecyclerView.ViewHolder header = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(header, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("王工", text(header.itemView, R.id.expert_name));
-        assertEquals("高级工程师", text(header.itemView, R.id.expert_title));
+        assertEquals(3, adapter.getItemCount());
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("王工", text(header, R.id.expert_name));
+        assertEquals("高级工程师", text(header, R.id.expert_title));
 
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
         adapter.bindViewHolder(row, 1);
