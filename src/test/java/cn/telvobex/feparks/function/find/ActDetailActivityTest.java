@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.event.activity.ActivityRefreshEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
@@ -26,6 +27,8 @@ import cn.telvobex.support.utils.JsonUtils;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,5 +179,11 @@ public class ActDetailActivityTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(ids("A100", "comments", "id").contains("C1"));
         assertTrue(ids("A100", "comments", "id").contains("C2"));
+
+        // a change made elsewhere shows once its refresh event for this activity is posted
+        activity("A100").getAsJsonArray("comments").add(JsonUtils.fromJson(
+                "{\"id\":\"C9\",\"userid\":\"1002\",\"userName\":\"visitor\",\"content\":\"好\"}", JsonObject.class));
+        EventBus.getDefault().post(new ActivityRefreshEvent("A100"));
+        waitUntil(() -> adapter.getItemCount() == 3);
     }
 }
