@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
-import cn.telvobex.core.db.UserDao
 import cn.telvobex.core.bus.event.HomeRefreshEvent
 import cn.telvobex.core.bus.event.LoginStateEvent
 import cn.telvobex.feparks.function.main.P
@@ -65,7 +64,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	private fun loadCachedFloorData() {
 		val event = this.event ?: return
 		loadFromCache = false
-		renderFloorData(floorModel?.getCacheFloorData(event.getPageId()))
+		renderFloorData(floorModel?.getCacheFloorData(event.pageId))
 	}
 
 	private  fun adjustStatusBar() {
@@ -89,10 +88,10 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		if (loadFromCache) {
 			loadCachedFloorData()
 		}
-		floorModel!!.getData(event.getPageId())
-			.subscribe(object : Consumer<FloorDataVo> {
+		floorModel!!.getData(event.pageId)
+			.subscribe(object : Consumer<FloorDataVo?> {
 				@Throws(Exception::class)
-				override fun accept(vo: FloorDataVo) {
+				override fun accept(vo: FloorDataVo?) {
 					// Each successful load also asks for the app config of the current park;
 					// onResponse stores its contact URL, which item "807" opens.
 					val user = UserManager.getInstance().getUser()
@@ -237,7 +236,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		}
 		// Scope "1" events are only for users whose userType is "1".
 		if (TextUtils.equals("1", event.scope)) {
-			val userVo = UserDao().user
+			val userVo = UserManager.getInstance().getUser()
 			if (!TextUtils.equals("1", userVo.userType)) {
 				ToastUtils.show("该服务只针对企业用户开放")
 				return
@@ -261,7 +260,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 				sharePermissionBuilder.setType(101)
 				val moduleVO = ModuleVO()
 				moduleVO.itemcod = event.formId
-				moduleVO.imgPath = 0
+				moduleVO.setImgPath(0)
 				sharePermissionBuilder.setModule(moduleVO)
 				sharePermissionBuilder.start()
 				return
@@ -405,10 +404,10 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	/**
 	 * Posts a LoginStateEvent with true when isRead is anything other than "1", including null.
 	 */
-	private object TopMessagesReadHandler : Consumer<TopmessagesResponse> {
+	private object TopMessagesReadHandler : Consumer<TopmessagesResponse?> {
 		@Throws(Exception::class)
-		override fun accept(response: TopmessagesResponse) {
-			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response.isRead)))
+		override fun accept(response: TopmessagesResponse?) {
+			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response?.isRead)))
 		}
 	}
 
