@@ -1,12 +1,11 @@
 package cn.telvobex.feparks.function.find;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -16,10 +15,10 @@ import cn.telvobex.core.event.activity.ActivityRefreshEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
-import cn.telvobex.feparks.function.main.base.IntentDataVo;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.park.R;
-import cn.telvobex.support.component.BaseActivity2;
 import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.cookie.CookieHttpUtils;
@@ -56,7 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TelvobexApp.class)
 public class ActDetailActivityTest {
     private ApiServer server;
-    private AppCompatActivity host;
+    private ParticularIntentActivity host;
     private ActDetailActivity screen;
 
     @Before
@@ -81,16 +80,14 @@ public class ActDetailActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The detail screen as opened for this activity id; returns once the detail is shown. */
+    /** The detail screen as the app opens it (type 3001); returns once the detail is shown. */
     private void open(String bizId) throws InterruptedException {
-        Bundle args = new Bundle();
-        IntentDataVo data = JsonUtils.fromJson("{\"bizId\":\"" + bizId + "\"}", IntentDataVo.class);
-        args.putParcelable(BaseActivity2.ARG_EVENT, new WidgetEvent("", "", "", data, null, "", ""));
-        screen = new ActDetailActivity();
-        screen.setArguments(args);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        waitUntil(() -> !joinButton().getText().toString().isEmpty());
+        Context context = TelvobexApp.getContext();
+        WidgetEvent event = new TopicNavigator.ActivityIntentBuilder(context).setType(3001).setActiveId(bizId).build();
+        Intent intent = new Intent(context, ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EXTRA_EVENT, event);
+        host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        waitUntil(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
+        screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
     }
 
     private TextView joinButton() {

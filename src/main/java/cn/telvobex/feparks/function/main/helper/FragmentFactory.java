@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.helper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import cn.telvobex.feparks.function.find.ActDetailActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.support.component.BaseActivity2;
 
@@ -29,6 +30,7 @@ public class FragmentFactory {
     private FragmentFactory() {
         // One line per tab fragment: register(itemCode, TheFragment::new);
         // 900 首页, 560 服务, 570 服务+, 580 付款, 701 话题, 1000 我的
+        register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
