@@ -112,12 +112,15 @@ public class ActDetailActivityTest {
     }
 
     @Test
-    public void joinButtonFollowsTheActivityStateAndOpensTheJoinScreen() throws Exception {
+    public void joinAndShareFollowTheActivityState() throws Exception {
         open("A101");
         assertEquals("已结束", joinButton().getText().toString());
         joinButton().performClick();
         assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(host).getNextStartedActivity());
+        // A101 may not be shared
+        host.findViewById(R.id.share_button).performClick();
+        assertEquals("分享数据异常", ShadowToast.getTextOfLatestToast());
 
         open("A102");
         assertEquals("已取消", joinButton().getText().toString());
@@ -132,6 +135,12 @@ public class ActDetailActivityTest {
         Intent join = shadowOf(host).getNextStartedActivity();
         assertEquals(NewActJoinActivity.class.getName(), join.getComponent().getClassName());
         assertEquals(12, join.getIntExtra(NewActJoinActivity.EXTRA_TYPE, 0));
+
+        host.findViewById(R.id.share_button).performClick();
+        Intent share = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://m.portal.example/act/A100"));
     }
 
     @Test
