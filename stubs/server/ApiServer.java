@@ -48,6 +48,7 @@ public class ApiServer {
         this.state = state;
         new CoreRoutes(state).register(this);
         new SettingRoutes(state).register(this);
+        new StartRoutes(state).register(this);
         new MainTabsRoutes(state).register(this);
     }
 
