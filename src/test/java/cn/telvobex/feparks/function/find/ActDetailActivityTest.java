@@ -5,9 +5,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
@@ -159,6 +164,47 @@ public class ActDetailActivityTest {
         assertFalse(like.isChecked());
         waitUntil(like::isChecked);
         assertTrue(ids("A100", "likedBy", null).contains("1001"));
+    }
+
+    /** The first view of this type under root whose text (if any is given) matches. */
+    private static <V extends View> V find(View root, Class<V> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void reply(String content) {
+        host.findViewById(R.id.comment_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("actDetail");
+        View root = dialog.getDialog().getWindow().getDecorView();
+        find(root, EditText.class, null).setText(content);
+        find(root, Button.class, "发送").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void commentIsSavedAndShown() throws Exception {
+        open("A100");
+        reply("  ");
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        reply("好活动");
+        RecyclerView.Adapter adapter = ((ActDetailFragmentNew) screen.getChildFragmentManager()
+                .findFragmentById(R.id.content)).getRecyclerView().getListView().getAdapter();
+        waitUntil(() -> adapter.getItemCount() == 4);
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = activity("A100").getAsJsonArray("comments").get(2).getAsJsonObject();
+        assertEquals("好活动", saved.get("content").getAsString());
+        assertEquals("1001", saved.get("userid").getAsString());
     }
 
     @Test
