@@ -1,41 +1,55 @@
 package cn.telvobex.support.view;
 
+import android.app.Dialog;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
-/** A text box with a send button; the text goes to the reply listener. */
+/**
+ * An input dialog for a comment or reply. Send hands the text to the reply listener and leaves
+ * dismissing to the caller.
+ */
 public class ReplyDialog extends DialogFragment {
 
     public interface OnReplyListener {
         void onReply(String content);
     }
 
-    private OnReplyListener onReplyListener;
+    private String hint;
+    private OnReplyListener listener;
+    private EditText input;
 
-    public void setOnReplyListener(OnReplyListener onReplyListener) {
-        this.onReplyListener = onReplyListener;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
-    @Nullable
+    public void setOnReplyListener(OnReplyListener listener) {
+        this.listener = listener;
+    }
+
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getContext());
-        EditText input = new EditText(getContext());
-        Button send = new Button(getContext());
-        send.setText("发送");
-        root.addView(input, new LinearLayout.LayoutParams(0, -2, 1));
-        root.addView(send);
-        send.setOnClickListener(v -> {
-            if (onReplyListener != null) onReplyListener.onReply(input.getText().toString());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        input = new EditText(getActivity());
+        input.setHint(hint);
+        return new AlertDialog.Builder(getActivity())
+                .setView(input)
+                .setPositiveButton("发送", null)
+                .create();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The send button keeps the dialog open, so an empty input can be corrected.
+        ((AlertDialog) getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onReply(input.getText().toString());
+            }
         });
-        return root;
+    }
+
+    public EditText getInput() {
+        return input;
     }
 }
