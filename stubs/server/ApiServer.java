@@ -48,6 +48,7 @@ public class ApiServer {
     public ApiServer(State state) {
         this.state = state;
         new CoreRoutes(state).register(this);
+        new SettingRoutes(state).register(this);
         new StartRoutes(state).register(this);
         new MainTabsRoutes(state).register(this);
         new TopicRoutes(state).register(this);

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.helper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import cn.telvobex.feparks.function.find.ActDetailActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
@@ -39,6 +40,7 @@ public class FragmentFactory {
         register(560, ParticularFloorFragment::new);
         register(570, ServiceFragment::new);
         register(580, AllFloorFragment::new);
+        register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
         register(701, SquareTopicFragment::new);
         register(70, TopicDetailActivity::new);
         register(764, TopicVoteFragment::new);
