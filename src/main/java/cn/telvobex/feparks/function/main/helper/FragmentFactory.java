@@ -3,10 +3,15 @@ package cn.telvobex.feparks.function.main.helper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import cn.telvobex.feparks.function.find.ActDetailActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ServiceFragment;
+import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
+import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
+import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
+import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.support.component.BaseActivity2;
 
 import java.util.HashMap;
@@ -35,6 +40,11 @@ public class FragmentFactory {
         register(560, ParticularFloorFragment::new);
         register(570, ServiceFragment::new);
         register(580, AllFloorFragment::new);
+        register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
+        register(701, SquareTopicFragment::new);
+        register(70, TopicDetailActivity::new);
+        register(764, TopicVoteFragment::new);
+        register(763, TopicNormalFragment::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
