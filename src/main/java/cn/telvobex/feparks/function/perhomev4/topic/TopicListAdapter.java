@@ -33,6 +33,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
 
     private UserVO currentUser;
     private boolean readOnly;
+    private int displayType;
 
     public TopicListAdapter(Context context) {
         this(context, false);
@@ -56,6 +57,11 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
 
         return currentUser.getUserID().equals(item.getUserid())
                 || StringUtils.isTrue(currentUser.getIs_admin());
+    }
+
+    /** How the rows are laid out where the list is shown (home v4 sets 2). */
+    public void setDisplayType(int displayType) {
+        this.displayType = displayType;
     }
 
     public void setListener(TopicActionListener listener) {
