@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.main;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -9,6 +8,8 @@ import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
+import cn.telvobex.feparks.function.main.floor.PersonalHomeFragment;
 import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeFragmentBinding;
@@ -17,7 +18,6 @@ import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
 import com.google.gson.JsonArray;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +37,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Home v4 and 我的. They open screens of other areas, so they are built only with those areas in;
- * until then these tests are skipped.
- */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
@@ -54,17 +50,6 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         }
     }
 
-    private static Fragment create(String name) throws Exception {
-        Class<?> clazz;
-        try {
-            clazz = Class.forName("cn.telvobex.feparks.function.main.floor." + name);
-        } catch (ClassNotFoundException e) {
-            clazz = null;
-        }
-        Assume.assumeTrue(name + " is not in the build", clazz != null);
-        return (Fragment) clazz.newInstance();
-    }
-
     private static WidgetEvent opened(FragmentActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
     }
@@ -73,7 +58,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
     public void homeV4ShowsFloorsTopicsAndFollows() throws Exception {
         NewMessageReceiver receiver = new NewMessageReceiver();
         EventBus.getDefault().register(receiver);
-        Fragment home = show(create("PersonalHomeFragment"), event("560", "1"));
+        PersonalHomeFragment home = show(new PersonalHomeFragment(), event("560", "1"));
         HomeFragmentBinding binding = binding(home);
         waitFor(() -> binding.floorLayout.getChildCount() == 4 && binding.topicRecyclerView.getAdapter() != null);
         assertEquals("示例科技园", binding.parkNameText.getText().toString());
@@ -115,7 +100,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
 
     @Test
     public void myInfoShowsUserPointsAndNewMessageAndOpensRows() throws Exception {
-        Fragment me = show(create("MyInfoFragment"), event("900", "5"));
+        MyInfoFragment me = show(new MyInfoFragment(), event("900", "5"));
         MyInfoFragmentBinding2 binding = binding(me);
         FragmentActivity activity = me.getActivity();
         waitFor(() -> "120分".equals(binding.integralText.getText().toString())
