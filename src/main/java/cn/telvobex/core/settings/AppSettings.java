@@ -9,18 +9,15 @@ import cn.telvobex.TelvobexApp;
  * The app's settings, kept in one SharedPreferences file.
  */
 public class AppSettings {
-    private static AppSettings instance;
     private final SharedPreferences preferences;
 
     private AppSettings(Context context) {
         preferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
     }
 
-    public static synchronized AppSettings getInstance() {
-        if (instance == null) {
-            instance = new AppSettings(TelvobexApp.getContext());
-        }
-        return instance;
+    /** The settings of the running application (Android keeps one preferences object per file). */
+    public static AppSettings getInstance() {
+        return new AppSettings(TelvobexApp.getContext());
     }
 
     public String getString(String key, String defaultValue) {

@@ -17,10 +17,6 @@ class StartServer {
     final ApiServer server;
 
     StartServer() throws Exception {
-        // AppSettings keeps the first test's preferences; each test starts from empty ones.
-        java.lang.reflect.Field settings = cn.telvobex.core.settings.AppSettings.class.getDeclaredField("instance");
-        settings.setAccessible(true);
-        settings.set(null, null);
         server = new ApiServer().start(0);
         XHttpClient.setDebugUrl(server.getBaseUrl());
     }

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import cn.telvobex.feparks.function.find.ActDetailActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
+import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
 import cn.telvobex.feparks.function.main.floor.ServiceFragment;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
@@ -42,6 +43,7 @@ public class FragmentFactory {
         register(580, AllFloorFragment::new);
         register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
         register(701, SquareTopicFragment::new);
+        register(900, MyInfoFragment::new);
         register(70, TopicDetailActivity::new);
         register(764, TopicVoteFragment::new);
         register(763, TopicNormalFragment::new);
