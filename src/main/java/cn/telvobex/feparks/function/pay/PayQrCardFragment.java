@@ -367,6 +367,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     @Override
     public void initFragment() {
         EventBus.getDefault().register(this);
+        setHasOptionsMenu(true);
         presenter = new PayPresenter((PayView) this);
         if (presenter != null) {
             presenter.loadPayState();
@@ -400,6 +401,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (verifyDialog != null) {
             verifyDialog = null;
         }
@@ -478,6 +480,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     @Override
     protected void onResponse(Request request, Response response) {
         if (request instanceof GetPayTokenRequest) {
+            CardPrefs.savePayToken(((GetPayTokenResponse) response).getAccess_token());
             this.handleTokenResponse((GetPayTokenResponse) response);
         } else if (request instanceof PayByPwdRightRequest) {
             this.payInProgress = false;
@@ -658,7 +661,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final void showBarCodeDialog(String code) {
         if (barCodeDialog != null) {
-            if (!barCodeDialog.isShowingCode()) {
+            if (barCodeDialog.isShowingCode()) {
                 if (barCodeDialog != null) {
                     barCodeDialog.updateCode(code);
                 }
@@ -736,7 +739,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final void showQrCodeDialog(String code) {
         if (qrCodeDialog != null) {
-            if (!qrCodeDialog.isShowingCode()) {
+            if (qrCodeDialog.isShowingCode()) {
                 if (qrCodeDialog != null) {
                     qrCodeDialog.updateCode(code);
                 }

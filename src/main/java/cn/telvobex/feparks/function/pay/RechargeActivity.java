@@ -312,10 +312,9 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setDoInput(true);
-                conn.connect();
-
-                // The cookie is set after connect(), so it is not part of this request's headers.
+                // The cookie must be set before connect(), while headers can still be added.
                 AttachmentCookieInject.setCookie(conn);
+                conn.connect();
 
                 if (conn.getResponseCode() != 200) binding.loadingView.hide();
 
@@ -407,7 +406,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
 
             TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getActivity());
             builder.setType(Integer.valueOf(0));
-            builder.setUrl(XHttpClient.getPrePayUrl());
+            builder.setUrl(XHttpClient.getPrePayUrl() + "?" + sb);
             builder.setTitle("一网通支付");
             builder.start();
         } else if (payType == 2) {
@@ -487,9 +486,9 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
                 "1".equals(alipayEnabled), "1".equals(weixinEnabled), false, "1".equals(unionPayEnabled));
 
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.a(android.R.id.content, payDialog);
+        transaction.add(android.R.id.content, payDialog);
         transaction.addToBackStack(null);
-        transaction.b();
+        transaction.commit();
         // The listener is attached after the commit. Choices from the dialog arrive in
         // onPayTypeSelected.
         payDialog.setOnPayTypeSelectedListener(this::onPayTypeSelected);
@@ -583,6 +582,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
             RechargeSettingResponse r = (RechargeSettingResponse) response;
             // Cleared first so a repeated response does not add the same buttons twice.
             amountButtons.clear();
+            List<String> imageUrls = new ArrayList<>();
             if (r.getData() == null || r.getData().size() == 0) {
                 binding.loadingView.hide();
                 return;
@@ -619,13 +619,16 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
                         amountButtons.add(binding.fiveHundred);
                         break;
                 }
+                if (amountButtons.size() > imageUrls.size()) {
+                    imageUrls.add(bean.getImgurl());
+                }
             }
             if (amountButtons != null && amountButtons.size() > 0) {
                 // The first configured amount becomes the checked one, replacing the default 100.
                 amountButtons.get(0).setChecked(true);
                 for (int i = 0; i < amountButtons.size(); i++) {
-                    if (StringUtils.isNotEmpty(r.getData().get(i).getImgurl())) {
-                        loadButtonImage(i, r.getData().get(i).getImgurl());
+                    if (StringUtils.isNotEmpty(imageUrls.get(i))) {
+                        loadButtonImage(i, imageUrls.get(i));
                     } else {
                         binding.loadingView.hide();
                     }
@@ -637,6 +640,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Interrupts the Alipay thread and drops pending results and images, so none reach this
         // screen's views after it is destroyed.
         if (payThread != null) {

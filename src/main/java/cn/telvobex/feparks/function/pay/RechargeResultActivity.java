@@ -124,7 +124,7 @@ public class RechargeResultActivity extends BaseActivity {
         if (request instanceof PaySuccessRequest) {
             PaySuccessResponse r = (PaySuccessResponse) response;
             // poll again while the payment details are still empty
-            if(retryCount >= 0 && TextUtils.isEmpty(r.getBalance()) && TextUtils.isEmpty(r.getPay_way_desc()) && TextUtils.isEmpty(r.getActual_pay())) {
+            if(retryCount > 0 && TextUtils.isEmpty(r.getBalance()) && TextUtils.isEmpty(r.getPay_way_desc()) && TextUtils.isEmpty(r.getActual_pay())) {
                 retryCount --;
                 // Removing first keeps at most one poll pending.
                 handler.removeCallbacks(paySuccessPoller);
@@ -139,9 +139,9 @@ public class RechargeResultActivity extends BaseActivity {
                 binding.actionButton.setTextSize(16);
             }
             FloorRenderer.renderWithSize(this, r.getData(), binding.floorContainer, DensityUtils.dp2px(80));
-            // Integer.parseInt throws on a non-numeric value. Values below 1 hide the gift
+            // Double.parseDouble throws on a non-numeric value. Values below 1 hide the gift
             // section, and null leaves it shown.
-            if(r.getZs_fee() != null && Integer.parseInt(r.getZs_fee()) < 1){
+            if(r.getZs_fee() != null && Double.parseDouble(r.getZs_fee()) < 1){
                 binding.giftLayout.setVisibility(View.GONE);
             }
             binding.setResult(r);
