@@ -3,14 +3,14 @@ package cn.telvobex.feparks.model.protocol.pay;
 import cn.telvobex.support.http.base.Request4RESTful;
 
 /**
- * Asks for a fresh pay code, signed with the pay password.
+ * A new pay-code token for the card; signed with CardPrefs.sign.
  */
 public class GetPayTokenRequest extends Request4RESTful {
     private String nonce_str;
     private String sign;
 
     public GetPayTokenRequest() {
-        super("getPayToken");
+        super("card/getPayToken");
     }
 
     public void setNonce_str(String nonce_str) {
