@@ -1,6 +1,8 @@
 package cn.telvobex.support.utils;
 
 import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.feparks.model.protocol.pay.QueryUnCheckOrderResponse;
+import cn.telvobex.feparks.model.vo.BillOrderVO;
 import cn.telvobex.support.http.base.Request;
 
 /**
@@ -59,6 +61,28 @@ public class CardPrefs {
 
     public static void saveIntervalTime(String intervalTime) {
         save("interval_time", intervalTime);
+    }
+
+    /** The nonce, member id and pay password (SHA-1) kept once the pay password was checked. */
+    public static void saveNonceStr(String nonceStr) {
+        save("nonce_str", nonceStr);
+    }
+
+    public static void saveMemberId(String memberId) {
+        save("member_id", memberId);
+    }
+
+    public static void savePayPassword(String payPassword) {
+        save("pay_password", payPassword);
+    }
+
+    /** The last pay code the server gave, shown when a new one can't be had. */
+    public static void savePayToken(String payToken) {
+        save("pay_token", payToken);
+    }
+
+    public static BillOrderVO toBillOrder(QueryUnCheckOrderResponse order) {
+        return new BillOrderVO(order.getOrder_id(), order.getActual_fee(), order.getAdvert_data());
     }
 
     public static String getNonceStr() {
