@@ -47,6 +47,7 @@ public class ApiServer {
     public ApiServer(State state) {
         this.state = state;
         new CoreRoutes(state).register(this);
+        new PayRoutes(state).register(this);
     }
 
     public State getState() {

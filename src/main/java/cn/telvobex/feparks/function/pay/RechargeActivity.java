@@ -550,9 +550,9 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
             MemberCardInfoResponse cardResponse = (MemberCardInfoResponse) response;
             CardPrefs.saveCardNo(cardResponse.getCardNo());
             CardPrefs.saveMaxPay(cardResponse.getMaxPay());
-            // The third pay flag is stored as "". unionPayEnabled was already read in
-            // initFragment, so the visible options do not change here.
-            CardPrefs.saveOpenPayTypes(cardResponse.getIsOpenWeixin(), cardResponse.getIsOpenAlipay(), "");
+            // unionPayEnabled was already read in initFragment, so the visible options do not
+            // change here.
+            CardPrefs.saveOpenPayTypes(cardResponse.getIsOpenWeixin(), cardResponse.getIsOpenAlipay(), cardResponse.getIsOpenYwt());
             CardPrefs.saveBalance(cardResponse.getBalance());
 
             binding.setBalance(cardResponse.getBalance());

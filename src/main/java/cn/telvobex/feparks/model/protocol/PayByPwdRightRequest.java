@@ -12,7 +12,7 @@ public class PayByPwdRightRequest extends Request4RESTful {
     private String sign;
 
     public PayByPwdRightRequest() {
-        super("payByPwd");
+        super("card/payByPwd");
     }
 
     public void setMember_id(String member_id) {

@@ -9,7 +9,7 @@ public class CheckPayPasswordRequest extends Request4RESTful {
     private String pay_password;
 
     public CheckPayPasswordRequest() {
-        super("checkPayPassword");
+        super("card/checkPayPassword");
     }
 
     public void setPay_password(String pay_password) {

@@ -8,6 +8,6 @@ import cn.telvobex.support.http.base.Request4RESTful;
 public class QueryUnCheckOrderRequest extends Request4RESTful {
 
     public QueryUnCheckOrderRequest() {
-        super("queryUnCheckOrder");
+        super("card/queryUnCheckOrder");
     }
 }
