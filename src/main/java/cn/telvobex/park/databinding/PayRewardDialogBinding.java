@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.utils.AppUtils;
 import cn.telvobex.park.R;
+import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.view.ResizableImageView;
 
 public class PayRewardDialogBinding extends AbstractHeaderBinding {
@@ -33,5 +35,6 @@ public class PayRewardDialogBinding extends AbstractHeaderBinding {
     @Override
     public void setText(String text) {
         this.text = text;
+        ImageLoader.loadImage(image, AppUtils.toAbsoluteUrl(text));
     }
 }

@@ -557,8 +557,8 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
 
             binding.setBalance(cardResponse.getBalance());
 
-            // Recomputes the preview against the balance just cached, for the default 100 yuan.
-            updateAmountDisplay(100);
+            // Recomputes the preview against the balance just cached, for the checked amount.
+            updateAmountDisplay(getSelectedAmount());
         } else if (response instanceof GetPrepayIdResponse) {
             GetPrepayIdResponse r = (GetPrepayIdResponse) response;
             // outTradeNo is kept for cancelPayOrder. lastOutTradeNo is static and outlives this

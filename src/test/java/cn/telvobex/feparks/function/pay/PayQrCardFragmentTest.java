@@ -1,0 +1,160 @@
+package cn.telvobex.feparks.function.pay;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.model.vo.BillOrderVO;
+import cn.telvobex.park.R;
+import cn.telvobex.support.utils.CardPrefs;
+import cn.telvobex.support.utils.EncryptUtils;
+import cn.telvobex.support.view.PasswordDialog;
+import cn.telvobex.support.view.ShowCodeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static cn.telvobex.feparks.function.pay.PayTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TelvobexApp.class)
+public class PayQrCardFragmentTest {
+    private PayTestSupport support;
+
+    @Before
+    public void setUp() throws Exception {
+        support = new PayTestSupport();
+    }
+
+    @After
+    public void tearDown() {
+        support.close();
+    }
+
+    private static boolean shown(View root, int id) {
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static String shownCode(View root) {
+        return ((ShowCodeView) root.findViewById(R.id.front_code_view)).getCode();
+    }
+
+    private static void typePassword(View root, int confirmId) {
+        ((EditText) root.findViewById(R.id.pay_password_input)).setText("123456");
+        root.findViewById(confirmId).performClick();
+    }
+
+    /** The password panel's button asks for the pay password; once it is right the code shows. */
+    private static void unlockCode(AppCompatActivity activity, View root) throws InterruptedException {
+        waitFor(() -> shown(root, R.id.not_password_layout));
+        root.findViewById(R.id.not_password_layout).findViewById(R.id.action_btn).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Dialog") != null);
+        DialogFragment passwordDialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog");
+        waitFor(() -> passwordDialog.getView() != null);
+        typePassword(passwordDialog.getView(), R.id.pay_password_confirm);
+        waitFor(() -> shownCode(root) != null);
+    }
+
+    @Test
+    public void passwordThenCodeThenCashierOrderPaidWithPassword() throws Exception {
+        support.login("zhangsan");
+        AppSettings.getInstance().put("fingerprint_identifier", true); // no sensor here: falls back to the password
+        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        unlockCode(activity, root);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.qr_code_layout).getVisibility());
+        String token = support.card("1001").get("token").getAsString();
+        assertEquals(token, shownCode(root));
+        assertEquals("M1001", CardPrefs.getMemberId());
+
+        support.post("/pay/cashier/charge", "access_token=" + token + "&amount=80");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        typePassword(dialog.findViewById(R.id.pay_password_input).getRootView(), R.id.pay_password_confirm);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent bill = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BillDetailActivity.class.getName(), bill.getComponent().getClassName());
+        BillOrderVO order = bill.getParcelableExtra("bill_order");
+        assertEquals("80", order.getActualFee());
+        assertEquals("4.00", order.getReward().getTotal_fee());
+        assertEquals("120.00", support.card("1001").get("balance").getAsString());
+    }
+
+    @Test
+    public void userWithoutCardGetsTheOpenPanelWhichAppliesForOne() throws Exception {
+        support.login("zhangsan");
+        support.server.getState().object("pay").getAsJsonArray("cards").remove(0); // no card yet
+        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        waitFor(() -> shown(root, R.id.not_open_layout));
+        assertEquals(View.GONE, root.findViewById(R.id.qr_code_layout).getVisibility());
+
+        root.findViewById(R.id.not_open_layout).findViewById(R.id.action_btn).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(ParticularIntentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void keptPasswordShowsTheCodeAtOnceAndTheCachedCodeWhenTheServerRefuses() throws Exception {
+        support.login("zhangsan");
+        CardPrefs.savePayPassword(EncryptUtils.SHA1("123456"));
+        CardPrefs.saveNonceStr("stale");
+        CardPrefs.savePayToken("281234567890123456");
+        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+
+        waitFor(() -> shownCode(root) != null);
+        assertEquals("281234567890123456", shownCode(root));
+        assertEquals(View.GONE, root.findViewById(R.id.not_password_layout).getVisibility());
+        assertNotNull(root.findViewById(R.id.code_view_qr_code));
+    }
+
+    @Test
+    public void wrongPasswordAsksAgainAndTheOrderStaysUnpaid() throws Exception {
+        support.login("zhangsan");
+        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        unlockCode(activity, root);
+
+        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=60");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+        Dialog first = ShadowDialog.getLatestDialog();
+        ((EditText) first.findViewById(R.id.pay_password_input)).setText("000000");
+        first.findViewById(R.id.pay_password_confirm).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+
+        assertEquals("200.00", support.card("1001").get("balance").getAsString());
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void orderWithinThePasswordFreeLimitOpensItsBillAtOnce() throws Exception {
+        support.login("zhangsan");
+        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        unlockCode(activity, root);
+
+        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=30");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(BillDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("170.00", support.card("1001").get("balance").getAsString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+    }
+}
