@@ -122,7 +122,15 @@ public class PayQrCardFragmentTest {
         waitFor(() -> shownCode(root) != null);
         assertEquals("281234567890123456", shownCode(root));
         assertEquals(View.GONE, root.findViewById(R.id.not_password_layout).getVisibility());
-        assertNotNull(root.findViewById(R.id.code_view_qr_code));
+
+        // a tap on the QR code enlarges it; a second tap while it is open keeps the one dialog
+        root.findViewById(R.id.front_code_view).findViewById(R.id.code_view_qr_code).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("qrCodeDialog") != null);
+        root.findViewById(R.id.front_code_view).findViewById(R.id.code_view_qr_code).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "qrCodeDialog".equals(f.getTag())).count());
+        assertNotNull(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("qrCodeDialog")).getDialog());
     }
 
     @Test
