@@ -1,10 +1,13 @@
 package cn.telvobex.support.view.banner;
 
 /**
- * BORROWED by pay (the owner's class wins at merge): a banner and the target it opens.
+ * One banner (or floor entry): its image, name, whether it may be used, and its target
+ * (sourceType is the item code, sourceId or url the target).
  */
 public class BannerVO {
     private String id;
+    private String imgPath;
+    private String imgurl;
     private String itemname;
     private String isUse;
     private String sourceType;
@@ -15,12 +18,28 @@ public class BannerVO {
         return id;
     }
 
+    public String getImgPath() {
+        return imgPath;
+    }
+
+    public String getImgurl() {
+        return imgurl;
+    }
+
+    public void setImgurl(String imgurl) {
+        this.imgurl = imgurl;
+    }
+
     public String getItemname() {
         return itemname;
     }
 
     public String getIsUse() {
         return isUse;
+    }
+
+    public void setIsUse(String isUse) {
+        this.isUse = isUse;
     }
 
     public String getSourceType() {

@@ -11,7 +11,7 @@ import cn.telvobex.support.view.ConfirmDialog;
  * Tells the user the park card can be used only in its own park.
  */
 public class ParkCardPopup extends Dialog {
-    private ConfirmDialog.ConfirmListener listener;
+    private ConfirmDialog.OnConfirmListener listener;
 
     public ParkCardPopup(Activity activity) {
         super(activity);
@@ -30,7 +30,7 @@ public class ParkCardPopup extends Dialog {
         });
     }
 
-    public void setListener(ConfirmDialog.ConfirmListener listener) {
+    public void setListener(ConfirmDialog.OnConfirmListener listener) {
         this.listener = listener;
     }
 

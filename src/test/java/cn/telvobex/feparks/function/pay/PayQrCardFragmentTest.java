@@ -3,13 +3,12 @@ package cn.telvobex.feparks.function.pay;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.settings.AppSettings;
-import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.model.vo.BillOrderVO;
 import cn.telvobex.park.R;
 import cn.telvobex.support.utils.CardPrefs;
@@ -60,7 +59,7 @@ public class PayQrCardFragmentTest {
     }
 
     /** The password panel's button asks for the pay password; once it is right the code shows. */
-    private static void unlockCode(AppCompatActivity activity, View root) throws InterruptedException {
+    private static void unlockCode(FragmentActivity activity, View root) throws InterruptedException {
         waitFor(() -> shown(root, R.id.not_password_layout));
         root.findViewById(R.id.not_password_layout).findViewById(R.id.action_btn).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Dialog") != null);
@@ -74,7 +73,7 @@ public class PayQrCardFragmentTest {
     public void passwordThenCodeThenCashierOrderPaidWithPassword() throws Exception {
         support.login("zhangsan");
         AppSettings.getInstance().put("fingerprint_identifier", true); // no sensor here: falls back to the password
-        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         unlockCode(activity, root);
         assertEquals(View.VISIBLE, root.findViewById(R.id.qr_code_layout).getVisibility());
@@ -100,14 +99,14 @@ public class PayQrCardFragmentTest {
     public void userWithoutCardGetsTheOpenPanelWhichAppliesForOne() throws Exception {
         support.login("zhangsan");
         support.server.getState().object("pay").getAsJsonArray("cards").remove(0); // no card yet
-        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         waitFor(() -> shown(root, R.id.not_open_layout));
         assertEquals(View.GONE, root.findViewById(R.id.qr_code_layout).getVisibility());
 
         root.findViewById(R.id.not_open_layout).findViewById(R.id.action_btn).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(ParticularIntentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(601, PayTestSupport.itemCodeOf(shadowOf(activity).getNextStartedActivity()));
     }
 
     @Test
@@ -116,7 +115,7 @@ public class PayQrCardFragmentTest {
         CardPrefs.savePayPassword(EncryptUtils.SHA1("123456"));
         CardPrefs.saveNonceStr("stale");
         CardPrefs.savePayToken("281234567890123456");
-        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
 
         waitFor(() -> shownCode(root) != null);
@@ -136,7 +135,7 @@ public class PayQrCardFragmentTest {
     @Test
     public void wrongPasswordAsksAgainAndTheOrderStaysUnpaid() throws Exception {
         support.login("zhangsan");
-        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         unlockCode(activity, root);
 
@@ -154,7 +153,7 @@ public class PayQrCardFragmentTest {
     @Test
     public void orderWithinThePasswordFreeLimitOpensItsBillAtOnce() throws Exception {
         support.login("zhangsan");
-        AppCompatActivity activity = support.host(new PayQrCardFragment());
+        FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         unlockCode(activity, root);
 

@@ -63,6 +63,7 @@ public class PayRewardDialogTest {
         ((android.view.View) dialog.findViewById(R.id.container_layout).getParent()).performClick();
         Intent target = shadowOf(activity).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals(0, PayTestSupport.itemCodeOf(target));
         waitFor(() -> !dialog.isShowing());
     }
 

@@ -3,11 +3,12 @@ package cn.telvobex.feparks.function.pay;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.settings.AppSettings;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.http.XHttpClient;
@@ -21,6 +22,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
@@ -88,10 +90,19 @@ class PayTestSupport {
         return controller.get();
     }
 
-    AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity activity = start(AppCompatActivity.class, null);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Opens a function as the app does: TopicNavigator with its item code, into ParticularIntentActivity. */
+    ParticularIntentActivity open(int itemCode) {
+        new TopicNavigator.ActivityIntentBuilder(TelvobexApp.getContext()).setFunctionType(itemCode).start();
+        ParticularIntentActivity activity = start(ParticularIntentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The item code of the function an intent opens. */
+    static int itemCodeOf(Intent intent) {
+        WidgetEvent event = intent.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        return event.getItemCodes();
     }
 
     JsonObject card(String userId) {

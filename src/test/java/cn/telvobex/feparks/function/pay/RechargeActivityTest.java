@@ -1,12 +1,13 @@
 package cn.telvobex.feparks.function.pay;
 
 import android.content.Intent;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
 import cn.telvobex.park.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static cn.telvobex.feparks.function.pay.PayTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TelvobexApp.class)
 public class RechargeActivityTest {
     private PayTestSupport support;
-    private AppCompatActivity activity;
+    private FragmentActivity activity;
     private View root;
 
     @Before
     public void setUp() throws Exception {
         support = new PayTestSupport();
         support.login("zhangsan");
-        activity = support.host(new RechargeActivity());
+        activity = support.open(603);
         root = activity.findViewById(R.id.amount_group).getRootView();
         waitFor(() -> "200.00".equals(text(R.id.balance_tv))
                 && ((RadioGroup) root.findViewById(R.id.amount_group)).getCheckedRadioButtonId() == R.id.fifty);
@@ -73,7 +75,7 @@ public class RechargeActivityTest {
     public void firstOfferedAmountIsChosenAndACancelledAlipayPaymentCancelsTheOrder() throws Exception {
         assertEquals("50元", text(R.id.recharge_amount_tv));
         assertEquals(StringUtils.formatCents(25000), text(R.id.after_balance_tv));
-        assertEquals("充值有礼", ((TextView) ((android.view.ViewGroup) root.findViewById(R.id.floor_container)).getChildAt(0)).getText());
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
 
         payWith(R.id.recharge_dialog_alipay);
         waitFor(() -> lastOrder() != null && "cancelled".equals(lastOrder().get("status").getAsString()));

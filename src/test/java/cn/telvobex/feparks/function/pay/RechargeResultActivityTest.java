@@ -7,6 +7,7 @@ import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.bus.event.HomeRefreshEvent;
 import cn.telvobex.feparks.model.protocol.GenerateOrderRequest;
 import cn.telvobex.feparks.model.protocol.GenerateOrderResponse;
+import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
 import cn.telvobex.park.R;
 import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.http.XHttpClient;
@@ -83,7 +84,7 @@ public class RechargeResultActivityTest {
         assertEquals("100.00", text(activity, R.id.actual_pay_tv));
         assertEquals("5", text(activity, R.id.gift_tv));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.gift_layout).getVisibility());
-        assertEquals("更多优惠", ((TextView) ((android.view.ViewGroup) activity.findViewById(R.id.floor_container)).getChildAt(0)).getText());
+        assertTrue(((android.view.ViewGroup) activity.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
         assertEquals(1, catcher.refreshes);
     }
 

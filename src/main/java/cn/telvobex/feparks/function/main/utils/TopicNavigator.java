@@ -4,14 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.base.IntentDataVo;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.feparks.model.vo.NewsVO;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.UserManager;
 
 /**
- * BORROWED by pay (the maintabs area's class wins at merge): opens a function by its item code in
- * ParticularIntentActivity, the code as extra "type" and the settings as extras.
+ * Opens a function by its item code. The code, url and data become a WidgetEvent; the event goes
+ * to ParticularIntentActivity, which shows the fragment FragmentFactory makes for it.
  */
 public class TopicNavigator {
 
@@ -20,12 +26,18 @@ public class TopicNavigator {
         private int type = -11;
         private Integer requestCode;
         private int flags;
+        private String url;
+        private String title;
+        private String sourceId;
+        private String newsType;
+        private WidgetEvent event;
         private final Bundle extras = new Bundle();
 
         public ActivityIntentBuilder(Context context) {
             this.context = context;
         }
 
+        /** The item code; a non-numeric code gives -11, as WidgetEvent.getItemCodes does. */
         public ActivityIntentBuilder setType(int type) {
             this.type = type;
             return this;
@@ -33,6 +45,10 @@ public class TopicNavigator {
 
         public int getType() {
             return type;
+        }
+
+        public ActivityIntentBuilder setItemCode(int itemCode) {
+            return setType(itemCode);
         }
 
         public ActivityIntentBuilder setFunctionType(Integer type) {
@@ -47,18 +63,35 @@ public class TopicNavigator {
             }
         }
 
-        public ActivityIntentBuilder setRequestCode(Integer requestCode) {
-            this.requestCode = requestCode;
+        public ActivityIntentBuilder setEvent(WidgetEvent event) {
+            this.event = event;
+            if (event != null) {
+                setPageType(event.getItemCode());
+                if (!TextUtils.isEmpty(event.getUrl())) url = event.getUrl();
+                if (event.getBundle() != null) extras.putAll(event.getBundle());
+            }
+            return this;
+        }
+
+        public ActivityIntentBuilder setModule(ModuleVO module) {
+            setPageType(module.getItemcod());
+            url = module.getUrl();
+            extras.putString("name", module.getItemname());
             return this;
         }
 
         public ActivityIntentBuilder setUrl(String url) {
-            extras.putString("url", url);
+            this.url = url;
             return this;
         }
 
         public ActivityIntentBuilder setTitle(String title) {
-            extras.putString("title", title);
+            this.title = title;
+            return this;
+        }
+
+        public ActivityIntentBuilder setActionBarTitle(String title) {
+            extras.putString("actionBarTitle", title);
             return this;
         }
 
@@ -73,7 +106,54 @@ public class TopicNavigator {
         }
 
         public ActivityIntentBuilder setSourceId(String sourceId) {
-            extras.putString("sourceId", sourceId);
+            this.sourceId = sourceId;
+            return this;
+        }
+
+        public ActivityIntentBuilder setResourceId(String resourceId) {
+            return setSourceId(resourceId);
+        }
+
+        public ActivityIntentBuilder setId(String id) {
+            return setSourceId(id);
+        }
+
+        public ActivityIntentBuilder setActiveId(String activeId) {
+            return setSourceId(activeId);
+        }
+
+        public ActivityIntentBuilder setNews(NewsVO news) {
+            extras.putString("news", JsonUtils.toJson(news));
+            return this;
+        }
+
+        public ActivityIntentBuilder setNewsType(String newsType) {
+            this.newsType = newsType;
+            return this;
+        }
+
+        public ActivityIntentBuilder setViewType(String viewType) {
+            extras.putString("viewType", viewType);
+            return this;
+        }
+
+        public ActivityIntentBuilder setPageId(int pageId) {
+            extras.putInt("pageId", pageId);
+            return this;
+        }
+
+        public ActivityIntentBuilder setPageSize(int pageSize) {
+            extras.putInt("pageSize", pageSize);
+            return this;
+        }
+
+        public ActivityIntentBuilder setSource(int source) {
+            extras.putInt("source", source);
+            return this;
+        }
+
+        public ActivityIntentBuilder setRequestCode(Integer requestCode) {
+            this.requestCode = requestCode;
             return this;
         }
 
@@ -87,23 +167,13 @@ public class TopicNavigator {
             return this;
         }
 
+        public ActivityIntentBuilder setShowMenu(boolean showMenu) {
+            extras.putBoolean("showMenu", showMenu);
+            return this;
+        }
+
         public ActivityIntentBuilder setNeedLogin(boolean needLogin) {
             extras.putBoolean("needLogin", needLogin);
-            return this;
-        }
-
-        public ActivityIntentBuilder setPageId(int pageId) {
-            extras.putInt("pageId", pageId);
-            return this;
-        }
-
-        public ActivityIntentBuilder setActionBarTitle(String title) {
-            extras.putString("actionBarTitle", title);
-            return this;
-        }
-
-        public ActivityIntentBuilder setViewType(String viewType) {
-            extras.putString("viewType", viewType);
             return this;
         }
 
@@ -114,6 +184,11 @@ public class TopicNavigator {
 
         public ActivityIntentBuilder putExtra(String key, boolean value) {
             extras.putBoolean(key, value);
+            return this;
+        }
+
+        public ActivityIntentBuilder putExtra(String key, String value) {
+            extras.putString(key, value);
             return this;
         }
 
@@ -132,15 +207,28 @@ public class TopicNavigator {
             return user != null && user.isLogin() && !isGuest();
         }
 
+        /** User type "3" is a visitor. */
         public boolean isGuest() {
             UserVO user = UserManager.getInstance().getUser();
             return user != null && "3".equals(user.getUserType());
         }
 
+        /** The event this builder opens: the given one with the builder's settings laid over it. */
+        public WidgetEvent build() {
+            WidgetEvent e = event != null ? event : new WidgetEvent(null, null, null, null, null, null, null);
+            e.setItemCode(String.valueOf(type));
+            e.setUrl(url);
+            if (sourceId != null || title != null || newsType != null || e.getDataVo() == null) {
+                IntentDataVo.Builder data = new IntentDataVo.Builder().setTitles(title).setType(newsType);
+                e.setDataVo(data.setBizId(sourceId).setPageName(extras.getString("name")).build());
+            }
+            e.setBundle(extras);
+            return e;
+        }
+
         public void start() {
             Intent intent = new Intent(context, ParticularIntentActivity.class);
-            intent.putExtras(extras);
-            intent.putExtra("type", type);
+            intent.putExtra(ParticularIntentActivity.EXTRA_EVENT, build());
             if (flags != 0) intent.addFlags(flags);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -150,6 +238,10 @@ public class TopicNavigator {
             } else {
                 context.startActivity(intent);
             }
+        }
+
+        public void go() {
+            start();
         }
     }
 }
