@@ -96,8 +96,8 @@ public class PersonalHomePageActivity extends BaseActivity {
         if (!fragments.isEmpty()) {
             for (int code : fragments.keySet()) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.d(fragments.get(code));
-                transaction.d();
+                transaction.remove(fragments.get(code));
+                transaction.commit();
             }
         }
         fragments.clear();
@@ -142,20 +142,20 @@ public class PersonalHomePageActivity extends BaseActivity {
     private void switchTab(int index, WidgetEvent event) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragments.containsKey(currentTab) && fragments.get(currentTab) != null) {
-            transaction.c(fragments.get(currentTab));
+            transaction.hide(fragments.get(currentTab));
         }
 
         if (fragments.containsKey(index)) {
-            transaction.e(fragments.get(index));
+            transaction.show(fragments.get(index));
         } else {
             fragments.put(index, FragmentFactory.Companion.getInstance().createFragment(event));
 
-            transaction.a(binding.container.getId(), fragments.get(index));
+            transaction.add(binding.container.getId(), fragments.get(index));
         }
 
         // Set before leaving so the next call acts on the fragment shown now.
         currentTab = index;
-        transaction.d();
+        transaction.commit();
 
         applyTabStyle(event.getItemCodes());
     }
@@ -238,7 +238,7 @@ public class PersonalHomePageActivity extends BaseActivity {
 
         com.baidu.mobstat.StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
 
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().register(this);
         JPushUtil.getJPushUtil().setJPushAlias();
         JPushUtil.getJPushUtil().setOnLineTag();
 
@@ -268,7 +268,7 @@ public class PersonalHomePageActivity extends BaseActivity {
 
                 switchTab(position, event);
                 if (event.getItemCodes() == 701) {
-                    EventBus.getDefault().a(new TabClickEvent(8));
+                    EventBus.getDefault().post(new TabClickEvent(8));
                 }
             }
         });
