@@ -75,7 +75,8 @@ public class RechargeResultActivityTest {
     }
 
     @Test
-    public void paidRechargeShowsItsResult() throws Exception {
+    public void paidRechargeShowsItsResultAndClosesTheRechargeScreen() throws Exception {
+        android.app.Activity recharge = support.open(603);
         RechargeResultActivity activity = open(order("100", true));
         waitFor(() -> "305.00".equals(text(activity, R.id.balance_tv)));
 
@@ -86,6 +87,7 @@ public class RechargeResultActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.gift_layout).getVisibility());
         assertTrue(((android.view.ViewGroup) activity.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
         assertEquals(1, catcher.refreshes);
+        assertTrue(recharge.isFinishing());
     }
 
     @Test
