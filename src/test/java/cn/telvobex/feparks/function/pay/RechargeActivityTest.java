@@ -8,7 +8,10 @@ import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.park.R;
+import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.alipay.sdk.app.PayTask;
@@ -41,6 +44,10 @@ public class RechargeActivityTest {
     public void setUp() throws Exception {
         support = new PayTestSupport();
         support.login("zhangsan");
+    }
+
+    /** Opens the recharge screen once the card and the amounts have come. */
+    private void open() throws InterruptedException {
         activity = support.open(603);
         root = activity.findViewById(R.id.amount_group).getRootView();
         waitFor(() -> "200.00".equals(text(R.id.balance_tv))
@@ -73,6 +80,7 @@ public class RechargeActivityTest {
 
     @Test
     public void firstOfferedAmountIsChosenAndACancelledAlipayPaymentCancelsTheOrder() throws Exception {
+        open();
         assertEquals("50元", text(R.id.recharge_amount_tv));
         assertEquals(StringUtils.formatCents(25000), text(R.id.after_balance_tv));
         assertTrue(((android.view.ViewGroup) root.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
@@ -87,6 +95,7 @@ public class RechargeActivityTest {
 
     @Test
     public void weChatWithoutItsClientAsksForNoPrepayId() throws Exception {
+        open();
         payWith(R.id.recharge_dialog_weixin);
         waitFor(() -> "请安装微信客户端!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, support.requests("POST /mobile, getPrepayId"));
@@ -94,6 +103,7 @@ public class RechargeActivityTest {
 
     @Test
     public void chosenAmountIsChargedAndAPaidAlipayPaymentOpensItsResult() throws Exception {
+        open();
         PayTask.setResultStatusForTest("9000");
         root.findViewById(R.id.two_hundred).performClick();
         assertEquals("200元", text(R.id.recharge_amount_tv));
@@ -111,6 +121,7 @@ public class RechargeActivityTest {
     @Test
     public void weChatPaymentSendsTheServersPrepayFields() throws Exception {
         WXAPIFactory.setInstalledForTest(true);
+        open();
         payWith(R.id.recharge_dialog_weixin);
         waitFor(() -> !WXAPIFactory.SENT_FOR_TEST.isEmpty());
 
@@ -118,5 +129,18 @@ public class RechargeActivityTest {
         assertEquals("wx0000000000000001", req.appId);
         assertEquals(lastOrder().get("out_trade_no").getAsString(), RechargeActivity.lastOutTradeNo);
         assertEquals("50.00", lastOrder().get("amount").getAsString());
+    }
+
+    @Test
+    public void oneNetPayOpensThePrepayPageWithTheAmount() throws Exception {
+        CardPrefs.saveOpenPayTypes("1", "1", "1");
+        open();
+        payWith(R.id.recharge_dialog_union_pay);
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        WidgetEvent event = page.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertEquals(0, event.getItemCodes());
+        assertTrue(event.getUrl(), event.getUrl().startsWith(support.server.getBaseUrl() + "/mobilev2/ywt/prePay?openKey="));
+        assertTrue(event.getUrl(), event.getUrl().endsWith("&amount=50"));
     }
 }
