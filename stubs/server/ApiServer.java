@@ -36,6 +36,7 @@ public class ApiServer {
     private final State state;
     private final Map<String, Handler> namespaces = new ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, RawHandler> rawRoutes = new ConcurrentHashMap<>();
     private final List<String> requestLog = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -47,13 +48,30 @@ public class ApiServer {
     public ApiServer(State state) {
         this.state = state;
         new CoreRoutes(state).register(this);
+        new SettingRoutes(state).register(this);
         new StartRoutes(state).register(this);
         new MainTabsRoutes(state).register(this);
+        new TopicRoutes(state).register(this);
         new PayRoutes(state).register(this);
     }
 
     public State getState() {
         return state;
+    }
+
+    /** An endpoint answering bytes (a stored file), or null for 404. */
+    public interface RawHandler {
+        byte[] handle(Call call) throws Exception;
+    }
+
+    /** Handles requests with this method and path with raw bytes, e.g. an uploaded photo. */
+    public void onRaw(String method, String path, RawHandler handler) {
+        rawRoutes.put(method + " " + path, handler);
+    }
+
+    /** The handler registered for this namespace so far, or null. */
+    public Handler namespaceHandler(String namespace) {
+        return namespaces.get(namespace);
     }
 
     /** Handles /mobile posts whose request JSON has this namespace. */
@@ -108,6 +126,15 @@ public class ApiServer {
             } else {
                 requestLog.add(call.method + " " + call.path);
                 handler = routes.get(call.method + " " + call.path);
+                RawHandler raw = rawRoutes.get(call.method + " " + call.path);
+                byte[] bytes = raw == null ? null : raw.handle(call);
+                if (bytes != null) {
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
             }
             if (handler == null) {
                 send(exchange, 404, error("404", "no such endpoint"), call);
