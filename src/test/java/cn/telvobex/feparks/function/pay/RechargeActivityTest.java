@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.park.R;
 import cn.telvobex.support.utils.CardPrefs;
+import cn.telvobex.support.view.RechargeRadioButton;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.alipay.sdk.app.PayTask;
@@ -142,5 +143,14 @@ public class RechargeActivityTest {
         assertEquals(0, event.getItemCodes());
         assertTrue(event.getUrl(), event.getUrl().startsWith(support.server.getBaseUrl() + "/mobilev2/ywt/prePay?openKey="));
         assertTrue(event.getUrl(), event.getUrl().endsWith("&amount=50"));
+    }
+
+    @Test
+    public void amountPicturesLandOnTheirOwnButtonsAndAreFetchedWithTheSessionCookie() throws Exception {
+        open();
+        RechargeRadioButton hundred = root.findViewById(R.id.one_hundred);
+        waitFor(() -> hundred.getmBitmap() != null); // served to a logged-in session only
+
+        assertNull(((RechargeRadioButton) root.findViewById(R.id.fifty)).getmBitmap()); // 50 has none; 15 has no button
     }
 }
