@@ -3,10 +3,11 @@ package cn.telvobex.support.utils;
 import android.app.Activity;
 
 /**
- * BORROWED by pay (the owner's class wins at merge): acts on a scanned code.
+ * The pay screens' name for handling a scanned code: ScanResultHandler does it.
  */
 public class ScanResultUtils {
 
     public static void handleScanResult(Activity activity, String result) {
+        ScanResultHandler.handle(activity, result);
     }
 }

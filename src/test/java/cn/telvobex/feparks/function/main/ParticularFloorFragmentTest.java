@@ -22,8 +22,6 @@ import cn.telvobex.park.databinding.FragmentParticularFloorBinding;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.CardPrefs;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import server.ApiServer;
 
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
@@ -47,18 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class ParticularFloorFragmentTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTabsTestSupport.startAndLogin();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class ParticularFloorFragmentTest extends MainTabsTestSupport {
 
     @Test
     public void pageIsRenderedWithPayCardNewsAndMessagesThenCached() throws Exception {
@@ -106,7 +91,7 @@ public class ParticularFloorFragmentTest {
     @Test
     public void widgetEventsAreRoutedByItemCode() throws Exception {
         ParticularFloorFragment fragment = show(new ParticularFloorFragment(), event("1000", "1"));
-        waitFor(() -> XHttpClient.getContactUrl().endsWith("/contact/P001.html"));
+        waitFor(() -> XHttpClient.getContactUrl().endsWith("/contact/P001.html") && MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.getVisibility() == View.VISIBLE);
 
         fragment.onEvent(event("807", null));
         Intent contact = shadowOf(fragment.getActivity()).getNextStartedActivity();
@@ -114,6 +99,10 @@ public class ParticularFloorFragmentTest {
         assertEquals(ParticularIntentActivity.class.getName(), contact.getComponent().getClassName());
         assertEquals("0", opened.getItemCode());
         assertTrue(opened.getUrl().endsWith("/contact/P001.html"));
+        // the floating entry sends its event (807 here) the same way
+        MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.performClick();
+        WidgetEvent fast = shadowOf(fragment.getActivity()).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertTrue(fast.getUrl().endsWith("/contact/P001.html"));
 
         // a pay function without a stored card number opens the pay code (600)
         CardPrefs.saveCardNo("");
