@@ -52,6 +52,7 @@ public class ApiServer {
         new StartRoutes(state).register(this);
         new MainTabsRoutes(state).register(this);
         new TopicRoutes(state).register(this);
+        new PayRoutes(state).register(this);
     }
 
     public State getState() {

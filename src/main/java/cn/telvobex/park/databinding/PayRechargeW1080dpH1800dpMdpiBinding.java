@@ -3,8 +3,9 @@ package cn.telvobex.park.databinding;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class PayRechargeW1080dpH1800dpMdpiBinding extends RechargeBinding {
+/** The pay_recharge of large screens: the same views. */
+public class PayRechargeW1080dpH1800dpMdpiBinding extends PayRechargeBinding {
     public PayRechargeW1080dpH1800dpMdpiBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -13,6 +13,8 @@ import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
 import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
+import cn.telvobex.feparks.function.pay.PayQrCardFragment;
+import cn.telvobex.feparks.function.pay.RechargeActivity;
 import cn.telvobex.support.component.BaseActivity2;
 
 import java.util.HashMap;
@@ -47,6 +49,8 @@ public class FragmentFactory {
         register(70, TopicDetailActivity::new);
         register(764, TopicVoteFragment::new);
         register(763, TopicNormalFragment::new);
+        register(600, PayQrCardFragment::new);
+        register(603, RechargeActivity::new);
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
