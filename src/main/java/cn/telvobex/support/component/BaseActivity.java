@@ -35,11 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Posts a RESTful request to its path on the base URL, any other as JSON to the mobile URL.
      */
     public void request(Request request, Class<? extends Response> responseClass) {
-        if (request instanceof Request4RESTful) {
-            XHttpClient.postRestfulToBase((Request4RESTful) request, createHandler(request, responseClass));
-        } else {
-            XHttpClient.postJson(request, createHandler(request, responseClass));
-        }
+        ListController.post(request, createHandler(request, responseClass));
     }
 
     /**

@@ -1,12 +1,10 @@
 package cn.telvobex.support.component;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +15,6 @@ import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.feparks.model.vo.UserVO;
-import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.support.http.ResponseHandler;
 import cn.telvobex.support.http.XHttpClient;
@@ -31,13 +28,12 @@ import cn.telvobex.support.http.cookie.CookieHttpUtils;
  * WidgetEvent that opened it from the ARG_EVENT argument, then calls initFragment. Requests go
  * through XHttpClient and their answers come to onResponse or onFailure on the main thread.
  */
-public abstract class BaseActivity2<B extends ViewDataBinding> extends Fragment {
+public abstract class BaseActivity2<B extends ViewDataBinding> extends RequestFragment {
     public static final String ARG_EVENT = "event";
 
     protected B binding;
     protected WidgetEvent event;
     protected View mToolbarLayout;
-    private ProgressDialog loadingDialog;
 
     public abstract int getLayout();
 
@@ -55,17 +51,6 @@ public abstract class BaseActivity2<B extends ViewDataBinding> extends Fragment 
         return binding.getRoot();
     }
 
-    /**
-     * Posts a RESTful request to its path on the base URL, any other as JSON to the mobile URL.
-     */
-    public void request(Request request, Class<? extends Response> responseClass) {
-        if (request instanceof Request4RESTful) {
-            request4RESTful(request, responseClass);
-        } else {
-            XHttpClient.postJson(request, createHandler(request, responseClass));
-        }
-    }
-
     public void request4RESTful(Request request, Class<? extends Response> responseClass) {
         XHttpClient.postRestfulToBase((Request4RESTful) request, createHandler(request, responseClass));
     }
@@ -77,33 +62,6 @@ public abstract class BaseActivity2<B extends ViewDataBinding> extends Fragment 
         XHttpClient.postPay((Request4RESTful) request, createHandler(request, responseClass));
     }
 
-    @SuppressWarnings("unchecked")
-    private <T extends Response> ResponseHandler<T> createHandler(final Request request, Class<? extends Response> responseClass) {
-        return new ResponseHandler<T>((Class<T>) responseClass) {
-            @Override
-            protected void onResponse(T response) {
-                if (isAdded()) {
-                    BaseActivity2.this.onResponse(request, response);
-                }
-            }
-
-            @Override
-            protected void onFailure(String errorCode, String message) {
-                if (isAdded()) {
-                    BaseActivity2.this.onFailure(request, errorCode, message);
-                }
-            }
-        };
-    }
-
-    protected void onResponse(Request request, Response response) {
-    }
-
-    protected void onFailure(Request request, String errorCode, String message) {
-        hiddenLoadingDialog();
-        ToastUtils.show(message);
-    }
-
     /**
      * A response kept from an earlier answer; no request here is answered from a cache.
      */
@@ -112,20 +70,6 @@ public abstract class BaseActivity2<B extends ViewDataBinding> extends Fragment 
 
     public boolean isFailureMessage(String message, String text) {
         return message != null && message.contains(text);
-    }
-
-    public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(getActivity());
-            loadingDialog.setCancelable(false);
-        }
-        loadingDialog.show();
-    }
-
-    public void hiddenLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
     }
 
     /**

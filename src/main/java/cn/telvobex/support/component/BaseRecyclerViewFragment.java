@@ -4,15 +4,12 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.utils.ToastUtils;
-import cn.telvobex.support.http.ResponseHandler;
-import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
@@ -27,7 +24,7 @@ import java.util.List;
  * getRecyclerAdapter in the binding's list. Pulling refreshes; with loading more on (the default)
  * a RESTful request's next page is asked for at the list's end and appended.
  */
-public abstract class BaseRecyclerViewFragment<B extends ViewDataBinding> extends Fragment {
+public abstract class BaseRecyclerViewFragment<B extends ViewDataBinding> extends RequestFragment {
     protected B binding;
     private SwipeRefreshRecyclerView recyclerView;
     private LoadingMaskView loadingMask;
@@ -137,36 +134,6 @@ public abstract class BaseRecyclerViewFragment<B extends ViewDataBinding> extend
             ((Request4RESTful) getRequestObj()).setPageNumber(String.valueOf(page));
         }
         request(getRequestObj(), getResponseClz());
-    }
-
-    /**
-     * Posts a RESTful request to its path on the base URL, any other as JSON to the mobile URL.
-     */
-    public void request(Request request, Class<? extends Response> responseClass) {
-        if (request instanceof Request4RESTful) {
-            XHttpClient.postRestfulToBase((Request4RESTful) request, createHandler(request, responseClass));
-        } else {
-            XHttpClient.postJson(request, createHandler(request, responseClass));
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T extends Response> ResponseHandler<T> createHandler(final Request request, Class<? extends Response> responseClass) {
-        return new ResponseHandler<T>((Class<T>) responseClass) {
-            @Override
-            protected void onResponse(T response) {
-                if (isAdded()) {
-                    BaseRecyclerViewFragment.this.onResponse(request, response);
-                }
-            }
-
-            @Override
-            protected void onFailure(String errorCode, String message) {
-                if (isAdded()) {
-                    BaseRecyclerViewFragment.this.onFailure(request, errorCode, message);
-                }
-            }
-        };
     }
 
     /**

@@ -96,16 +96,6 @@ public abstract class CustomRecyclerViewActivity<B extends ViewDataBinding> exte
     }
 
     @Override
-    public Request headerRequest() {
-        return null;
-    }
-
-    @Override
-    public Class<? extends Response> headerResponseClass() {
-        return Response.class;
-    }
-
-    @Override
     public Request listRequest() {
         return createRequest();
     }
@@ -118,14 +108,5 @@ public abstract class CustomRecyclerViewActivity<B extends ViewDataBinding> exte
     @Override
     public List listOf(Response response) {
         return getResultList(response);
-    }
-
-    @Override
-    public int limit() {
-        return 20;
-    }
-
-    @Override
-    public void pageEmpty() {
     }
 }

@@ -24,9 +24,13 @@ final class ListController {
     interface Host {
         void send(Request request, Class<? extends Response> responseClass);
 
-        Request headerRequest();
+        default Request headerRequest() {
+            return null;
+        }
 
-        Class<? extends Response> headerResponseClass();
+        default Class<? extends Response> headerResponseClass() {
+            return Response.class;
+        }
 
         Request listRequest();
 
@@ -34,38 +38,18 @@ final class ListController {
 
         List listOf(Response response);
 
-        int limit();
+        /** The number of items of a full page. */
+        default int limit() {
+            return 20;
+        }
 
-        void pageEmpty();
-    }
-
-    /** Where a request's answer goes. */
-    interface Callback {
-        boolean isAlive();
-
-        void onResponse(Request request, Response response);
-
-        void onFailure(Request request, String errorCode, String message);
+        /** Called when a page comes back empty. */
+        default void pageEmpty() {
+        }
     }
 
     /** Posts a RESTful request to its path on the base URL, any other as JSON to the mobile URL. */
-    @SuppressWarnings("unchecked")
-    static void post(final Request request, Class<? extends Response> responseClass, final Callback callback) {
-        ResponseHandler<Response> handler = new ResponseHandler<Response>((Class<Response>) responseClass) {
-            @Override
-            protected void onResponse(Response response) {
-                if (callback.isAlive()) {
-                    callback.onResponse(request, response);
-                }
-            }
-
-            @Override
-            protected void onFailure(String errorCode, String message) {
-                if (callback.isAlive()) {
-                    callback.onFailure(request, errorCode, message);
-                }
-            }
-        };
+    static void post(Request request, ResponseHandler<? extends Response> handler) {
         if (request instanceof Request4RESTful) {
             XHttpClient.postRestfulToBase((Request4RESTful) request, handler);
         } else {
