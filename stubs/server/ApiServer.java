@@ -50,8 +50,9 @@ public class ApiServer {
         new CoreRoutes(state).register(this);
         new SettingRoutes(state).register(this);
         new StartRoutes(state).register(this);
-        new MainTabsRoutes(state).register(this);
-        new TopicRoutes(state).register(this);
+        TopicRoutes topics = new TopicRoutes(state);
+        new MainTabsRoutes(state, topics).register(this);
+        topics.register(this);
         new PayRoutes(state).register(this);
     }
 
@@ -171,6 +172,20 @@ public class ApiServer {
     public static JsonObject error(String code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("errorCode", code);
+        answer.addProperty("errorMessage", message);
+        return answer;
+    }
+
+    /** An answer of one field, e.g. a list under its name. */
+    public static JsonObject answer(String key, JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.add(key, value);
+        return answer;
+    }
+
+    /** A successful answer with a message for the app to show. */
+    public static JsonObject ok(String message) {
+        JsonObject answer = new JsonObject();
         answer.addProperty("errorMessage", message);
         return answer;
     }

@@ -42,15 +42,7 @@ public class CoreRoutes {
         if (user == null || password == null || !password.equalsIgnoreCase(user.get("password").getAsString())) {
             return ApiServer.error("-1", "用户名或密码错误");
         }
-        String token = state.startSession(user.get("userID").getAsString());
-        call.setCookie(SESSION_COOKIE, token);
-        JsonObject sent = user.deepCopy();
-        sent.remove("integral");
-        sent.addProperty("openKey", token);
-        sent.addProperty("login", true);
-        JsonObject answer = new JsonObject();
-        answer.add("user", sent);
-        return answer;
+        return state.logIn(call, user);
     }
 
     private JsonObject logout(Call call) {
@@ -69,11 +61,7 @@ public class CoreRoutes {
                 }
             }
         }
-        JsonObject data = new JsonObject();
-        data.add("odList", inUse);
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        return answer;
+        return ApiServer.answer("data", ApiServer.answer("odList", inUse));
     }
 
     /** The launch image whose from..to dates hold today; an empty URL when none does. */
@@ -105,9 +93,7 @@ public class CoreRoutes {
         }
         tabBar.add("items", items);
         tabBar.addProperty("guest", guest);
-        JsonObject answer = new JsonObject();
-        answer.add("data", tabBar);
-        return answer;
+        return ApiServer.answer("data", tabBar);
     }
 
     /** A user's points. */
@@ -116,11 +102,7 @@ public class CoreRoutes {
         if (user == null) {
             return ApiServer.error("-1", "用户不存在");
         }
-        JsonObject data = new JsonObject();
-        data.add("integral", user.get("integral"));
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        return answer;
+        return ApiServer.answer("data", ApiServer.answer("integral", user.get("integral")));
     }
 
     /** Stores the uploaded files (form fields named "file") and answers the id they are kept under. */

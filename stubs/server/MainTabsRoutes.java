@@ -1,33 +1,25 @@
 // Part of the stand-in API server (see ApiServer): the home tabs: server-built pages with the pay
-// card, news and top messages; home v4 (floors, new topics, new-message flag) and topic follows;
+// card, news and top messages; home v4 (floors, new topics, new-message flag);
 // 服务+ floors; the service hall with recently used functions; message counts; app config and
-// shop URL; home v2 with its notices (read as the user saw them) and cost reports. Seeded from maintabs.json beside this file (kept in the state under "mainTabs").
+// shop URL; home v2 with its notices (read as the user saw them) and cost reports. Seeded from
+// maintabs.json beside this file (kept in the state under "mainTabs"); the new topics and their
+// follows are the topic area's (TopicRoutes).
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.File;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 public class MainTabsRoutes {
-    public static final String SEED_FILE = "stubs/server/maintabs.json";
-
     private final State state;
     private final JsonObject data;
+    /** The topic area, which keeps the topics the home page shows and follows. */
+    private final TopicRoutes topics;
 
-    public MainTabsRoutes(State state) {
+    public MainTabsRoutes(State state, TopicRoutes topics) {
         this.state = state;
-        if (!state.data.has("mainTabs")) {
-            state.data.add("mainTabs", loadSeed());
-        }
-        this.data = state.data.getAsJsonObject("mainTabs");
+        this.topics = topics;
+        this.data = state.seed("mainTabs", "maintabs.json");
     }
 
     public void register(ApiServer server) {
@@ -36,7 +28,6 @@ public class MainTabsRoutes {
         server.on("GET", "/mobilev4/homepage/getMobileNews", this::news);
         server.on("GET", "/mobilev4/message/getTop2MessageList", this::topMessages);
         server.on("POST", "/mobilev4/homepage/getHomepageV4", this::homepageV4);
-        server.onNamespace("topicFollow", this::topicFollow);
         server.onNamespace("easyShopHome", this::easyShopHome);
         server.onNamespace("allApplication", this::allApplication);
         server.onNamespace("saveRecentlyUsedFun", this::saveRecentlyUsed);
@@ -45,28 +36,6 @@ public class MainTabsRoutes {
         server.onNamespace("getShopUrl", this::shopUrl);
         server.onNamespace("homepage", this::homepageV2);
         server.onNamespace("costReportList", this::costReports);
-    }
-
-    private static JsonObject loadSeed() {
-        try (InputStream in = MainTabsRoutes.class.getResourceAsStream("/server/maintabs.json")) {
-            if (in != null) {
-                try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    return new JsonParser().parse(reader).getAsJsonObject();
-                }
-            }
-            File file = new File(SEED_FILE);
-            if (!file.exists()) {
-                file = new File(System.getProperty("basedir", "."), SEED_FILE);
-            }
-            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("cannot read " + SEED_FILE, e);
-        }
-    }
-
-    private String userId(Call call) {
-        JsonObject user = state.sessionUser(call);
-        return user == null ? "" : user.get("userID").getAsString();
     }
 
     private String parkCode(Call call) {
@@ -97,7 +66,7 @@ public class MainTabsRoutes {
 
     /** The user's pay card; a user without one has isOpenPay "0". */
     private JsonObject payCard(Call call) {
-        JsonElement card = section("cards").get(userId(call));
+        JsonElement card = section("cards").get(state.userId(call));
         if (card != null) {
             return card.getAsJsonObject().deepCopy();
         }
@@ -108,9 +77,7 @@ public class MainTabsRoutes {
     }
 
     private JsonObject news(Call call) {
-        JsonObject answer = new JsonObject();
-        answer.add("data", data.getAsJsonArray("news").deepCopy());
-        return answer;
+        return ApiServer.answer("data", data.getAsJsonArray("news").deepCopy());
     }
 
     private synchronized JsonArray messages(String userId) {
@@ -129,7 +96,7 @@ public class MainTabsRoutes {
 
     /** The two newest messages; isRead "1" when the user has no unread message. */
     private synchronized JsonObject topMessages(Call call) {
-        String userId = userId(call);
+        String userId = state.userId(call);
         JsonArray all = messages(userId);
         JsonArray top = new JsonArray();
         for (int i = 0; i < all.size() && i < 2; i++) {
@@ -141,58 +108,22 @@ public class MainTabsRoutes {
         return answer;
     }
 
-    private JsonObject topicFor(JsonObject topic, String userId) {
-        JsonObject sent = topic.deepCopy();
-        JsonArray followers = topic.getAsJsonArray("followers");
-        sent.remove("followers");
-        sent.addProperty("follow_count", String.valueOf(followers.size()));
-        sent.addProperty("is_follow", followers.contains(new com.google.gson.JsonPrimitive(userId)) ? "1" : "0");
-        return sent;
-    }
-
     /** Home v4 of the park: settings, floors, the new topics as the user sees them, new-message flag. */
     private synchronized JsonObject homepageV4(Call call) {
-        String userId = userId(call);
+        String userId = state.userId(call);
         String park = parkCode(call);
         JsonElement settings = section("homepageV4").get(park);
         JsonObject answer = settings == null ? new JsonObject() : settings.getAsJsonObject().deepCopy();
         JsonElement floors = section("floors").get(park);
         answer.add("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
-        JsonArray topics = new JsonArray();
-        for (JsonElement topic : data.getAsJsonArray("topics")) {
-            topics.add(topicFor(topic.getAsJsonObject(), userId));
-        }
-        answer.add("newTopicList", topics);
+        answer.add("newTopicList", topics.topicList(userId));
         answer.addProperty("newMessage", hasUnread(userId) ? "1" : "0");
         return answer;
     }
 
-    /** is_follow "1" adds the user to the topic's followers, "0" removes them. */
-    private synchronized JsonObject topicFollow(Call call) {
-        String userId = userId(call);
-        if (userId.isEmpty()) {
-            return ApiServer.error("-400", "请先登录");
-        }
-        for (JsonElement element : data.getAsJsonArray("topics")) {
-            JsonObject topic = element.getAsJsonObject();
-            if (topic.get("id").getAsString().equals(call.param("tid"))) {
-                JsonArray followers = topic.getAsJsonArray("followers");
-                com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(userId);
-                followers.remove(me);
-                if ("1".equals(call.param("is_follow"))) {
-                    followers.add(me);
-                }
-                return topicFor(topic, userId);
-            }
-        }
-        return ApiServer.error("-1", "话题不存在");
-    }
-
     private JsonObject easyShopHome(Call call) {
         JsonElement floors = section("easyShop").get(parkCode(call));
-        JsonObject answer = new JsonObject();
-        answer.add("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
-        return answer;
+        return ApiServer.answer("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
     }
 
     /** The park's service hall; the user's recently used functions come first as their own section. */
@@ -200,7 +131,7 @@ public class MainTabsRoutes {
         JsonElement hall = section("serviceHall").get(parkCode(call));
         JsonObject answer = hall == null ? new JsonObject() : hall.getAsJsonObject().deepCopy();
         JsonArray sections = answer.has("ohList") ? answer.getAsJsonArray("ohList") : new JsonArray();
-        JsonElement recent = section("recentlyUsed").get(userId(call));
+        JsonElement recent = section("recentlyUsed").get(state.userId(call));
         if (recent != null && recent.getAsJsonArray().size() > 0) {
             JsonArray modules = new JsonArray();
             for (JsonElement used : recent.getAsJsonArray()) {
@@ -253,8 +184,8 @@ public class MainTabsRoutes {
 
     /** Puts the function first in the user's recently used list (at most 8). */
     private synchronized JsonObject saveRecentlyUsed(Call call) {
-        String userId = userId(call);
-        if (userId.isEmpty()) {
+        String userId = state.userId(call);
+        if (userId == null) {
             return ApiServer.error("-400", "请先登录");
         }
         JsonObject recentAll = section("recentlyUsed");
@@ -274,7 +205,7 @@ public class MainTabsRoutes {
     }
 
     private synchronized JsonObject msgCounts(Call call) {
-        String userId = userId(call);
+        String userId = state.userId(call);
         int notices = 0;
         for (JsonElement m : messages(userId)) {
             if (!"1".equals(m.getAsJsonObject().get("isRead").getAsString())) {
@@ -295,7 +226,7 @@ public class MainTabsRoutes {
 
     private JsonObject shopUrl(Call call) {
         JsonObject answer = new JsonObject();
-        JsonElement url = section("shopUrls").get(userId(call));
+        JsonElement url = section("shopUrls").get(state.userId(call));
         if (url != null) {
             answer.addProperty("url", url.getAsString());
         }
@@ -304,7 +235,7 @@ public class MainTabsRoutes {
 
     /** Home v2 of the park; each notice carries whether this user read it and its view count. */
     private synchronized JsonObject homepageV2(Call call) {
-        String userId = userId(call);
+        String userId = state.userId(call);
         String park = parkCode(call);
         JsonElement home = section("homepageV2").get(park);
         JsonObject answer = home == null ? new JsonObject() : home.getAsJsonObject().deepCopy();
@@ -326,9 +257,7 @@ public class MainTabsRoutes {
     }
 
     private JsonObject costReports(Call call) {
-        JsonElement reports = section("costReports").get(userId(call));
-        JsonObject answer = new JsonObject();
-        answer.add("costReportList", reports == null ? new JsonArray() : reports.deepCopy());
-        return answer;
+        JsonElement reports = section("costReports").get(state.userId(call));
+        return ApiServer.answer("costReportList", reports == null ? new JsonArray() : reports.deepCopy());
     }
 }

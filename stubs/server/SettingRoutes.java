@@ -5,27 +5,17 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class SettingRoutes {
-    public static final String DATA_FILE = "stubs/server/setting-data.json";
-
     private final State state;
     private final AtomicInteger nextCommentId = new AtomicInteger(1000);
 
     public SettingRoutes(State state) {
         this.state = state;
         if (!state.data.has("activities")) {
-            state.data.add("activities", load().get("activities"));
+            state.data.add("activities", State.readJson("setting-data.json").get("activities"));
         }
     }
 
@@ -42,8 +32,7 @@ public class SettingRoutes {
         if (activity == null) {
             return ApiServer.error("-1", "活动不存在");
         }
-        JsonObject user = state.sessionUser(call);
-        String userId = user == null ? null : user.get("userID").getAsString();
+        String userId = state.userId(call);
         synchronized (state) {
             JsonObject answer = activity.deepCopy();
             answer.remove("likedBy");
@@ -101,7 +90,7 @@ public class SettingRoutes {
         comment.addProperty("userid", user.get("userID").getAsString());
         comment.addProperty("userName", user.get("userName").getAsString());
         comment.addProperty("content", content);
-        comment.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        comment.addProperty("createTime", State.now());
         synchronized (state) {
             activity.getAsJsonArray("comments").add(comment);
         }
@@ -125,9 +114,7 @@ public class SettingRoutes {
                             return ApiServer.error("-1", "只能删除自己的评论");
                         }
                         comments.remove(i);
-                        JsonObject answer = new JsonObject();
-                        answer.addProperty("errorMessage", "删除成功");
-                        return answer;
+                        return ApiServer.ok("删除成功");
                     }
                 }
             }
@@ -153,21 +140,6 @@ public class SettingRoutes {
                 array.remove(i);
                 return;
             }
-        }
-    }
-
-    private static JsonObject load() {
-        try (InputStream in = SettingRoutes.class.getResourceAsStream("/server/setting-data.json")) {
-            if (in != null) {
-                return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-            File file = new File(DATA_FILE);
-            if (!file.exists()) {
-                file = new File(System.getProperty("basedir", "."), DATA_FILE);
-            }
-            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("cannot read " + DATA_FILE, e);
         }
     }
 }

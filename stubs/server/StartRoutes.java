@@ -6,9 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 
 public class StartRoutes {
@@ -57,7 +54,7 @@ public class StartRoutes {
      * Checks the code. A login code logs the user in (session cookie, user as at login); a
      * forgot-password code stores the new password as MD5(userName + password).
      */
-    private JsonObject verifyCode(Call call) throws Exception {
+    private JsonObject verifyCode(Call call) {
         String type = call.param("type");
         String phone = call.param("phone");
         String code = call.param("code");
@@ -66,25 +63,18 @@ public class StartRoutes {
         }
         codes(state).remove(type + ":" + phone);
         JsonObject user = state.find("users", "phone", phone);
-        JsonObject answer = new JsonObject();
         if (TYPE_FORGET_PASSWORD.equals(type)) {
             String password = call.param("password");
             if (password == null || password.isEmpty()) {
                 return ApiServer.error("-1", "请输入新密码");
             }
             synchronized (state) {
-                user.addProperty("password", md5(user.get("userName").getAsString() + password));
+                user.addProperty("password", State.md5(user.get("userName").getAsString() + password));
             }
         } else if (TYPE_LOGIN.equals(type)) {
-            String token = state.startSession(user.get("userID").getAsString());
-            call.setCookie(CoreRoutes.SESSION_COOKIE, token);
-            JsonObject sent = user.deepCopy();
-            sent.remove("integral");
-            sent.addProperty("openKey", token);
-            sent.addProperty("login", true);
-            answer.add("user", sent);
+            return state.logIn(call, user);
         }
-        return answer;
+        return new JsonObject();
     }
 
     /** The parks deployed on their own servers; a park on this server gets the caller's host. */
@@ -98,13 +88,6 @@ public class StartRoutes {
             }
             parks.add(park);
         }
-        JsonObject answer = new JsonObject();
-        answer.add("parks", parks);
-        return answer;
-    }
-
-    private static String md5(String text) throws Exception {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
+        return ApiServer.answer("parks", parks);
     }
 }

@@ -7,6 +7,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -20,12 +25,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The server's state: the data file's JSON (each area under its own key; handlers change it in
- * place, synchronized on the State), the sessions and the uploaded attachments.
+ * The server's state: the JSON of data.json and of the areas' own seed files (each area under its
+ * own key; handlers change it in place, synchronized on the State), the sessions and the uploaded
+ * attachments.
  */
 public class State {
-    /** The data file, looked up on the class path, then at this path below the working directory. */
-    public static final String DATA_FILE = "stubs/server/data.json";
+    /** Where the seed files are, below the working directory. */
+    public static final String DIR = "stubs/server/";
 
     public final JsonObject data;
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -37,20 +43,36 @@ public class State {
     }
 
     public static State load() {
-        try (InputStream in = State.class.getResourceAsStream("/server/data.json")) {
+        return new State(readJson("data.json"));
+    }
+
+    /**
+     * A seed file beside this one, looked up on the class path under /server/, then in stubs/server
+     * below the working directory or basedir.
+     */
+    public static JsonObject readJson(String fileName) {
+        try (InputStream in = State.class.getResourceAsStream("/server/" + fileName)) {
             if (in != null) {
                 try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    return new State(new JsonParser().parse(reader).getAsJsonObject());
+                    return new JsonParser().parse(reader).getAsJsonObject();
                 }
             }
-            File file = new File(DATA_FILE);
+            File file = new File(DIR + fileName);
             if (!file.exists()) {
-                file = new File(System.getProperty("basedir", "."), DATA_FILE);
+                file = new File(System.getProperty("basedir", "."), DIR + fileName);
             }
-            return new State(new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject());
+            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + DATA_FILE, e);
+            throw new IllegalStateException("cannot read " + DIR + fileName, e);
         }
+    }
+
+    /** An area's data, kept under the key; seeded from its file the first time. */
+    public synchronized JsonObject seed(String key, String fileName) {
+        if (!data.has(key)) {
+            data.add(key, readJson(fileName));
+        }
+        return object(key);
     }
 
     public JsonArray array(String key) {
@@ -61,12 +83,17 @@ public class State {
         return data.getAsJsonObject(key);
     }
 
-    /** The element of the array whose field has the value, or null. */
+    /** The element of the array (a key of the data) whose field has the value, or null. */
     public synchronized JsonObject find(String arrayKey, String field, String value) {
-        if (value == null) {
+        return find(array(arrayKey), field, value);
+    }
+
+    /** The element of the array whose field has the value, or null. */
+    public static JsonObject find(JsonArray array, String field, String value) {
+        if (value == null || array == null) {
             return null;
         }
-        for (JsonElement element : array(arrayKey)) {
+        for (JsonElement element : array) {
             JsonObject item = element.getAsJsonObject();
             if (item.has(field) && value.equals(item.get(field).getAsString())) {
                 return item;
@@ -93,6 +120,42 @@ public class State {
         String token = call.cookies.get(CoreRoutes.SESSION_COOKIE);
         String userId = token == null ? null : sessions.get(token);
         return find("users", "userID", userId);
+    }
+
+    /** The id of the call's session user, or null. */
+    public String userId(Call call) {
+        JsonObject user = sessionUser(call);
+        return user == null ? null : user.get("userID").getAsString();
+    }
+
+    /**
+     * Logs the user in: a session whose token is the cookie and the user's openKey. Answers the
+     * user as the app keeps it (without the points).
+     */
+    public JsonObject logIn(Call call, JsonObject user) {
+        String token = startSession(user.get("userID").getAsString());
+        call.setCookie(CoreRoutes.SESSION_COOKIE, token);
+        JsonObject sent = user.deepCopy();
+        sent.remove("integral");
+        sent.addProperty("openKey", token);
+        sent.addProperty("login", true);
+        JsonObject answer = new JsonObject();
+        answer.add("user", sent);
+        return answer;
+    }
+
+    /** The time of a new comment or topic, as the app shows it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
+    }
+
+    /** MD5 in lower-case hex, as passwords and signatures are checked. */
+    public static String md5(String text) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Stores the files of one upload and returns the id they are kept under. */

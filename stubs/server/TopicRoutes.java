@@ -1,30 +1,19 @@
 // Part of the stand-in API server (see ApiServer): the topic square, channels, topics with their
 // comments and replies, follows, the v4 topic pages (agrees, comments, votes), specials and the
-// topic photos. Seeded from topic.json beside this file; every request changes or reads that
-// state.
+// topic photos. Seeded from topic.json beside this file (kept in the state under "topic"); every
+// request changes or reads that state. The home page's new topics and follows are these topics.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class TopicRoutes {
-    public static final String SEED_FILE = "stubs/server/topic.json";
     /** Comments a page of a v4 topic page. */
     static final int REPLY_PAGE_SIZE = 5;
 
@@ -35,7 +24,7 @@ public class TopicRoutes {
 
     public TopicRoutes(State state) {
         this.state = state;
-        this.data = loadSeed();
+        this.data = state.seed("topic", "topic.json");
     }
 
     public void register(ApiServer server) {
@@ -43,10 +32,8 @@ public class TopicRoutes {
         server.onNamespace("topic.homeSquare", this::homeSquare);
         server.onNamespace("topic.squareTypeList", this::squareTypeList);
         server.onNamespace("topic.listByType", this::listByType);
-        // The follow request's namespace; a topic not kept here goes to the handler registered before.
-        ApiServer.Handler previousFollow = server.namespaceHandler("topicFollow");
-        server.onNamespace("topicFollow", call -> previousFollow != null && findById(topics(), "id", call.param("tid")) == null
-                ? previousFollow.handle(call) : follow(call));
+        // The follow request's namespace (the square's, a topic's and the home page's topics).
+        server.onNamespace("topicFollow", this::follow);
         server.onNamespace("topic.del", this::delete);
         server.onNamespace("topic.save", this::save);
         server.onNamespace("topic.detail", this::detail);
@@ -69,70 +56,56 @@ public class TopicRoutes {
         server.onRaw("GET", "/topic/image", this::image);
     }
 
-    private static JsonObject loadSeed() {
-        try (InputStream in = TopicRoutes.class.getResourceAsStream("/server/topic.json")) {
-            if (in != null) {
-                try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    return new JsonParser().parse(reader).getAsJsonObject();
-                }
-            }
-            File file = new File(SEED_FILE);
-            if (!file.exists()) {
-                file = new File(System.getProperty("basedir", "."), SEED_FILE);
-            }
-            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED_FILE, e);
-        }
-    }
-
     // ---- the square and its topics
 
     private JsonObject homeSquare(Call call) {
         synchronized (state) {
-            String userId = userId(call);
+            String userId = state.userId(call);
             JsonObject answer = new JsonObject();
             answer.add("squareTypeList", data.get("channels").deepCopy());
             answer.add("bannerList", data.get("banners").deepCopy());
             answer.addProperty("park_open_topic", data.get("parkOpenTopic").getAsString());
-            JsonArray list = new JsonArray();
-            for (JsonElement topic : topics()) {
-                list.add(topicVO(topic.getAsJsonObject(), userId));
-            }
-            answer.add("newTopicList", list);
+            answer.add("newTopicList", topicList(userId));
             return answer;
         }
     }
 
+    /** All topics, newest first, as the user sees them (also the home page's new topics). */
+    public JsonArray topicList(String userId) {
+        synchronized (state) {
+            JsonArray list = new JsonArray();
+            for (JsonElement topic : topics()) {
+                list.add(topicVO(topic.getAsJsonObject(), userId));
+            }
+            return list;
+        }
+    }
+
     private JsonObject squareTypeList(Call call) {
-        JsonObject answer = new JsonObject();
-        answer.add("squareTypeList", data.get("channels").deepCopy());
-        return answer;
+        return ApiServer.answer("squareTypeList", data.get("channels").deepCopy());
     }
 
     private JsonObject listByType(Call call) {
         synchronized (state) {
-            String userId = userId(call);
+            String userId = state.userId(call);
             JsonArray list = new JsonArray();
             for (JsonElement topic : topics()) {
                 if (topic.getAsJsonObject().get("type").getAsString().equals(call.param("type"))) {
                     list.add(topicVO(topic.getAsJsonObject(), userId));
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.add("topicList", list);
-            return answer;
+            return ApiServer.answer("topicList", list);
         }
     }
 
     /** is_follow "1" adds the user to the topic's followers, anything else takes them out. */
     private JsonObject follow(Call call) {
         synchronized (state) {
-            String userId = userId(call);
+            String userId = state.userId(call);
             if (userId == null) {
                 return ApiServer.error("-400", "请先登录");
             }
-            JsonObject topic = findById(topics(), "id", call.param("tid"));
+            JsonObject topic = State.find(topics(), "id", call.param("tid"));
             if (topic == null) {
                 return ApiServer.error("-1", "话题不存在");
             }
@@ -141,7 +114,7 @@ public class TopicRoutes {
             if ("1".equals(call.param("is_follow"))) {
                 followers.add(userId);
             }
-            return ok("操作成功");
+            return ApiServer.ok("操作成功");
         }
     }
 
@@ -156,15 +129,15 @@ public class TopicRoutes {
     /** Only the topic's author may delete it. */
     private JsonObject deleteTopic(Call call, String tid) {
         synchronized (state) {
-            JsonObject topic = findById(topics(), "id", tid);
+            JsonObject topic = State.find(topics(), "id", tid);
             if (topic == null) {
                 return ApiServer.error("-1", "话题不存在");
             }
-            if (!topic.get("userid").getAsString().equals(userId(call))) {
+            if (!topic.get("userid").getAsString().equals(state.userId(call))) {
                 return ApiServer.error("-1", "只能删除自己的话题");
             }
             topics().remove(topic);
-            return ok("删除成功");
+            return ApiServer.ok("删除成功");
         }
     }
 
@@ -178,7 +151,7 @@ public class TopicRoutes {
             if (user == null) {
                 return ApiServer.error("-400", "请先登录");
             }
-            JsonObject channel = findById(data.getAsJsonArray("channels"), "id", call.param("type"));
+            JsonObject channel = State.find(data.getAsJsonArray("channels"), "id", call.param("type"));
             if (channel == null || !"1".equals(channel.get("is_allow_topic").getAsString())) {
                 return ApiServer.error("-1", "该频道不能发布话题");
             }
@@ -199,7 +172,7 @@ public class TopicRoutes {
             topic.addProperty("content", call.param("content"));
             topic.addProperty("imgs", imgs.toString());
             topic.addProperty("thumbnail", imgs.toString());
-            topic.addProperty("create_time", now());
+            topic.addProperty("create_time", State.now());
             topic.addProperty("vip", "0");
             topic.addProperty("is_reply", "1");
             topic.add("followers", new JsonArray());
@@ -210,35 +183,31 @@ public class TopicRoutes {
             reordered.add(topic);
             reordered.addAll(topics);
             data.add("topics", reordered);
-            return ok("发布成功");
+            return ApiServer.ok("发布成功");
         }
     }
 
     private JsonObject detail(Call call) {
         synchronized (state) {
-            JsonObject topic = findById(topics(), "id", call.param("tid"));
+            JsonObject topic = State.find(topics(), "id", call.param("tid"));
             if (topic == null) {
                 return ApiServer.error("-1", "话题不存在");
             }
-            JsonObject answer = new JsonObject();
-            answer.add("topicDetail", topicVO(topic, userId(call)));
-            return answer;
+            return ApiServer.answer("topicDetail", topicVO(topic, state.userId(call)));
         }
     }
 
     private JsonObject commentList(Call call) {
         synchronized (state) {
-            JsonObject topic = findById(topics(), "id", call.param("tid"));
-            JsonObject answer = new JsonObject();
-            answer.add("topicCommentList", topic == null ? new JsonArray() : topic.get("comments").deepCopy());
-            return answer;
+            JsonObject topic = State.find(topics(), "id", call.param("tid"));
+            return ApiServer.answer("topicCommentList", topic == null ? new JsonArray() : topic.get("comments").deepCopy());
         }
     }
 
     private JsonObject saveComment(Call call) {
         synchronized (state) {
             JsonObject user = state.sessionUser(call);
-            JsonObject topic = findById(topics(), "id", call.param("tid"));
+            JsonObject topic = State.find(topics(), "id", call.param("tid"));
             if (user == null || topic == null) {
                 return ApiServer.error("-1", "评论失败");
             }
@@ -248,10 +217,10 @@ public class TopicRoutes {
             comment.addProperty("username", user.get("userName").getAsString());
             comment.addProperty("userimg", "");
             comment.addProperty("content", call.param("content"));
-            comment.addProperty("createtime", now());
+            comment.addProperty("createtime", State.now());
             comment.add("replyList", new JsonArray());
             topic.getAsJsonArray("comments").add(comment);
-            return ok("评论成功");
+            return ApiServer.ok("评论成功");
         }
     }
 
@@ -272,25 +241,25 @@ public class TopicRoutes {
             reply.addProperty("commentuserid", call.param("commentuserid"));
             reply.addProperty("commentusername", to == null ? "" : to.get("userName").getAsString());
             reply.addProperty("content", call.param("content"));
-            reply.addProperty("createtime", now());
+            reply.addProperty("createtime", State.now());
             comment.getAsJsonArray("replyList").add(reply);
-            return ok("回复成功");
+            return ApiServer.ok("回复成功");
         }
     }
 
     /** Only the comment's author may delete it (with its replies). */
     private JsonObject deleteComment(Call call) {
         synchronized (state) {
-            JsonObject topic = findById(topics(), "id", call.param("tid"));
-            JsonObject comment = topic == null ? null : findById(topic.getAsJsonArray("comments"), "id", call.param("commentid"));
+            JsonObject topic = State.find(topics(), "id", call.param("tid"));
+            JsonObject comment = topic == null ? null : State.find(topic.getAsJsonArray("comments"), "id", call.param("commentid"));
             if (comment == null) {
                 return ApiServer.error("-1", "评论不存在");
             }
-            if (!comment.get("userid").getAsString().equals(userId(call))) {
+            if (!comment.get("userid").getAsString().equals(state.userId(call))) {
                 return ApiServer.error("-1", "只能删除自己的评论");
             }
             topic.getAsJsonArray("comments").remove(comment);
-            return ok("删除成功");
+            return ApiServer.ok("删除成功");
         }
     }
 
@@ -300,13 +269,13 @@ public class TopicRoutes {
             for (JsonElement topic : topics()) {
                 for (JsonElement comment : topic.getAsJsonObject().getAsJsonArray("comments")) {
                     JsonArray replies = comment.getAsJsonObject().getAsJsonArray("replyList");
-                    JsonObject reply = findById(replies, "id", call.param("rid"));
+                    JsonObject reply = State.find(replies, "id", call.param("rid"));
                     if (reply != null) {
-                        if (!reply.get("replyuserid").getAsString().equals(userId(call))) {
+                        if (!reply.get("replyuserid").getAsString().equals(state.userId(call))) {
                             return ApiServer.error("-1", "只能删除自己的回复");
                         }
                         replies.remove(reply);
-                        return ok("删除成功");
+                        return ApiServer.ok("删除成功");
                     }
                 }
             }
@@ -328,21 +297,19 @@ public class TopicRoutes {
                     vo.add("releaseusername", topic.get("username"));
                     vo.add("releaseuserimg", topic.get("headIcon"));
                     vo.add("createtime", topic.get("create_time"));
-                    JsonObject channel = findById(data.getAsJsonArray("channels"), "id", topic.get("type").getAsString());
+                    JsonObject channel = State.find(data.getAsJsonArray("channels"), "id", topic.get("type").getAsString());
                     vo.addProperty("typename", channel == null ? "" : channel.get("name").getAsString());
                     list.add(vo);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.add("topicList", list);
-            return answer;
+            return ApiServer.answer("topicList", list);
         }
     }
 
     /** The session user's topics: type "0" those published, "1" those followed (liked). */
     private JsonObject myTopics(Call call) {
         synchronized (state) {
-            String userId = userId(call);
+            String userId = state.userId(call);
             JsonArray list = new JsonArray();
             for (JsonElement element : topics()) {
                 JsonObject topic = element.getAsJsonObject();
@@ -353,9 +320,7 @@ public class TopicRoutes {
                     list.add(topicVO(topic, userId));
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.add("topicList", list);
-            return answer;
+            return ApiServer.answer("topicList", list);
         }
     }
 
@@ -375,7 +340,7 @@ public class TopicRoutes {
 
     private JsonObject findComment(String commentId) {
         for (JsonElement topic : topics()) {
-            JsonObject comment = findById(topic.getAsJsonObject().getAsJsonArray("comments"), "id", commentId);
+            JsonObject comment = State.find(topic.getAsJsonObject().getAsJsonArray("comments"), "id", commentId);
             if (comment != null) {
                 return comment;
             }
@@ -386,7 +351,7 @@ public class TopicRoutes {
     // ---- v4 topic pages
 
     private JsonObject page(Call call) {
-        return findById(data.getAsJsonArray("pages"), "topicId", call.param("topicId"));
+        return State.find(data.getAsJsonArray("pages"), "topicId", call.param("topicId"));
     }
 
     private JsonObject pageDetail(Call call) {
@@ -395,7 +360,7 @@ public class TopicRoutes {
             if (page == null) {
                 return ApiServer.error("-1", "话题不存在");
             }
-            String userId = String.valueOf(userId(call));
+            String userId = String.valueOf(state.userId(call));
             JsonObject answer = new JsonObject();
             JsonArray agrees = page.getAsJsonArray("agrees");
             answer.addProperty("star", agrees.contains(new JsonPrimitive(userId)));
@@ -439,14 +404,12 @@ public class TopicRoutes {
             JsonObject page = page(call);
             JsonArray all = page == null ? new JsonArray() : page.getAsJsonArray("comments");
             int pageNumber = Math.max(1, parseInt(call.param("pageNumber"), 1));
-            String userId = String.valueOf(userId(call));
+            String userId = String.valueOf(state.userId(call));
             JsonArray comments = new JsonArray();
             for (int i = (pageNumber - 1) * REPLY_PAGE_SIZE; i < Math.min(all.size(), pageNumber * REPLY_PAGE_SIZE); i++) {
                 comments.add(commentItem(all.get(i).getAsJsonObject(), userId));
             }
-            JsonObject answer = new JsonObject();
-            answer.add("comments", comments);
-            return answer;
+            return ApiServer.answer("comments", comments);
         }
     }
 
@@ -488,9 +451,7 @@ public class TopicRoutes {
             item.add("agrees", new JsonArray());
             item.add("reply", new JsonArray());
             (parent == null ? page.getAsJsonArray("comments") : parent.getAsJsonArray("reply")).add(item);
-            JsonObject answer = new JsonObject();
-            answer.add("results", commentItem(item, user.get("userID").getAsString()));
-            return answer;
+            return ApiServer.answer("results", commentItem(item, user.get("userID").getAsString()));
         }
     }
 
@@ -498,7 +459,7 @@ public class TopicRoutes {
     private JsonObject pageAgree(Call call) {
         synchronized (state) {
             JsonObject page = page(call);
-            String userId = userId(call);
+            String userId = state.userId(call);
             if (page == null || userId == null) {
                 return result(false);
             }
@@ -508,7 +469,7 @@ public class TopicRoutes {
 
     private JsonObject pageCommentAgree(Call call) {
         synchronized (state) {
-            String userId = userId(call);
+            String userId = state.userId(call);
             for (JsonElement page : data.getAsJsonArray("pages")) {
                 JsonObject comment = findPageComment(page.getAsJsonObject().getAsJsonArray("comments"), call.param("commentId"));
                 if (comment != null && userId != null) {
@@ -534,7 +495,7 @@ public class TopicRoutes {
             if (page == null) {
                 return result(false);
             }
-            return result(removeOwn(page.getAsJsonArray("comments"), call.param("commentId"), userId(call)));
+            return result(removeOwn(page.getAsJsonArray("comments"), call.param("commentId"), state.userId(call)));
         }
     }
 
@@ -573,7 +534,7 @@ public class TopicRoutes {
     private JsonObject pageVote(Call call) {
         synchronized (state) {
             JsonObject page = page(call);
-            String userId = userId(call);
+            String userId = state.userId(call);
             if (page == null || userId == null) {
                 return ApiServer.error("-1", "投票失败");
             }
@@ -586,18 +547,18 @@ public class TopicRoutes {
             JsonArray chosen = call.json.getAsJsonArray("optionIds");
             boolean multiple = "1".equals(page.get("voteType").getAsString());
             for (int i = 0; i < chosen.size() && (multiple || i < 1); i++) {
-                JsonObject option = findById(page.getAsJsonArray("options"), "id", chosen.get(i).getAsString());
+                JsonObject option = State.find(page.getAsJsonArray("options"), "id", chosen.get(i).getAsString());
                 if (option != null) {
                     option.getAsJsonArray("voters").add(userId);
                 }
             }
-            return ok("投票成功");
+            return ApiServer.ok("投票成功");
         }
     }
 
     private JsonObject special(Call call) {
         synchronized (state) {
-            JsonObject special = findById(data.getAsJsonArray("specials"), "id", call.param("topicId"));
+            JsonObject special = State.find(data.getAsJsonArray("specials"), "id", call.param("topicId"));
             JsonObject answer = new JsonObject();
             answer.add("title", special == null ? new JsonPrimitive("") : special.get("title"));
             answer.add("topicList", special == null ? new JsonArray() : special.get("items").deepCopy());
@@ -618,27 +579,6 @@ public class TopicRoutes {
         return data.getAsJsonArray("topics");
     }
 
-    private String userId(Call call) {
-        JsonObject user = state.sessionUser(call);
-        return user == null ? null : user.get("userID").getAsString();
-    }
-
-    private static JsonObject findById(JsonArray array, String field, String value) {
-        for (JsonElement element : array) {
-            JsonObject item = element.getAsJsonObject();
-            if (value != null && item.has(field) && value.equals(item.get(field).getAsString())) {
-                return item;
-            }
-        }
-        return null;
-    }
-
-    private static JsonObject ok(String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("errorMessage", message);
-        return answer;
-    }
-
     private static JsonObject result(boolean result) {
         JsonObject answer = new JsonObject();
         answer.addProperty("result", result);
@@ -651,9 +591,5 @@ public class TopicRoutes {
         } catch (RuntimeException e) {
             return fallback;
         }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
     }
 }

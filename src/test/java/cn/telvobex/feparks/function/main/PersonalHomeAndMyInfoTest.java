@@ -79,7 +79,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         Method click = listener.getClass().getMethod("onTopicClick", TopicVO.class);
         click.setAccessible(true);
         click.invoke(listener, t2);
-        JsonArray followers = server.getState().data.getAsJsonObject("mainTabs").getAsJsonArray("topics").get(1).getAsJsonObject().getAsJsonArray("followers");
+        JsonArray followers = server.getState().data.getAsJsonObject("topic").getAsJsonArray("topics").get(1).getAsJsonObject().getAsJsonArray("followers");
         waitFor(() -> followers.size() == 1 && "1".equals(topics.getItem(1).getIs_follow()));
 
         // buttons: scan asks the scanner for a result, pay and recharge open their functions
