@@ -176,6 +176,11 @@ public class ApiServer {
         return answer;
     }
 
+    /** The answer to a request that needs a logged-in user, without a session. */
+    public static JsonObject notLoggedIn() {
+        return error("-400", "请先登录");
+    }
+
     /** An answer of one field, e.g. a list under its name. */
     public static JsonObject answer(String key, JsonElement value) {
         JsonObject answer = new JsonObject();

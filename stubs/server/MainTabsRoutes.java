@@ -54,6 +54,18 @@ public class MainTabsRoutes {
         return data.getAsJsonObject(key);
     }
 
+    /** A copy of the object kept in the section under the key (a park, a user), or an empty one. */
+    private JsonObject objectOf(String section, String key) {
+        JsonElement found = section(section).get(key);
+        return found == null ? new JsonObject() : found.getAsJsonObject().deepCopy();
+    }
+
+    /** A copy of the list kept in the section under the key (a park, a user), or an empty one. */
+    private JsonArray listOf(String section, String key) {
+        JsonElement found = section(section).get(key);
+        return found == null ? new JsonArray() : found.getAsJsonArray().deepCopy();
+    }
+
     /** The page of pageId; an unknown page has no "data". */
     private JsonObject page(Call call) {
         JsonObject answer = new JsonObject();
@@ -112,24 +124,20 @@ public class MainTabsRoutes {
     private synchronized JsonObject homepageV4(Call call) {
         String userId = state.userId(call);
         String park = parkCode(call);
-        JsonElement settings = section("homepageV4").get(park);
-        JsonObject answer = settings == null ? new JsonObject() : settings.getAsJsonObject().deepCopy();
-        JsonElement floors = section("floors").get(park);
-        answer.add("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
+        JsonObject answer = objectOf("homepageV4", park);
+        answer.add("overlyList", listOf("floors", park));
         answer.add("newTopicList", topics.topicList(userId));
         answer.addProperty("newMessage", hasUnread(userId) ? "1" : "0");
         return answer;
     }
 
     private JsonObject easyShopHome(Call call) {
-        JsonElement floors = section("easyShop").get(parkCode(call));
-        return ApiServer.answer("overlyList", floors == null ? new JsonArray() : floors.deepCopy());
+        return ApiServer.answer("overlyList", listOf("easyShop", parkCode(call)));
     }
 
     /** The park's service hall; the user's recently used functions come first as their own section. */
     private synchronized JsonObject allApplication(Call call) {
-        JsonElement hall = section("serviceHall").get(parkCode(call));
-        JsonObject answer = hall == null ? new JsonObject() : hall.getAsJsonObject().deepCopy();
+        JsonObject answer = objectOf("serviceHall", parkCode(call));
         JsonArray sections = answer.has("ohList") ? answer.getAsJsonArray("ohList") : new JsonArray();
         JsonElement recent = section("recentlyUsed").get(state.userId(call));
         if (recent != null && recent.getAsJsonArray().size() > 0) {
@@ -186,7 +194,7 @@ public class MainTabsRoutes {
     private synchronized JsonObject saveRecentlyUsed(Call call) {
         String userId = state.userId(call);
         if (userId == null) {
-            return ApiServer.error("-400", "请先登录");
+            return ApiServer.notLoggedIn();
         }
         JsonObject recentAll = section("recentlyUsed");
         JsonArray recent = recentAll.has(userId) ? recentAll.getAsJsonArray(userId) : new JsonArray();
@@ -220,8 +228,7 @@ public class MainTabsRoutes {
     }
 
     private JsonObject appConfig(Call call) {
-        JsonElement config = section("appConfig").get(parkCode(call));
-        return config == null ? new JsonObject() : config.getAsJsonObject().deepCopy();
+        return objectOf("appConfig", parkCode(call));
     }
 
     private JsonObject shopUrl(Call call) {
@@ -237,8 +244,7 @@ public class MainTabsRoutes {
     private synchronized JsonObject homepageV2(Call call) {
         String userId = state.userId(call);
         String park = parkCode(call);
-        JsonElement home = section("homepageV2").get(park);
-        JsonObject answer = home == null ? new JsonObject() : home.getAsJsonObject().deepCopy();
+        JsonObject answer = objectOf("homepageV2", park);
         answer.add("newsList", data.getAsJsonArray("news").deepCopy());
         JsonElement reads = section("noticeReads").get(userId);
         JsonArray notices = new JsonArray();
@@ -257,7 +263,6 @@ public class MainTabsRoutes {
     }
 
     private JsonObject costReports(Call call) {
-        JsonElement reports = section("costReports").get(state.userId(call));
-        return ApiServer.answer("costReportList", reports == null ? new JsonArray() : reports.deepCopy());
+        return ApiServer.answer("costReportList", listOf("costReports", state.userId(call)));
     }
 }

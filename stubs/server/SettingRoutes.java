@@ -51,7 +51,7 @@ public class SettingRoutes {
     private JsonObject like(Call call) {
         JsonObject user = state.sessionUser(call);
         if (user == null) {
-            return ApiServer.error("-400", "请先登录");
+            return ApiServer.notLoggedIn();
         }
         JsonObject activity = state.find("activities", "id", call.param("id"));
         if (activity == null) {
@@ -75,7 +75,7 @@ public class SettingRoutes {
     private JsonObject saveComment(Call call) {
         JsonObject user = state.sessionUser(call);
         if (user == null) {
-            return ApiServer.error("-400", "请先登录");
+            return ApiServer.notLoggedIn();
         }
         JsonObject activity = state.find("activities", "id", call.param("id"));
         String content = call.param("content");
@@ -101,7 +101,7 @@ public class SettingRoutes {
     private JsonObject deleteComment(Call call) {
         JsonObject user = state.sessionUser(call);
         if (user == null) {
-            return ApiServer.error("-400", "请先登录");
+            return ApiServer.notLoggedIn();
         }
         String commentId = call.param("id");
         synchronized (state) {

@@ -115,9 +115,12 @@ public class State {
         }
     }
 
-    /** The user of the call's session cookie, or null. */
+    /** The user of the call's session: the openKey it sends (some GETs do), else its cookie; or null. */
     public JsonObject sessionUser(Call call) {
-        String token = call.cookies.get(CoreRoutes.SESSION_COOKIE);
+        String token = call.param("openKey");
+        if (token == null || token.isEmpty()) {
+            token = call.cookies.get(CoreRoutes.SESSION_COOKIE);
+        }
         String userId = token == null ? null : sessions.get(token);
         return find("users", "userID", userId);
     }

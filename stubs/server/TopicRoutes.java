@@ -103,7 +103,7 @@ public class TopicRoutes {
         synchronized (state) {
             String userId = state.userId(call);
             if (userId == null) {
-                return ApiServer.error("-400", "请先登录");
+                return ApiServer.notLoggedIn();
             }
             JsonObject topic = State.find(topics(), "id", call.param("tid"));
             if (topic == null) {
@@ -149,7 +149,7 @@ public class TopicRoutes {
         synchronized (state) {
             JsonObject user = state.sessionUser(call);
             if (user == null) {
-                return ApiServer.error("-400", "请先登录");
+                return ApiServer.notLoggedIn();
             }
             JsonObject channel = State.find(data.getAsJsonArray("channels"), "id", call.param("type"));
             if (channel == null || !"1".equals(channel.get("is_allow_topic").getAsString())) {
