@@ -70,11 +70,6 @@ public class ApiServer {
         rawRoutes.put(method + " " + path, handler);
     }
 
-    /** The handler registered for this namespace so far, or null. */
-    public Handler namespaceHandler(String namespace) {
-        return namespaces.get(namespace);
-    }
-
     /** Handles /mobile posts whose request JSON has this namespace. */
     public void onNamespace(String namespace, Handler handler) {
         namespaces.put(namespace, handler);

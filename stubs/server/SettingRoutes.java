@@ -5,6 +5,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,9 +40,9 @@ public class SettingRoutes {
             answer.remove("enrolled");
             answer.remove("comments");
             // A caller without a session gets no like flag, which hides the like control.
-            answer.addProperty("like", userId == null ? "" : contains(activity.getAsJsonArray("likedBy"), userId) ? "1" : "0");
+            answer.addProperty("like", userId == null ? "" : activity.getAsJsonArray("likedBy").contains(new JsonPrimitive(userId)) ? "1" : "0");
             answer.addProperty("likeCount", String.valueOf(activity.getAsJsonArray("likedBy").size()));
-            answer.addProperty("isEnroll", contains(activity.getAsJsonArray("enrolled"), userId) ? "1" : "0");
+            answer.addProperty("isEnroll", userId != null && activity.getAsJsonArray("enrolled").contains(new JsonPrimitive(userId)) ? "1" : "0");
             answer.add("commentList", activity.getAsJsonArray("comments").deepCopy());
             return answer;
         }
@@ -60,11 +61,11 @@ public class SettingRoutes {
         synchronized (state) {
             JsonArray likedBy = activity.getAsJsonArray("likedBy");
             String userId = user.get("userID").getAsString();
-            boolean liked = contains(likedBy, userId);
+            boolean liked = likedBy.contains(new JsonPrimitive(userId));
             if ("1".equals(call.param("type")) && !liked) {
                 likedBy.add(userId);
             } else if ("0".equals(call.param("type")) && liked) {
-                remove(likedBy, userId);
+                likedBy.remove(new JsonPrimitive(userId));
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("likeCount", String.valueOf(likedBy.size()));
@@ -120,26 +121,5 @@ public class SettingRoutes {
             }
         }
         return ApiServer.error("-1", "评论不存在");
-    }
-
-    private static boolean contains(JsonArray array, String value) {
-        if (value == null) {
-            return false;
-        }
-        for (JsonElement e : array) {
-            if (value.equals(e.getAsString())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void remove(JsonArray array, String value) {
-        for (int i = 0; i < array.size(); i++) {
-            if (value.equals(array.get(i).getAsString())) {
-                array.remove(i);
-                return;
-            }
-        }
     }
 }
