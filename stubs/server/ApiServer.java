@@ -50,8 +50,9 @@ public class ApiServer {
         new CoreRoutes(state).register(this);
         new SettingRoutes(state).register(this);
         new StartRoutes(state).register(this);
-        new MainTabsRoutes(state).register(this);
-        new TopicRoutes(state).register(this);
+        TopicRoutes topics = new TopicRoutes(state);
+        new MainTabsRoutes(state, topics).register(this);
+        topics.register(this);
         new PayRoutes(state).register(this);
     }
 
@@ -67,11 +68,6 @@ public class ApiServer {
     /** Handles requests with this method and path with raw bytes, e.g. an uploaded photo. */
     public void onRaw(String method, String path, RawHandler handler) {
         rawRoutes.put(method + " " + path, handler);
-    }
-
-    /** The handler registered for this namespace so far, or null. */
-    public Handler namespaceHandler(String namespace) {
-        return namespaces.get(namespace);
     }
 
     /** Handles /mobile posts whose request JSON has this namespace. */
@@ -171,6 +167,25 @@ public class ApiServer {
     public static JsonObject error(String code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("errorCode", code);
+        answer.addProperty("errorMessage", message);
+        return answer;
+    }
+
+    /** The answer to a request that needs a logged-in user, without a session. */
+    public static JsonObject notLoggedIn() {
+        return error("-400", "请先登录");
+    }
+
+    /** An answer of one field, e.g. a list under its name. */
+    public static JsonObject answer(String key, JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.add(key, value);
+        return answer;
+    }
+
+    /** A successful answer with a message for the app to show. */
+    public static JsonObject ok(String message) {
+        JsonObject answer = new JsonObject();
         answer.addProperty("errorMessage", message);
         return answer;
     }
