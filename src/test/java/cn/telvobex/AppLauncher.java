@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cn.telvobex.support.http.XHttpClient;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-
-import server.ApiServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,10 +26,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
+    @Rule
+    public final TestSupport server = new TestSupport();
+
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
         System.out.println("Stand-in API server at " + server.getBaseUrl());
 
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -46,7 +44,6 @@ public class AppLauncher {
             intent = settle(activity);
             print(activity);
         }
-        server.stop();
     }
 
     /** Runs the app's work (3 s at most); the activity it starts next, or null. */

@@ -1,6 +1,7 @@
 package cn.telvobex.support.http;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.feparks.api.ApiResult;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.protocol.ScanInfoRequest;
@@ -10,13 +11,11 @@ import cn.telvobex.feparks.model.protocol.homepage.LaunchImageResponse;
 import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.http.cookie.CookieHttpUtils;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.FileRequestContent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +36,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class XHttpClientTest {
-    private ApiServer server;
+    @Rule
+    public final TestSupport server = new TestSupport();
 
     static class ShopOrderRequest extends Request4RESTful {
         ShopOrderRequest() {
@@ -53,21 +53,9 @@ public class XHttpClientTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void loginIsPostedAsJsonAndItsAnswerParsed() throws Exception {
-        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "123456");
+        TestSupport.Result<LoginResponse> result = TestSupport.login("zhangsan", "123456");
 
         assertEquals("1001", result.response.get().getUser().getUserID());
         assertTrue(result.response.get().getUser().isLogin());
@@ -77,17 +65,17 @@ public class XHttpClientTest {
 
     @Test
     public void wrongPasswordGoesToOnFailure() throws Exception {
-        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "654321");
+        TestSupport.Result<LoginResponse> result = TestSupport.login("zhangsan", "654321");
 
         assertEquals("-1", result.failureCode.get());
     }
 
     @Test
     public void payAndShopPostsGoToTheirPaths() throws Exception {
-        HttpTestSupport.Result<LaunchImageResponse> image = new HttpTestSupport.Result<>();
+        TestSupport.Result<LaunchImageResponse> image = new TestSupport.Result<>();
         XHttpClient.postPay(new LaunchImageRequest(), image.handler(LaunchImageResponse.class));
         image.await();
-        HttpTestSupport.Result<Response> shop = new HttpTestSupport.Result<>();
+        TestSupport.Result<Response> shop = new TestSupport.Result<>();
         XHttpClient.postPay(new ShopOrderRequest(), shop.handler(Response.class));
         shop.await();
 
@@ -98,7 +86,7 @@ public class XHttpClientTest {
 
     @Test
     public void restfulPostGoesToItsPathOnTheBase() throws Exception {
-        HttpTestSupport.Result<Response> result = new HttpTestSupport.Result<>();
+        TestSupport.Result<Response> result = new TestSupport.Result<>();
         TopicListRequest request = new TopicListRequest();
         request.setPageNumber("2");
         XHttpClient.postRestfulToBase(request, result.handler(Response.class));
@@ -118,7 +106,7 @@ public class XHttpClientTest {
         request.setFileContent(content);
         request.setRequestContent(new ScanInfoRequest("app_start_advert"));
 
-        HttpTestSupport.Result<AttachmentUpdateResponse> result = new HttpTestSupport.Result<>();
+        TestSupport.Result<AttachmentUpdateResponse> result = new TestSupport.Result<>();
         XHttpClient.uploadFile(request, result.fileHandler(AttachmentUpdateResponse.class));
         result.await();
 
@@ -132,7 +120,7 @@ public class XHttpClientTest {
         FileRequest request = new FileRequest();
         request.setRequestContent(new ScanInfoRequest("app_start_advert"));
 
-        HttpTestSupport.Result<ScanInfoResponse> result = new HttpTestSupport.Result<>();
+        TestSupport.Result<ScanInfoResponse> result = new TestSupport.Result<>();
         XHttpClient.uploadFile(request, result.fileHandler(ScanInfoResponse.class));
         result.await();
 

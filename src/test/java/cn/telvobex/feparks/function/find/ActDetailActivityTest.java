@@ -16,16 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.event.activity.ActivityRefreshEvent;
-import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.cookie.CookieHttpUtils;
 import cn.telvobex.support.utils.JsonUtils;
 
@@ -34,8 +32,7 @@ import com.google.gson.JsonObject;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,10 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import server.ApiServer;
-
+import static cn.telvobex.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,31 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class ActDetailActivityTest {
-    private ApiServer server;
+    @Rule
+    public final TestSupport server = new TestSupport("zhangsan");
     private ParticularIntentActivity host;
     private ActDetailActivity screen;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The detail screen as the app opens it (type 3001); returns once the detail is shown. */
     private void open(String bizId) throws InterruptedException {
@@ -91,7 +65,7 @@ public class ActDetailActivityTest {
         WidgetEvent event = new TopicNavigator.ActivityIntentBuilder(context).setType(3001).setActiveId(bizId).build();
         Intent intent = new Intent(context, ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EXTRA_EVENT, event);
         host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
-        waitUntil(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
+        waitFor(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
         screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
     }
 
@@ -154,7 +128,7 @@ public class ActDetailActivityTest {
         CheckBox like = host.findViewById(R.id.like_check);
         assertFalse(like.isChecked());
         like.performClick();
-        waitUntil(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(like.isChecked());
         assertTrue(ids("A100", "likedBy", null).contains("1001"));
 
@@ -162,7 +136,7 @@ public class ActDetailActivityTest {
         CookieHttpUtils.clearCookie(TelvobexApp.getContext());
         like.performClick();
         assertFalse(like.isChecked());
-        waitUntil(like::isChecked);
+        waitFor(like::isChecked);
         assertTrue(ids("A100", "likedBy", null).contains("1001"));
     }
 
@@ -200,7 +174,7 @@ public class ActDetailActivityTest {
         reply("好活动");
         RecyclerView.Adapter adapter = ((ActDetailFragmentNew) screen.getChildFragmentManager()
                 .findFragmentById(R.id.content)).getRecyclerView().getListView().getAdapter();
-        waitUntil(() -> adapter.getItemCount() == 4);
+        waitFor(() -> adapter.getItemCount() == 4);
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         JsonObject saved = activity("A100").getAsJsonArray("comments").get(2).getAsJsonObject();
         assertEquals("好活动", saved.get("content").getAsString());
@@ -227,7 +201,7 @@ public class ActDetailActivityTest {
         row.itemView.performLongClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> adapter.getItemCount() == 2);
+        waitFor(() -> adapter.getItemCount() == 2);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(ids("A100", "comments", "id").contains("C1"));
         assertTrue(ids("A100", "comments", "id").contains("C2"));
@@ -236,6 +210,6 @@ public class ActDetailActivityTest {
         activity("A100").getAsJsonArray("comments").add(JsonUtils.fromJson(
                 "{\"id\":\"C9\",\"userid\":\"1002\",\"userName\":\"visitor\",\"content\":\"好\"}", JsonObject.class));
         EventBus.getDefault().post(new ActivityRefreshEvent("A100"));
-        waitUntil(() -> adapter.getItemCount() == 3);
+        waitFor(() -> adapter.getItemCount() == 3);
     }
 }

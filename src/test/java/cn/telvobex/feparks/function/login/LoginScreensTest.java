@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
@@ -15,13 +16,10 @@ import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.utils.EncryptUtils;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
-    private StartServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StartServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport server = new TestSupport();
 
     private int requests() {
-        return server.server.getRequestLog().size();
+        return server.getRequestLog().size();
     }
 
     @Test
@@ -69,13 +58,13 @@ public class LoginScreensTest {
         password.setText("wrong");
         activity.findViewById(R.id.login_button).performClick();
         assertFalse(password.isEnabled());
-        assertTrue(StartServer.waitFor(password::isEnabled));
+        TestSupport.waitFor(password::isEnabled);
         assertTrue(activity.findViewById(R.id.login_button).isEnabled());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         password.setText("123456");
         activity.findViewById(R.id.login_button).performClick();
-        assertTrue(StartServer.waitFor(activity::isFinishing));
+        TestSupport.waitFor(activity::isFinishing);
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(new UserSession().getUser().isLogin());
         assertEquals("zhangsan", new UserSession().getUser().getUserName());
@@ -88,7 +77,7 @@ public class LoginScreensTest {
 
     @Test
     public void phoneLoginSendsCodeFollowsProtocolAndLogsIn() throws Exception {
-        new UserSession().saveUser(HttpTestSupport.login("zhangsan", "123456").response.get().getUser());
+        TestSupport.saveLogin("zhangsan");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText phone = activity.findViewById(R.id.et_phone);
         TextView send = activity.findViewById(R.id.tv_submit);
@@ -106,12 +95,12 @@ public class LoginScreensTest {
 
         send.performClick();
         assertEquals("获取中...", send.getText().toString());
-        assertTrue(StartServer.waitFor(() -> activity.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE));
-        String code = StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_LOGIN, "13800000001");
+        TestSupport.waitFor(() -> activity.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE);
+        String code = StartRoutes.sentCode(server.getState(), VerifiCodeRequest.TYPE_LOGIN, "13800000001");
 
         ((EditText) activity.findViewById(R.id.code_input)).setText(code);
         activity.findViewById(R.id.code_login_button).performClick();
-        assertTrue(StartServer.waitFor(activity::isFinishing));
+        TestSupport.waitFor(activity::isFinishing);
         assertEquals("13800000001", new UserSession().getUser().getPhone());
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -122,7 +111,7 @@ public class LoginScreensTest {
         ((EditText) activity.findViewById(R.id.et_phone)).setText("13999999999");
         TextView send = activity.findViewById(R.id.tv_submit);
         send.performClick();
-        assertTrue(StartServer.waitFor(() -> "获取失败".contentEquals(send.getText())));
+        TestSupport.waitFor(() -> "获取失败".contentEquals(send.getText()));
         assertTrue(send.isEnabled());
 
         activity.findViewById(R.id.tv_enterprise_login).performClick();
@@ -149,22 +138,22 @@ public class LoginScreensTest {
 
         activity.findViewById(R.id.tv_get_code).performClick();
         assertFalse(activity.findViewById(R.id.tv_get_code).isEnabled());
-        assertTrue(StartServer.waitFor(() -> StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001") != null));
-        code.setText(StartRoutes.sentCode(server.server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001"));
+        TestSupport.waitFor(() -> StartRoutes.sentCode(server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001") != null);
+        code.setText(StartRoutes.sentCode(server.getState(), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "13800000001"));
         password.setText("newpass");
         assertTrue(submit.isEnabled());
 
         String sent = code.getText().toString();
         code.setText(sent.equals("000000") ? "111111" : "000000");
         submit.performClick();
-        assertTrue(StartServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        TestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(submit.isEnabled());
         assertFalse(activity.isFinishing());
 
         code.setText(sent);
         submit.performClick();
-        assertTrue(StartServer.waitFor(activity::isFinishing));
-        HttpTestSupport.Result<LoginResponse> login = HttpTestSupport.login("zhangsan", "newpass");
+        TestSupport.waitFor(activity::isFinishing);
+        TestSupport.Result<LoginResponse> login = TestSupport.login("zhangsan", "newpass");
         assertEquals("zhangsan", login.response.get().getUser().getUserName());
     }
 

@@ -4,14 +4,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.settings.AppSettings;
-import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
 import cn.telvobex.feparks.function.login.activity.PrivateDeployActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.tabbar.ParticularTabBar;
 
 import com.google.gson.JsonArray;
@@ -22,6 +20,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,18 +37,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private StartServer server;
+    @Rule
+    public final TestSupport server = new TestSupport();
 
     @Before
     public void setUp() throws Exception {
-        server = new StartServer();
         setLaunched(false);
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        server.stop();
     }
 
     private static void setLaunched(boolean launched) throws Exception {
@@ -72,8 +70,7 @@ public class StartTest {
         Intent login = WelcomeActivity.createIntent(first.get());
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-        HttpTestSupport.Result<LoginResponse> result = HttpTestSupport.login("zhangsan", "123456");
-        new UserSession().saveLogin(result.response.get());
+        TestSupport.saveLogin("zhangsan");
         Intent home = WelcomeActivity.createIntent(first.get());
         assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
@@ -86,44 +83,44 @@ public class StartTest {
         setLaunched(true);
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         View skip = welcome.get().findViewById(R.id.skip_button);
-        assertTrue(StartServer.waitFor(() -> skip.getVisibility() == View.VISIBLE));
+        TestSupport.waitFor(() -> skip.getVisibility() == View.VISIBLE);
 
         clock.advanceTimeBy(2900, TimeUnit.MILLISECONDS);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(next(welcome));
         clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
-        StartServer.waitFor(() -> welcome.get().isFinishing());
+        TestSupport.waitFor(() -> welcome.get().isFinishing());
         assertEquals(PrivateDeployActivity.class.getName(), next(welcome).getComponent().getClassName());
     }
 
     @Test
     public void emptyLaunchImageOrNoServerSkipsTheSplash() throws Exception {
-        for (com.google.gson.JsonElement image : server.server.getState().array("launchImages")) {
+        for (com.google.gson.JsonElement image : server.getState().array("launchImages")) {
             image.getAsJsonObject().addProperty("url", "");
         }
         setLaunched(true);
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        assertTrue(StartServer.waitFor(() -> welcome.get().isFinishing()));
+        TestSupport.waitFor(() -> welcome.get().isFinishing());
         assertEquals(View.GONE, welcome.get().findViewById(R.id.skip_button).getVisibility());
         assertEquals(PrivateDeployActivity.class.getName(), next(welcome).getComponent().getClassName());
 
         server.stop();
         ActivityController<WelcomeActivity> offline = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        assertTrue(StartServer.waitFor(() -> offline.get().isFinishing()));
+        TestSupport.waitFor(() -> offline.get().isFinishing());
         assertEquals(PrivateDeployActivity.class.getName(), next(offline).getComponent().getClassName());
     }
 
     @Test
     public void homeTabBarIsBuiltFromTheServersTabs() throws Exception {
-        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
-        JsonArray tabs = server.server.getState().object("tabBar").getAsJsonArray("items");
+        TestSupport.saveLogin("zhangsan");
+        JsonArray tabs = server.getState().object("tabBar").getAsJsonArray("items");
         JsonObject renamed = tabs.get(1).getAsJsonObject();
         renamed.addProperty("title", "园区服务");
 
         ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup();
         ParticularTabBar tabBar = home.get().findViewById(R.id.tab_bar);
-        assertTrue(StartServer.waitFor(() -> tabBar.getChildCount() == tabs.size()
-                && "园区服务".contentEquals(((TextView) tabBar.getChildAt(1)).getText())));
+        TestSupport.waitFor(() -> tabBar.getChildCount() == tabs.size()
+                && "园区服务".contentEquals(((TextView) tabBar.getChildAt(1)).getText()));
         for (int i = 0; i < tabs.size(); i++) {
             assertEquals(tabs.get(i).getAsJsonObject().get("title").getAsString(),
                     ((TextView) tabBar.getChildAt(i)).getText().toString());
@@ -136,13 +133,13 @@ public class StartTest {
         assertTrue(home.get().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof cn.telvobex.feparks.function.main.floor.AllFloorFragment && f.isVisible()));
         // the start-up advert shows once a day
-        assertTrue(StartServer.waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("rewardDialog") != null));
+        TestSupport.waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("rewardDialog") != null);
         assertEquals(cn.telvobex.support.utils.DateUtils.getToday(), AppSettings.getInstance().get("home_dialog_show", ""));
     }
 
     @Test
     public void homeBackTwiceExitsAndLogoutFlagLeadsToLogin() throws Exception {
-        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
+        TestSupport.saveLogin("zhangsan");
         ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup();
         home.get().onBackPressed();
         assertEquals(home.get().getString(R.string.exit_app), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -162,10 +159,10 @@ public class StartTest {
     public void privateDeployChoiceIsSavedAndLeadsToLogin() throws Exception {
         ActivityController<PrivateDeployActivity> deploy = Robolectric.buildActivity(PrivateDeployActivity.class).setup();
         android.widget.ListView parks = deploy.get().findViewById(R.id.parks_list);
-        assertTrue(StartServer.waitFor(() -> parks.getAdapter().getCount() == 1));
+        TestSupport.waitFor(() -> parks.getAdapter().getCount() == 1);
         shadowOf(parks).performItemClick(0);
         assertEquals(true, AppSettings.getInstance().get("PRIVATE_PARK_SAVE", false));
-        assertEquals(server.server.getBaseUrl(), cn.telvobex.support.http.XHttpClient.getBaseUrl());
+        assertEquals(server.getBaseUrl(), cn.telvobex.support.http.XHttpClient.getBaseUrl());
         assertEquals(LoginActivity.class.getName(), next(deploy).getComponent().getClassName());
     }
 }

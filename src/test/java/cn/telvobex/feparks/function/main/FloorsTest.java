@@ -32,10 +32,10 @@ import java.util.Arrays;
 
 import de.greenrobot.event.EventBus;
 
+import static cn.telvobex.TestSupport.host;
+import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +51,7 @@ public class FloorsTest extends MainTabsTestSupport {
 
     @Test
     public void allFloorShowsTheParkFloorsAndReloadsAfterParkChange() throws Exception {
-        AllFloorFragment fragment = show(new AllFloorFragment(), event("580", "3"));
+        AllFloorFragment fragment = host(new AllFloorFragment(), event("580", "3"));
         AbstractRefreshListBinding binding = binding(fragment);
         waitFor(() -> binding.contentLayout.getChildCount() == 4);
         assertEquals(Arrays.asList(FloorBannerView.class, FloorPropertyBillView.class, FloorServiceProgressView.class, FloorImageListView.class),

@@ -26,10 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import static cn.telvobex.TestSupport.host;
+import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +45,7 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
 
     @Test
     public void homeV2ModuleGridNoticesAndCostReports() throws Exception {
-        HomepageFragment home = show(HomepageFragment.newInstance(), event("900", "1"));
+        HomepageFragment home = host(HomepageFragment.newInstance(), event("900", "1"));
         HomeMainV2ActivityBinding binding = binding(home);
         waitFor(() -> binding.costReportRecycler.getAdapter().getItemCount() == 2);
         FragmentActivity activity = home.getActivity();

@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static cn.telvobex.TestSupport.host;
+import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,7 +47,7 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
 
     @Test
     public void pageIsRenderedWithPayCardNewsAndMessagesThenCached() throws Exception {
-        ParticularFloorFragment fragment = show(new ParticularFloorFragment(), event("1000", "1"));
+        ParticularFloorFragment fragment = host(new ParticularFloorFragment(), event("1000", "1"));
         FragmentParticularFloorBinding binding = binding(fragment);
         RecyclerView list = binding.A;
         waitFor(() -> list.getAdapter().getItemCount() == 8 && XHttpClient.getContactUrl().endsWith("/contact/P001.html"));
@@ -78,19 +78,19 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
 
     @Test
     public void cachedPageShowsWhenServerFails() throws Exception {
-        ParticularFloorFragment first = show(new ParticularFloorFragment(), event("1000", "1"));
+        ParticularFloorFragment first = host(new ParticularFloorFragment(), event("1000", "1"));
         waitFor(() -> MainTabsTestSupport.<FragmentParticularFloorBinding>binding(first).A.getAdapter().getItemCount() == 8);
         server.stop();
 
-        ParticularFloorFragment second = show(new ParticularFloorFragment(), event("1000", "1"));
+        ParticularFloorFragment second = host(new ParticularFloorFragment(), event("1000", "1"));
         waitFor(() -> MainTabsTestSupport.<FragmentParticularFloorBinding>binding(second).A.getAdapter().getItemCount() == 8);
-        ParticularFloorFragment unknown = show(new ParticularFloorFragment(), event("1000", "404"));
+        ParticularFloorFragment unknown = host(new ParticularFloorFragment(), event("1000", "404"));
         waitFor(() -> MainTabsTestSupport.<FragmentParticularFloorBinding>binding(unknown).v.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void widgetEventsAreRoutedByItemCode() throws Exception {
-        ParticularFloorFragment fragment = show(new ParticularFloorFragment(), event("1000", "1"));
+        ParticularFloorFragment fragment = host(new ParticularFloorFragment(), event("1000", "1"));
         waitFor(() -> XHttpClient.getContactUrl().endsWith("/contact/P001.html") && MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.getVisibility() == View.VISIBLE);
 
         fragment.onEvent(event("807", null));

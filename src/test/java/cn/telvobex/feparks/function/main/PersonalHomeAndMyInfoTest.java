@@ -29,10 +29,10 @@ import java.lang.reflect.Method;
 
 import de.greenrobot.event.EventBus;
 
+import static cn.telvobex.TestSupport.host;
+import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +58,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
     public void homeV4ShowsFloorsTopicsAndFollows() throws Exception {
         NewMessageReceiver receiver = new NewMessageReceiver();
         EventBus.getDefault().register(receiver);
-        PersonalHomeFragment home = show(new PersonalHomeFragment(), event("560", "1"));
+        PersonalHomeFragment home = host(new PersonalHomeFragment(), event("560", "1"));
         HomeFragmentBinding binding = binding(home);
         waitFor(() -> binding.floorLayout.getChildCount() == 4 && binding.topicRecyclerView.getAdapter() != null);
         assertEquals("示例科技园", binding.parkNameText.getText().toString());
@@ -100,7 +100,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
 
     @Test
     public void myInfoShowsUserPointsAndNewMessageAndOpensRows() throws Exception {
-        MyInfoFragment me = show(new MyInfoFragment(), event("900", "5"));
+        MyInfoFragment me = host(new MyInfoFragment(), event("900", "5"));
         MyInfoFragmentBinding2 binding = binding(me);
         FragmentActivity activity = me.getActivity();
         waitFor(() -> "120分".equals(binding.integralText.getText().toString())

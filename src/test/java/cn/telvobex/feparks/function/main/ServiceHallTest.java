@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import static cn.telvobex.TestSupport.host;
+import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.show;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +32,7 @@ public class ServiceHallTest extends MainTabsTestSupport {
 
     @Test
     public void sectionsTabsCountsAndModuleClicks() throws Exception {
-        ServiceFragment service = show(new ServiceFragment(), event("560", "2"));
+        ServiceFragment service = host(new ServiceFragment(), event("560", "2"));
         FragmentActivity activity = service.getActivity();
         ServiceHallFragment hall = (ServiceHallFragment) activity.getSupportFragmentManager().findFragmentById(R.id.service_fragment_container);
         ServiceHallMainBinding2 binding = binding(hall);

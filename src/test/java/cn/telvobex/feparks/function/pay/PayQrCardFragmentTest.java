@@ -16,8 +16,7 @@ import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.view.PasswordDialog;
 import cn.telvobex.support.view.ShowCodeView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class PayQrCardFragmentTest {
-    private PayTestSupport support;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new PayTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        support.close();
-    }
+    @Rule
+    public final PayTestSupport support = new PayTestSupport("zhangsan");
 
     private static boolean shown(View root, int id) {
         return root.findViewById(id).getVisibility() == View.VISIBLE;
@@ -71,7 +61,6 @@ public class PayQrCardFragmentTest {
 
     @Test
     public void passwordThenCodeThenCashierOrderPaidWithPassword() throws Exception {
-        support.login("zhangsan");
         AppSettings.getInstance().put("fingerprint_identifier", true); // no sensor here: falls back to the password
         FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
@@ -97,8 +86,7 @@ public class PayQrCardFragmentTest {
 
     @Test
     public void userWithoutCardGetsTheOpenPanelWhichAppliesForOne() throws Exception {
-        support.login("zhangsan");
-        support.server.getState().object("pay").getAsJsonArray("cards").remove(0); // no card yet
+        support.getState().object("pay").getAsJsonArray("cards").remove(0); // no card yet
         FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         waitFor(() -> shown(root, R.id.not_open_layout));
@@ -111,7 +99,6 @@ public class PayQrCardFragmentTest {
 
     @Test
     public void keptPasswordShowsTheCodeAtOnceAndTheCachedCodeWhenTheServerRefuses() throws Exception {
-        support.login("zhangsan");
         CardPrefs.savePayPassword(EncryptUtils.SHA1("123456"));
         CardPrefs.saveNonceStr("stale");
         CardPrefs.savePayToken("281234567890123456");
@@ -134,7 +121,6 @@ public class PayQrCardFragmentTest {
 
     @Test
     public void wrongPasswordAsksAgainAndTheOrderStaysUnpaid() throws Exception {
-        support.login("zhangsan");
         FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         unlockCode(activity, root);
@@ -152,7 +138,6 @@ public class PayQrCardFragmentTest {
 
     @Test
     public void orderWithinThePasswordFreeLimitOpensItsBillAtOnce() throws Exception {
-        support.login("zhangsan");
         FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();
         unlockCode(activity, root);

@@ -12,8 +12,7 @@ import cn.telvobex.feparks.model.vo.PayRewardVO;
 import cn.telvobex.park.R;
 import cn.telvobex.support.utils.JsonUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class PayRewardDialogTest {
-    private PayTestSupport support;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new PayTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        support.close();
-    }
+    @Rule
+    public final PayTestSupport support = new PayTestSupport(null);
 
     /** The reward as the server sends it with a paid order. */
     private static PayRewardVO reward() {

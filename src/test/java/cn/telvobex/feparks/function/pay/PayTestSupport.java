@@ -5,16 +5,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.http.XHttpClient;
-import cn.telvobex.support.http.cookie.CookieHttpUtils;
 import cn.telvobex.support.utils.CardPrefs;
-import cn.telvobex.support.utils.UserManager;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -34,20 +30,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import server.ApiServer;
-
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The stand-in server, a logged-in user, and waiting for answers while the app's clock runs.
+ * The stand-in server with the pay settings and billing stand-ins reset, the screens a test starts,
+ * the server's cards and orders, and waiting for answers while the app's clock runs.
  */
-class PayTestSupport {
-    final ApiServer server;
-
+class PayTestSupport extends TestSupport {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    PayTestSupport() throws Exception {
+    PayTestSupport(String user) {
+        super(user);
+    }
+
+    @Override
+    protected void before() throws Exception {
         for (String key : new String[]{"pay_password", "pay_token", "nonce_str", "member_id", "card_no", "balance"}) {
             AppSettings.getInstance().putString("card_" + key, "");
         }
@@ -56,32 +54,21 @@ class PayTestSupport {
         AppSettings.getInstance().put("fingerprint_identifier", false);
         PayTask.setResultStatusForTest("6001");
         WXAPIFactory.setInstalledForTest(false);
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-    }
-
-    void login(String userName) throws Exception {
-        LoginResponse response = HttpTestSupport.login(userName, "123456").response.get();
-        UserManager.getInstance().saveUser(response.getUser());
+        super.before();
     }
 
     /** Runs the main looper, 100 ms of app time per turn, until the condition holds (10 s at most). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        TestSupport.waitFor(Duration.ofMillis(100), condition);
     }
 
-    /** Stops the server and ends the screens the test started. */
-    void close() {
+    /** Ends the screens the test started, then stops the server. */
+    @Override
+    protected void after() {
         for (ActivityController<?> controller : controllers) {
             controller.pause().stop().destroy();
         }
-        server.stop();
+        super.after();
     }
 
     <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -106,8 +93,8 @@ class PayTestSupport {
     }
 
     JsonObject card(String userId) {
-        synchronized (server.getState()) {
-            for (com.google.gson.JsonElement c : server.getState().object("pay").getAsJsonArray("cards")) {
+        synchronized (getState()) {
+            for (com.google.gson.JsonElement c : getState().object("pay").getAsJsonArray("cards")) {
                 if (c.getAsJsonObject().get("userID").getAsString().equals(userId)) {
                     return c.getAsJsonObject();
                 }
@@ -117,8 +104,8 @@ class PayTestSupport {
     }
 
     JsonObject rechargeOrder(String outTradeNo) {
-        synchronized (server.getState()) {
-            for (com.google.gson.JsonElement o : server.getState().object("pay").getAsJsonArray("rechargeOrders")) {
+        synchronized (getState()) {
+            for (com.google.gson.JsonElement o : getState().object("pay").getAsJsonArray("rechargeOrders")) {
                 if (o.getAsJsonObject().get("out_trade_no").getAsString().equals(outTradeNo)) {
                     return o.getAsJsonObject();
                 }
@@ -129,7 +116,7 @@ class PayTestSupport {
 
     /** A form post from outside the app: the cashier's scanner or the payment platform. */
     void post(String path, String form) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(getBaseUrl() + path).openConnection();
         conn.setDoOutput(true);
         try (OutputStream out = conn.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
@@ -139,6 +126,6 @@ class PayTestSupport {
     }
 
     long requests(String line) {
-        return server.getRequestLog().stream().filter(line::equals).count();
+        return getRequestLog().stream().filter(line::equals).count();
     }
 }

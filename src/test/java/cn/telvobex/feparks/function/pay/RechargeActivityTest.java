@@ -20,8 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,15 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class RechargeActivityTest {
-    private PayTestSupport support;
+    @Rule
+    public final PayTestSupport support = new PayTestSupport("zhangsan");
     private FragmentActivity activity;
     private View root;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new PayTestSupport();
-        support.login("zhangsan");
-    }
 
     /** Opens the recharge screen once the card and the amounts have come. */
     private void open() throws InterruptedException {
@@ -55,11 +49,6 @@ public class RechargeActivityTest {
                 && ((RadioGroup) root.findViewById(R.id.amount_group)).getCheckedRadioButtonId() == R.id.fifty);
     }
 
-    @After
-    public void tearDown() {
-        support.close();
-    }
-
     private String text(int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -67,7 +56,7 @@ public class RechargeActivityTest {
     /** The server's last recharge order. */
     private JsonObject lastOrder() {
         JsonElement last = null;
-        for (JsonElement order : support.server.getState().object("pay").getAsJsonArray("rechargeOrders")) {
+        for (JsonElement order : support.getState().object("pay").getAsJsonArray("rechargeOrders")) {
             last = order;
         }
         return last == null ? null : last.getAsJsonObject();
@@ -141,7 +130,7 @@ public class RechargeActivityTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         WidgetEvent event = page.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
         assertEquals(0, event.getItemCodes());
-        assertTrue(event.getUrl(), event.getUrl().startsWith(support.server.getBaseUrl() + "/mobilev2/ywt/prePay?openKey="));
+        assertTrue(event.getUrl(), event.getUrl().startsWith(support.getBaseUrl() + "/mobilev2/ywt/prePay?openKey="));
         assertTrue(event.getUrl(), event.getUrl().endsWith("&amount=50"));
     }
 

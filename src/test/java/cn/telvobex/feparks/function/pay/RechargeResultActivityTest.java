@@ -4,18 +4,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.bus.event.HomeRefreshEvent;
 import cn.telvobex.feparks.model.protocol.GenerateOrderRequest;
 import cn.telvobex.feparks.model.protocol.GenerateOrderResponse;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.http.XHttpClient;
 
 import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class RechargeResultActivityTest {
-    private PayTestSupport support;
+    @Rule
+    public final PayTestSupport support = new PayTestSupport("zhangsan");
     private final Catcher catcher = new Catcher();
 
     public static class Catcher {
@@ -41,22 +43,19 @@ public class RechargeResultActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        support = new PayTestSupport();
-        support.login("zhangsan");
         EventBus.getDefault().register(catcher);
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(catcher);
-        support.close();
     }
 
     /** An Alipay recharge order of this many yuan, paid on the platform when paid is set. */
     private String order(String yuan, boolean paid) throws Exception {
         GenerateOrderRequest request = new GenerateOrderRequest();
         request.setTotal_fee(yuan);
-        HttpTestSupport.Result<GenerateOrderResponse> result = new HttpTestSupport.Result<>();
+        TestSupport.Result<GenerateOrderResponse> result = new TestSupport.Result<>();
         XHttpClient.postJson(request, result.handler(GenerateOrderResponse.class));
         String outTradeNo = result.await().response.get().getOut_trade_no();
         if (paid) {

@@ -9,6 +9,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.bus.event.LoginSuccessEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
@@ -16,17 +17,12 @@ import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.http.XHttpClient;
-import cn.telvobex.support.http.cookie.CookieHttpUtils;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,30 +31,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import server.ApiServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class MySettingFragmentTest {
-    private ApiServer server;
+    @Rule
+    public final TestSupport server = new TestSupport("zhangsan");
     private AppCompatActivity activity;
     private final List<Object> posted = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     public void onEvent(LoginSuccessEvent event) {
         posted.add(event);
@@ -69,10 +51,7 @@ public class MySettingFragmentTest {
         UserVO user = session.getUser();
         user.setUserType(userType);
         session.saveUser(user);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MySettingFragment.newInstance()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = (AppCompatActivity) TestSupport.host(MySettingFragment.newInstance(), null).getActivity();
     }
 
     private List<String> rowNames() {

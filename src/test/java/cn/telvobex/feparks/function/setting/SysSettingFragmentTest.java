@@ -8,17 +8,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.setting.dialog.PasswordDialog;
 import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.LoadingHint;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.http.XHttpClient;
-import cn.telvobex.support.http.cookie.CookieHttpUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +24,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,21 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class SysSettingFragmentTest {
-    private ApiServer server;
+    @Rule
+    public final TestSupport server = new TestSupport("zhangsan");
     private SysSettingActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-        new UserSession().saveLogin(HttpTestSupport.login("zhangsan", "123456").response.get());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void start() {
         activity = Robolectric.buildActivity(SysSettingActivity.class).setup().get();
@@ -117,11 +100,7 @@ public class SysSettingFragmentTest {
 
         clickRow(3);
         assertTrue(LoadingHint.isShowing());
-        long end = System.currentTimeMillis() + 10000;
-        while (LoadingHint.isShowing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestSupport.waitFor(() -> !LoadingHint.isShowing());
         assertFalse(junk.exists());
         hint = rows().getAdapter().getView(3, null, rows()).findViewById(R.id.setting_hint);
         assertEquals("0.0 MB", hint.getText().toString());
@@ -135,11 +114,6 @@ public class SysSettingFragmentTest {
         assertEquals("cn.telvobex.feparks.function.main.PersonalHomePageActivity", home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("FLAG_LOGOUT", false));
         assertFalse(new UserSession().getUser().isLogin());
-        long end = System.currentTimeMillis() + 10000;
-        while (!server.getRequestLog().contains("POST /mobile, logout") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(server.getRequestLog().contains("POST /mobile, logout"));
+        TestSupport.waitFor(() -> server.getRequestLog().contains("POST /mobile, logout"));
     }
 }

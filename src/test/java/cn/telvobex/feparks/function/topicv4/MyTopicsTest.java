@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.common.data.event.TopicChangedEvent;
 import cn.telvobex.feparks.function.find.adapter.TopicAdapter;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
@@ -24,7 +25,6 @@ import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.model.protocol.topic.SaveTopicRequest;
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowRequest;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.HttpTestSupport;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.JsonUtils;
@@ -51,14 +51,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TelvobexApp.class)
 public class MyTopicsTest {
     @Rule
-    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
+    public final TestSupport server = new TestSupport("zhangsan");
 
     private static RecyclerView listOf(Fragment fragment) {
         return ((SwipeRefreshRecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getListView();
     }
 
     private static void send(cn.telvobex.support.http.base.Request request) throws Exception {
-        HttpTestSupport.Result<Response> result = new HttpTestSupport.Result<>();
+        TestSupport.Result<Response> result = new TestSupport.Result<>();
         XHttpClient.postJson(request, result.handler(Response.class));
         result.await();
     }
@@ -76,7 +76,7 @@ public class MyTopicsTest {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         RecyclerView published = listOf((Fragment) pager.getAdapter().instantiateItem(pager, 0));
         RecyclerView liked = listOf((Fragment) pager.getAdapter().instantiateItem(pager, 1));
-        TopicTestSupport.waitFor(() -> published.getAdapter().getItemCount() == 1 && liked.getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> published.getAdapter().getItemCount() == 1 && liked.getAdapter().getItemCount() == 1);
         assertEquals("21", ((TopicListAdapter) published.getAdapter()).getDataSet().get(0).getId());
         assertEquals("22", ((TopicListAdapter) liked.getAdapter()).getDataSet().get(0).getId());
 
@@ -89,7 +89,7 @@ public class MyTopicsTest {
         Bundle extras = new Bundle();
         extras.putString("topicId", "91");
         TopicSpecialFragment special = TopicTestSupport.host(new TopicSpecialFragment(), "", extras);
-        TopicTestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 1);
         assertEquals("年会专题", special.getActivity().getTitle().toString());
         assertEquals("年会节目投票", ((TextView) TopicTestSupport.row(listOf(special), 0)).getText().toString());
     }
@@ -121,7 +121,7 @@ public class MyTopicsTest {
     public void usersTopicListOpensPublisherDeletesAndRefreshesOnChange() throws Exception {
         TopicListFragment fragment = TopicTestSupport.host(TopicListFragment.newInstance("1001"), "", null);
         RecyclerView list = listOf(fragment);
-        TopicTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         View row = TopicTestSupport.row(list, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.delete_button).getVisibility());
 
@@ -131,14 +131,14 @@ public class MyTopicsTest {
         assertEquals("1001", home.getStringExtra("userId"));
 
         row.findViewById(R.id.delete_button).performClick();
-        TopicTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 0);
 
         SaveTopicRequest save = new SaveTopicRequest();
         save.setType("12");
         save.setContent("转让显示器");
         send(save);
         EventBus.getDefault().post(new TopicChangedEvent());
-        TopicTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("转让显示器", ((TopicAdapter) list.getAdapter()).getDataSet().get(0).getContent());
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.GridView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.common.data.event.TopicActionEvent;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicHeaderAdapter;
@@ -33,14 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TelvobexApp.class)
 public class SquareTopicTest {
     @Rule
-    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
+    public final TestSupport server = new TestSupport("zhangsan");
 
     @Test
     public void squareShowsHeaderAndTopicsFollowTogglesAndAuthorDeletes() throws Exception {
         SquareTopicFragment square = TopicTestSupport.host(new SquareTopicFragment(), "", null);
-        TopicTestSupport.waitFor(() -> square.getActivity().findViewById(R.id.recycler_view) != null);
+        TestSupport.waitFor(() -> square.getActivity().findViewById(R.id.recycler_view) != null);
         RecyclerView list = ((SwipeRefreshRecyclerView) square.getActivity().findViewById(R.id.recycler_view)).getListView();
-        TopicTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        TestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         TopicHeaderAdapter adapter = (TopicHeaderAdapter) list.getAdapter();
 
         // header: banner and the three channels; then the tab row; then the topics, newest first
@@ -64,7 +65,7 @@ public class SquareTopicTest {
         android.content.Intent opened = shadowOf(square.getActivity()).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), opened.getComponent().getClassName());
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, opened).setup().get();
-        TopicTestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailActivity
+        TestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailActivity
                 && ((TopicDetailActivity) host.getSupportFragmentManager().getFragments().get(0)).getView() != null);
 
         // "more" lists the channels, add opens the publish screen
@@ -75,16 +76,16 @@ public class SquareTopicTest {
 
         // follow, then unfollow: the count follows the server
         ownRow.binding.followButton.performClick();
-        TopicTestSupport.waitFor(() -> "1".equals(own.getIs_follow()));
+        TestSupport.waitFor(() -> "1".equals(own.getIs_follow()));
         assertEquals("2", own.getFollow_count());
         TopicTestSupport.row(list, 2);
         ((TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(2)).binding.followButton.performClick();
-        TopicTestSupport.waitFor(() -> "0".equals(own.getIs_follow()));
+        TestSupport.waitFor(() -> "0".equals(own.getIs_follow()));
         assertEquals("1", own.getFollow_count());
 
         // a new topic elsewhere refreshes the square: the server's count is back
         EventBus.getDefault().post(new TopicActionEvent(5));
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().get(0) != own);
+        TestSupport.waitFor(() -> adapter.getDataSet().get(0) != own);
         assertEquals("1", adapter.getDataSet().get(0).getFollow_count());
 
         // delete after the confirm dialog
@@ -92,7 +93,7 @@ public class SquareTopicTest {
         ((TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(2)).binding.moreButton.performClick();
         android.app.Dialog dialog = (android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 1);
         assertEquals("22", adapter.getDataSet().get(0).getId());
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.feparks.function.topicv4.adapter.TopicCommentAdapter;
 import cn.telvobex.feparks.model.vo.square.CommentAndReplyVO;
 import cn.telvobex.park.R;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = TelvobexApp.class)
 public class TopicDetailTest {
     @Rule
-    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
+    public final TestSupport server = new TestSupport("zhangsan");
 
     private static String types(List<CommentAndReplyVO> rows) {
         StringBuilder text = new StringBuilder();
@@ -49,16 +50,16 @@ public class TopicDetailTest {
         View root = detail.getView();
         RecyclerView list = ((SwipeRefreshRecyclerView) root.findViewById(R.id.recycler_view)).getListView();
         TopicCommentAdapter adapter = (TopicCommentAdapter) list.getAdapter();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 3);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 3);
         // each comment followed by its replies
         assertEquals("C31 R41 C32", types(adapter.getDataSet()));
         assertEquals(View.VISIBLE, root.findViewById(R.id.reply_layout).getVisibility());
         View header = TopicTestSupport.row(list, 0);
-        TopicTestSupport.waitFor(() -> ((TextView) header.findViewById(R.id.topic_follow)).getText().toString().equals("赞 1"));
+        TestSupport.waitFor(() -> ((TextView) header.findViewById(R.id.topic_follow)).getText().toString().equals("赞 1"));
 
         // follow from the header
         header.findViewById(R.id.topic_follow).performClick();
-        TopicTestSupport.waitFor(() -> ((TextView) header.findViewById(R.id.topic_follow)).getText().toString().equals("已赞 2"));
+        TestSupport.waitFor(() -> ((TextView) header.findViewById(R.id.topic_follow)).getText().toString().equals("已赞 2"));
 
         // a tap on visitor's comment replies to it
         TopicTestSupport.row(list, 1).performClick();
@@ -66,7 +67,7 @@ public class TopicDetailTest {
         assertEquals("回复visitor", input.getHint().toString());
         input.setText("我也去");
         root.findViewById(R.id.send_button).performClick();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 4);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 4);
         CommentAndReplyVO reply = adapter.getDataSet().get(2);
         assertEquals("我也去", reply.getRep().getContent());
         assertEquals("visitor", reply.getRep().getCommentusername());
@@ -75,16 +76,16 @@ public class TopicDetailTest {
         // with no reply target the send is a new comment, last in the list
         input.setText("新评论");
         root.findViewById(R.id.send_button).performClick();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 5);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 5);
         assertEquals("新评论", adapter.getDataSet().get(4).getCom().getContent());
 
         // another user's comment is not deleted; one's own reply is
         TopicTestSupport.row(list, 1).performLongClick();
         confirm();
-        TopicTestSupport.waitFor(() -> server.api.getRequestLog().contains("POST /topic/delComment"));
+        TestSupport.waitFor(() -> server.getRequestLog().contains("POST /topic/delComment"));
         TopicTestSupport.row(list, 3).performLongClick();
         confirm();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 4);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 4);
         assertEquals("C31 R41 C32 C" + adapter.getDataSet().get(3).getCom().getId(), types(adapter.getDataSet()));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TelvobexApp.class)
 public class TopicPublishTest {
     @Rule
-    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
+    public final TestSupport server = new TestSupport("zhangsan");
 
     @Before
     public void setUp() throws Exception {
@@ -62,7 +63,7 @@ public class TopicPublishTest {
         TopicListActivity listActivity = Robolectric.buildActivity(TopicListActivity.class,
                 TopicListActivity.createIntent(TelvobexApp.getContext(), channel())).setup().get();
         RecyclerView list = ((SwipeRefreshRecyclerView) listActivity.findViewById(R.id.recycler_view)).getListView();
-        TopicTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         TopicListAdapter adapter = (TopicListAdapter) list.getAdapter();
         assertEquals("21", adapter.getDataSet().get(0).getId());
 
@@ -74,7 +75,7 @@ public class TopicPublishTest {
 
         // only the channels that allow topics are offered; the passed one is chosen
         FlowRadioGroup types = add.findViewById(R.id.type_radio_group);
-        TopicTestSupport.waitFor(() -> types.getPromptList().size() == 2);
+        TestSupport.waitFor(() -> types.getPromptList().size() == 2);
         assertEquals(0, types.getGroup().getCheckedRadioButtonId());
 
         File photo = File.createTempFile("topic", ".png");
@@ -85,11 +86,11 @@ public class TopicPublishTest {
         ((EditText) add.findViewById(R.id.content_edit)).setText("新来的同事请多关照");
         add.findViewById(R.id.submit_button).performClick();
 
-        TopicTestSupport.waitFor(add::isFinishing);
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 2);
+        TestSupport.waitFor(add::isFinishing);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 2);
         assertEquals("新来的同事请多关照", adapter.getDataSet().get(0).getContent());
         String imageUrl = adapter.getDataSet().get(0).getImgs();
-        assertTrue(imageUrl, imageUrl.startsWith(server.api.getBaseUrl() + "/topic/image"));
+        assertTrue(imageUrl, imageUrl.startsWith(server.getBaseUrl() + "/topic/image"));
         try (InputStream in = new URL(imageUrl).openStream()) {
             assertArrayEquals(new byte[]{1, 2, 3, 4}, in.readAllBytes());
         }
@@ -109,24 +110,24 @@ public class TopicPublishTest {
         TopicListActivity listActivity = Robolectric.buildActivity(TopicListActivity.class,
                 TopicListActivity.createIntent(TelvobexApp.getContext(), trade)).setup().get();
         RecyclerView list = ((SwipeRefreshRecyclerView) listActivity.findViewById(R.id.recycler_view)).getListView();
-        TopicTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         TopicListAdapter adapter = (TopicListAdapter) list.getAdapter();
         TopicTestSupport.row(list, 0);
         TopicListAdapter.TopicListViewHolder row = (TopicListAdapter.TopicListViewHolder) list.findViewHolderForAdapterPosition(0);
         // visitor's topic: no more button for zhangsan
         assertEquals(View.GONE, row.binding.moreButton.getVisibility());
         row.binding.followButton.performClick();
-        TopicTestSupport.waitFor(() -> "1".equals(adapter.getDataSet().get(0).getIs_follow()));
+        TestSupport.waitFor(() -> "1".equals(adapter.getDataSet().get(0).getIs_follow()));
         assertEquals("1", adapter.getDataSet().get(0).getFollow_count());
 
         // the server refuses another user's delete: the row stays
         listActivity.onAction(0, "22");
-        TopicTestSupport.waitFor(() -> server.api.getRequestLog().contains("POST /mobile, topic.del"));
+        TestSupport.waitFor(() -> server.getRequestLog().contains("POST /mobile, topic.del"));
         long until = System.currentTimeMillis() + 300;
-        TopicTestSupport.waitFor(() -> System.currentTimeMillis() > until);
+        TestSupport.waitFor(() -> System.currentTimeMillis() > until);
         assertEquals(1, adapter.getDataSet().size());
         listActivity.refreshList();
-        TopicTestSupport.waitFor(() -> server.api.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "1".equals(adapter.getDataSet().get(0).getFollow_count()));
+        TestSupport.waitFor(() -> server.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "1".equals(adapter.getDataSet().get(0).getFollow_count()));
     }
 }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.feparks.function.topicv4.adapter.VoteHeaderAdapter;
 import cn.telvobex.feparks.function.topicv4.adapter.VoteResultAdapter;
 import cn.telvobex.feparks.function.topicv4.base.CommentListItem;
@@ -43,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 @Config(application = TelvobexApp.class)
 public class TopicVotePageTest {
     @Rule
-    public final TopicTestSupport.Server server = new TopicTestSupport.Server();
+    public final TestSupport server = new TestSupport("zhangsan");
     private final List<Integer> commentEvents = new ArrayList<>();
 
     public void onEvent(CommentEvent event) {
@@ -81,7 +82,7 @@ public class TopicVotePageTest {
         RecyclerView list = ((SwipeRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getListView();
         VoteHeaderAdapter adapter = (VoteHeaderAdapter) list.getAdapter();
         TopicVoteHeadBinding head = adapter.getHeadBinding();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && "赞 1".equals(head.headInclude.btnRightD.getText().toString()));
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && "赞 1".equals(head.headInclude.btnRightD.getText().toString()));
         assertEquals("71 72 73 74 75", ids(adapter.getDataSet()));
         assertEquals("年会节目投票", head.title.getText().toString());
         assertEquals("投票（单选）", head.voteTitle.getText().toString());
@@ -96,36 +97,36 @@ public class TopicVotePageTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 300);
         list.scrollBy(0, 100000);
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 6);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 6);
 
         // agree the topic
         head.headInclude.btnRightD.performClick();
-        TopicTestSupport.waitFor(() -> "已赞 2".equals(head.headInclude.btnRightD.getText().toString()));
+        TestSupport.waitFor(() -> "已赞 2".equals(head.headInclude.btnRightD.getText().toString()));
 
         // agree a comment: the change is announced
         page.onCommentAgree(adapter.getDataSet().get(0), true);
-        TopicTestSupport.waitFor(() -> commentEvents.contains(12));
+        TestSupport.waitFor(() -> commentEvents.contains(12));
 
         // reply to the first comment through the reply dialog
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 1)).content.performClick();
-        TopicTestSupport.waitFor(() -> page.getActivity().getSupportFragmentManager().findFragmentByTag("actDetail") != null);
+        TestSupport.waitFor(() -> page.getActivity().getSupportFragmentManager().findFragmentByTag("actDetail") != null);
         ReplyDialog dialog = (ReplyDialog) page.getActivity().getSupportFragmentManager().findFragmentByTag("actDetail");
         dialog.getInput().setText("我投相声");
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && adapter.getDataSet().get(0).getReply().size() == 2);
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && adapter.getDataSet().get(0).getReply().size() == 2);
         assertEquals("我投相声", adapter.getDataSet().get(0).getReply().get(1).getCommentContent());
 
         // delete one's own comment after the confirm dialog
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
-        TopicTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         confirm();
-        TopicTestSupport.waitFor(() -> commentEvents.contains(11) && "71 73 74 75 76".equals(ids(adapter.getDataSet())));
+        TestSupport.waitFor(() -> commentEvents.contains(11) && "71 73 74 75 76".equals(ids(adapter.getDataSet())));
 
         // vote for the second option: the results replace the options
         RecyclerView options = head.recyclerView;
         TopicTestSupport.row(options, 1).performClick();
         head.btnVote.performClick();
-        TopicTestSupport.waitFor(() -> head.recyclerView.getAdapter() instanceof VoteResultAdapter);
+        TestSupport.waitFor(() -> head.recyclerView.getAdapter() instanceof VoteResultAdapter);
         assertEquals("投票结果", head.voteTitle.getText().toString());
         VoteResultItemBinding chorus = DataBindingUtil.bind(TopicTestSupport.row(head.recyclerView, 1));
         assertEquals("50.00%", chorus.total.getText().toString());
@@ -140,7 +141,7 @@ public class TopicVotePageTest {
         TopicNormalFragment page = TopicTestSupport.host(new TopicNormalFragment(), "", extras);
         RecyclerView list = ((SwipeRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getListView();
         VoteHeaderAdapter adapter = (VoteHeaderAdapter) list.getAdapter();
-        TopicTestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "园区绿化建议".equals(adapter.getHeadBinding().title.getText().toString()));
+        TestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "园区绿化建议".equals(adapter.getHeadBinding().title.getText().toString()));
         assertEquals("empty", adapter.getDataSet().get(0).getType());
         assertEquals(View.GONE, adapter.getHeadBinding().btnVote.getVisibility());
         CommentItemBinding row = DataBindingUtil.bind(TopicTestSupport.row(list, 1));

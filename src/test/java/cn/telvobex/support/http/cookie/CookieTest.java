@@ -4,18 +4,14 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import cn.telvobex.TelvobexApp;
-import cn.telvobex.support.http.HttpTestSupport;
-import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,23 +21,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
 public class CookieTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new ApiServer().start(0);
-        XHttpClient.setDebugUrl(server.getBaseUrl());
-        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport server = new TestSupport();
 
     @Test
     public void keepsTheLoginCookieAndClearsIt() throws Exception {
-        HttpTestSupport.login("zhangsan", "123456");
+        TestSupport.login("zhangsan", "123456");
 
         assertEquals("JSESSIONID", CookieHttpUtils.getCookie(TelvobexApp.getContext()).getName());
         // The Retrofit calls carry the session too.
@@ -55,7 +40,7 @@ public class CookieTest {
 
     @Test
     public void webViewGetsTheCookieOnlyForTheServersHost() throws Exception {
-        HttpTestSupport.login("zhangsan", "123456");
+        TestSupport.login("zhangsan", "123456");
         WebView webView = new WebView(Robolectric.setupActivity(android.app.Activity.class));
 
         WebViewCookieInject.loadUrl(webView, server.getBaseUrl() + "/mobile/to/getNotifiList/1001");

@@ -1,0 +1,170 @@
+package cn.telvobex;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.model.protocol.LoginRequest;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.http.FileUploadHandler;
+import cn.telvobex.support.http.ResponseHandler;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
+import cn.telvobex.support.utils.EncryptUtils;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The stand-in server as a JUnit rule: started on port 0 for each test with the app pointed at it
+ * (XHttpClient.setDebugUrl) and no cookie left, the named user logged in, stopped after. And what
+ * the tests share: logging in, hosting a fragment, waiting for answers that arrive on the main looper.
+ */
+public class TestSupport extends ApiServer implements TestRule {
+    private final String user;
+
+    public TestSupport() {
+        this(null);
+    }
+
+    /** The server with this user (password 123456) logged in before each test. */
+    public TestSupport(String user) {
+        this.user = user;
+    }
+
+    @Override
+    public Statement apply(Statement base, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                before();
+                try {
+                    base.evaluate();
+                } finally {
+                    after();
+                }
+            }
+        };
+    }
+
+    protected void before() throws Exception {
+        start(0);
+        XHttpClient.setDebugUrl(getBaseUrl());
+        CookieHttpUtils.clearCookie(TelvobexApp.getContext());
+        if (user != null) {
+            saveLogin(user);
+        }
+    }
+
+    protected void after() {
+        stop();
+        EventBus.clearCaches();
+    }
+
+    /** What a handler was given: the response, or the failure's code. */
+    public static class Result<T extends Response> {
+        public final AtomicReference<T> response = new AtomicReference<>();
+        public final AtomicReference<String> failureCode = new AtomicReference<>();
+
+        public ResponseHandler<T> handler(Class<T> clazz) {
+            return new ResponseHandler<T>(clazz) {
+                @Override
+                protected void onResponse(T r) {
+                    response.set(r);
+                }
+
+                @Override
+                protected void onFailure(String errorCode, String message) {
+                    failureCode.set(errorCode);
+                }
+            };
+        }
+
+        public FileUploadHandler<T> fileHandler(Class<T> clazz) {
+            return new FileUploadHandler<T>(clazz) {
+                @Override
+                protected void onResponse(T r) {
+                    response.set(r);
+                }
+
+                @Override
+                protected void onFailure(String errorCode, String message) {
+                    failureCode.set(errorCode);
+                }
+            };
+        }
+
+        /** Runs the main looper until the handler was called (10 s at most). */
+        public Result<T> await() throws InterruptedException {
+            long end = System.currentTimeMillis() + 10000;
+            while (response.get() == null && failureCode.get() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            return this;
+        }
+    }
+
+    /** The login request as the app sends it, and its answer. */
+    public static Result<LoginResponse> login(String userName, String password) throws InterruptedException {
+        LoginRequest request = new LoginRequest();
+        request.setUsername(userName);
+        request.setPhoneNo(userName);
+        request.setPassword(EncryptUtils.encrypt(userName + password));
+        Result<LoginResponse> result = new Result<>();
+        XHttpClient.postJson(request, result.handler(LoginResponse.class));
+        return result.await();
+    }
+
+    /** Logs the user in (password 123456) and saves the session as the app does. */
+    public static void saveLogin(String userName) throws InterruptedException {
+        new UserSession().saveLogin(login(userName, "123456").response.get());
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most), and asserts it. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        waitFor(Duration.ZERO, condition);
+    }
+
+    /** The same, moving the app's clock on by this step each turn. */
+    public static void waitFor(Duration step, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Shows the fragment in a new activity, opened by the event (if any) as BaseActivity2 opens it. */
+    public static <F extends Fragment> F host(F fragment, WidgetEvent event) {
+        if (event != null) {
+            Bundle args = new Bundle();
+            args.putParcelable(BaseActivity2.ARG_EVENT, event);
+            fragment.setArguments(args);
+        }
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+}
