@@ -103,17 +103,6 @@ class PayTestSupport extends TestSupport {
         }
     }
 
-    JsonObject rechargeOrder(String outTradeNo) {
-        synchronized (getState()) {
-            for (com.google.gson.JsonElement o : getState().object("pay").getAsJsonArray("rechargeOrders")) {
-                if (o.getAsJsonObject().get("out_trade_no").getAsString().equals(outTradeNo)) {
-                    return o.getAsJsonObject();
-                }
-            }
-            return null;
-        }
-    }
-
     /** A form post from outside the app: the cashier's scanner or the payment platform. */
     void post(String path, String form) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(getBaseUrl() + path).openConnection();

@@ -20,17 +20,11 @@ final class TopicTestSupport {
                 new IntentDataVo.Builder().setBizId(bizId).build(), extras, null, null));
     }
 
-    /** Lays the list out so its rows are bound. */
-    static RecyclerView laidOut(RecyclerView list) {
+    /** The row view at this adapter position, the list laid out so its rows are bound. */
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        return list;
-    }
-
-    /** The row view at this adapter position of a laid-out list. */
-    static View row(RecyclerView list, int position) {
-        laidOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
     }
