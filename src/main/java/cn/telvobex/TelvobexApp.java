@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class TelvobexApp extends Application {
     private static TelvobexApp instance;
-    private static final Cache cache = new Cache();
+    private final Cache cache = new Cache();
 
     @Override
     public void onCreate() {
@@ -23,11 +23,11 @@ public class TelvobexApp extends Application {
     }
 
     public static Cache getCache() {
-        return cache;
+        return instance.cache;
     }
 
     /**
-     * String values by key, kept for the life of the process.
+     * String values by key, kept for the life of the application.
      */
     public static class Cache {
         private final ConcurrentHashMap<String, Entry> entries = new ConcurrentHashMap<>();

@@ -76,7 +76,14 @@ public class TestSupport extends ApiServer implements TestRule {
 
     protected void after() {
         stop();
-        EventBus.clearCaches();
+        // Each test is a new process: no receiver of an earlier test stays on the bus.
+        try {
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What a handler was given: the response, or the failure's code. */
