@@ -1,11 +1,15 @@
 package cn.telvobex;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
@@ -14,7 +18,9 @@ import cn.telvobex.support.http.FileUploadHandler;
 import cn.telvobex.support.http.ResponseHandler;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
+import cn.telvobex.park.R;
 import cn.telvobex.support.http.cookie.CookieHttpUtils;
+import cn.telvobex.support.tabbar.ParticularTabBar;
 import cn.telvobex.support.utils.EncryptUtils;
 
 import de.greenrobot.event.EventBus;
@@ -173,5 +179,48 @@ public class TestSupport extends ApiServer implements TestRule {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
+    }
+
+    /** The home screen as the login opens it for the logged-in user, its tab bar loaded from the server. */
+    public static PersonalHomePageActivity home() throws InterruptedException {
+        PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                PersonalHomePageActivity.createDefaultIntent(TelvobexApp.getContext())).setup().get();
+        ParticularTabBar tabBar = home.findViewById(R.id.tab_bar);
+        waitFor(() -> tabBar.getChildCount() > 0 && home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isVisible() && f.getId() == R.id.container));
+        return home;
+    }
+
+    /** Taps the home's tab with this title; the fragment that it shows. */
+    public static Fragment tab(PersonalHomePageActivity home, String title) throws InterruptedException {
+        ParticularTabBar tabBar = home.findViewById(R.id.tab_bar);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) tabBar.getChildAt(i)).getText())) {
+                tabBar.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return home.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible)
+                        .filter(f -> f.getId() == R.id.container).findFirst().orElse(null);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Starts the activity that this one started last, as Android would, with its intent; null if none. */
+    public static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The fragment that an activity of the app (ParticularIntentActivity and the like) shows. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F shown(Activity activity) {
+        return (F) ((AppCompatActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isVisible).findFirst().orElse(null);
     }
 }
