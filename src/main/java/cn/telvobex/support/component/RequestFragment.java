@@ -52,7 +52,6 @@ public abstract class RequestFragment extends Fragment {
     public void showLoadingDialog() {
         if (loadingDialog == null) {
             loadingDialog = new ProgressDialog(getActivity());
-            loadingDialog.setCancelable(false);
         }
         loadingDialog.show();
     }

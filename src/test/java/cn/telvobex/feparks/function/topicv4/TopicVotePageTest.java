@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.topicv4;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,6 +38,7 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Job 26: the vote topic page: header, comment pages of 5, nested replies, agree, reply, delete, vote. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +76,7 @@ public class TopicVotePageTest {
 
     @Test
     public void votePagePagesAgreesRepliesDeletesAndVotes() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("topicId", "51");
-        extras.putString("topicType", "2");
-        TopicVoteFragment page = TopicTestSupport.host(new TopicVoteFragment(), "", extras);
+        TopicVoteFragment page = TopicTestSupport.open(TopicTestSupport.special(), 0);
         RecyclerView list = ((SwipeRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getListView();
         VoteHeaderAdapter adapter = (VoteHeaderAdapter) list.getAdapter();
         TopicVoteHeadBinding head = adapter.getHeadBinding();
@@ -116,6 +114,14 @@ public class TopicVotePageTest {
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && adapter.getDataSet().get(0).getReply().size() == 2);
         assertEquals("我投相声", adapter.getDataSet().get(0).getReply().get(1).getCommentContent());
 
+        // a delete cancelled leaves the loading dialog up, and back closes it
+        DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog && d.isShowing()).findFirst().get();
+        loading.onBackPressed();
+        assertFalse(loading.isShowing());
+
         // delete one's own comment after the confirm dialog
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -135,10 +141,7 @@ public class TopicVotePageTest {
 
     @Test
     public void plainPageHasNoVoteBlockAndAnEmptyRowWithoutComments() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("topicId", "52");
-        extras.putString("topicType", "1");
-        TopicNormalFragment page = TopicTestSupport.host(new TopicNormalFragment(), "", extras);
+        TopicNormalFragment page = TopicTestSupport.open(TopicTestSupport.special(), 1);
         RecyclerView list = ((SwipeRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getListView();
         VoteHeaderAdapter adapter = (VoteHeaderAdapter) list.getAdapter();
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "园区绿化建议".equals(adapter.getHeadBinding().title.getText().toString()));

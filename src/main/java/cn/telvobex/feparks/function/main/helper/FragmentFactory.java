@@ -13,6 +13,7 @@ import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
 import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
+import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.function.pay.PayQrCardFragment;
 import cn.telvobex.feparks.function.pay.RechargeActivity;
 import cn.telvobex.support.component.BaseActivity2;
@@ -49,6 +50,7 @@ public class FragmentFactory {
         register(70, TopicDetailActivity::new);
         register(764, TopicVoteFragment::new);
         register(763, TopicNormalFragment::new);
+        register(765, TopicSpecialFragment::new); // 专题 (the square's banner; extras topicId, title)
         register(600, PayQrCardFragment::new);
         register(603, RechargeActivity::new);
     }

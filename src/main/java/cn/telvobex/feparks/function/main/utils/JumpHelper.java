@@ -126,6 +126,8 @@ public class JumpHelper {
             builder.setPageType(item.getSourceType());
             builder.setUrl(item.getUrl());
             builder.setSourceId(item.getSourceId());
+            // A special (765) reads its id from the extras, as the topic pages do.
+            if ("765".equals(item.getSourceType())) builder.putExtra("topicId", item.getSourceId());
             builder.setDescription(item.getItemname());
             builder.setName(item.getItemname());
             // The banner is enabled only when isUse is exactly "0".
