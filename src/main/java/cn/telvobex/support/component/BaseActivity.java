@@ -172,10 +172,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
+    /** As the activity's title, which the action bar (the toolbar) shows and keeps. */
     public void setToolbarTitle(String title) {
-        if (toolbar != null) {
-            toolbar.setTitle(title);
-        }
+        setTitle(title);
     }
 
     public void showLoadingDialog() {

@@ -19,7 +19,7 @@ import cn.telvobex.core.bus.event.AvatarChangedEvent;
 import cn.telvobex.common.bus.events.LoginStateEvent;
 import cn.telvobex.core.bus.event.LoginSuccessEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
-import cn.telvobex.common.bus.events.TabClickEvent;
+import cn.telvobex.common.data.event.TopicActionEvent;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
 import cn.telvobex.feparks.function.main.base.TabBarItem;
@@ -268,7 +268,7 @@ public class PersonalHomePageActivity extends BaseActivity {
 
                 switchTab(position, event);
                 if (event.getItemCodes() == 701) {
-                    EventBus.getDefault().post(new TabClickEvent(8));
+                    EventBus.getDefault().post(new TopicActionEvent(8));
                 }
             }
         });

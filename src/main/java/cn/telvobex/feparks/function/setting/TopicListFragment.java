@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.setting;
 
-import cn.telvobex.common.data.event.TopicChangedEvent;
+import cn.telvobex.common.data.event.EventMessage;
 import cn.telvobex.feparks.function.find.adapter.TopicAdapter;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
@@ -108,9 +108,9 @@ public class TopicListFragment extends BaseListFragment implements TopicAdapter.
     }
 
     /**
-     * Reloads whenever a TopicChangedEvent arrives.
+     * Reloads whenever a topic event arrives (EventMessage; 5 = a topic was published).
      */
-    public void onEventMainThread(TopicChangedEvent event) {
+    public void onEventMainThread(EventMessage event) {
         refresh();
     }
 }

@@ -121,5 +121,9 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         WidgetEvent orders = opened(activity);
         assertEquals("50", orders.getItemCode());
         assertEquals("/mall/orders/1001.html", orders.getUrl());
+
+        // 通知 opens the notification list under its own title
+        binding.notificationLayout.performClick();
+        assertEquals("通知", cn.telvobex.TestSupport.follow(activity).getTitle().toString());
     }
 }

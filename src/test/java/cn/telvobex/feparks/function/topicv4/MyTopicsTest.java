@@ -1,18 +1,19 @@
 package cn.telvobex.feparks.function.topicv4;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
-import cn.telvobex.common.data.event.TopicChangedEvent;
+import cn.telvobex.common.data.event.TopicActionEvent;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.find.adapter.TopicAdapter;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
@@ -25,15 +26,11 @@ import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.model.protocol.topic.SaveTopicRequest;
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowRequest;
 import cn.telvobex.park.R;
-import cn.telvobex.support.http.XHttpClient;
-import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.JsonUtils;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -43,6 +40,8 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
+import static cn.telvobex.feparks.function.topicv4.TopicTestSupport.listOf;
+import static cn.telvobex.feparks.function.topicv4.TopicTestSupport.send;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,23 +52,16 @@ public class MyTopicsTest {
     @Rule
     public final TestSupport server = new TestSupport("zhangsan");
 
-    private static RecyclerView listOf(Fragment fragment) {
-        return ((SwipeRefreshRecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getListView();
-    }
-
-    private static void send(cn.telvobex.support.http.base.Request request) throws Exception {
-        TestSupport.Result<Response> result = new TestSupport.Result<>();
-        XHttpClient.postJson(request, result.handler(Response.class));
-        result.await();
-    }
-
     @Test
-    public void myTopicsHasPublishedAndLikedTabs() throws Exception {
+    public void myTopicsHasPublishedAndLikedTabsAndFollows() throws Exception {
         TopicFollowRequest like = new TopicFollowRequest();
         like.setTid("22");
         like.setIs_follow("1");
         send(like);
-        MyTopicMainActivity activity = Robolectric.buildActivity(MyTopicMainActivity.class).setup().get();
+        PersonalHomePageActivity home = TestSupport.home();
+        TestSupport.tab(home, "我的").getView().findViewById(R.id.my_topic_layout).performClick();
+        MyTopicMainActivity activity = (MyTopicMainActivity) TestSupport.follow(home);
+        assertEquals("我的话题", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("点赞", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.textView)).getText().toString());
@@ -77,19 +69,22 @@ public class MyTopicsTest {
         RecyclerView published = listOf((Fragment) pager.getAdapter().instantiateItem(pager, 0));
         RecyclerView liked = listOf((Fragment) pager.getAdapter().instantiateItem(pager, 1));
         TestSupport.waitFor(() -> published.getAdapter().getItemCount() == 1 && liked.getAdapter().getItemCount() == 1);
-        assertEquals("21", ((TopicListAdapter) published.getAdapter()).getDataSet().get(0).getId());
+        TopicListAdapter mine = (TopicListAdapter) published.getAdapter();
+        assertEquals("21", mine.getDataSet().get(0).getId());
         assertEquals("22", ((TopicListAdapter) liked.getAdapter()).getDataSet().get(0).getId());
+
+        // follow on a row: the server counts it, the list shows it
+        TopicTestSupport.row(published, 0);
+        ((TopicListAdapter.TopicListViewHolder) published.findViewHolderForAdapterPosition(0)).binding.followButton.performClick();
+        TestSupport.waitFor(() -> "2".equals(mine.getDataSet().get(0).getFollow_count()));
 
         tabs.getTabAt(1).select();
         assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
-    public void specialListsItsTopicsUnderTheServerTitle() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("topicId", "91");
-        TopicSpecialFragment special = TopicTestSupport.host(new TopicSpecialFragment(), "", extras);
-        TestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 1);
+    public void specialFromTheSquaresBannerListsItsTopicsUnderTheServerTitle() throws Exception {
+        TopicSpecialFragment special = TopicTestSupport.special();
         assertEquals("年会专题", special.getActivity().getTitle().toString());
         assertEquals("年会节目投票", ((TextView) TopicTestSupport.row(listOf(special), 0)).getText().toString());
     }
@@ -137,7 +132,8 @@ public class MyTopicsTest {
         save.setType("12");
         save.setContent("转让显示器");
         send(save);
-        EventBus.getDefault().post(new TopicChangedEvent());
+        // what TopicAddActivity posts after a publish
+        EventBus.getDefault().post(new TopicActionEvent(5));
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("转让显示器", ((TopicAdapter) list.getAdapter()).getDataSet().get(0).getContent());
     }

@@ -10,8 +10,10 @@ import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
 import cn.telvobex.common.data.event.TopicActionEvent;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicHeaderAdapter;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
+import cn.telvobex.feparks.model.protocol.topic.SaveTopicRequest;
 import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.park.R;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -96,5 +98,17 @@ public class SquareTopicTest {
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 1);
         assertEquals("22", adapter.getDataSet().get(0).getId());
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondTapOnTheTopicTabReloadsTheSquare() throws Exception {
+        PersonalHomePageActivity home = TestSupport.home();
+        RecyclerView list = TopicTestSupport.square(home);
+        SaveTopicRequest save = new SaveTopicRequest();
+        save.setType("11");
+        save.setContent("午休一起打球");
+        TopicTestSupport.send(save);
+        TestSupport.tab(home, "话题");
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 5);
     }
 }
