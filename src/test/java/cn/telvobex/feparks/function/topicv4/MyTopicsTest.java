@@ -19,9 +19,7 @@ import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.feparks.function.setting.TopicListFragment;
 import cn.telvobex.feparks.function.topicv4.adapter.ChoicenessMoreAdapter;
-import cn.telvobex.feparks.function.topicv4.adapter.TopicSelectionAdapter;
 import cn.telvobex.feparks.function.topicv4.base.ChoicenessItem;
-import cn.telvobex.feparks.function.topicv4.base.TopicSelectionItem;
 import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.model.protocol.topic.SaveTopicRequest;
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowRequest;
@@ -83,28 +81,19 @@ public class MyTopicsTest {
     }
 
     @Test
-    public void specialFromTheSquaresBannerListsItsTopicsUnderTheServerTitle() throws Exception {
+    public void specialFromTheSquaresBannerListsItsRankedTopicsUnderTheServerTitle() throws Exception {
         TopicSpecialFragment special = TopicTestSupport.special();
         assertEquals("年会专题", special.getActivity().getTitle().toString());
-        assertEquals("年会节目投票", ((TextView) TopicTestSupport.row(listOf(special), 0)).getText().toString());
+        // the header, then ranks from 1
+        View first = TopicTestSupport.row(listOf(special), 1);
+        assertEquals("1", ((TextView) first.findViewById(R.id.number)).getText().toString());
+        assertEquals("年会节目投票", ((TextView) first.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
-    public void rankedRowsAndMoreRows() throws Exception {
+    public void moreRows() throws Exception {
         RecyclerView list = new RecyclerView(TelvobexApp.getContext());
         list.setLayoutManager(new LinearLayoutManager(TelvobexApp.getContext()));
-        TopicSelectionAdapter ranked = new TopicSelectionAdapter(TelvobexApp.getContext());
-        List<TopicSelectionItem> items = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            items.add(JsonUtils.fromJson("{\"id\":\"" + i + "\",\"type\":\"2\",\"title\":\"t" + i + "\"}", TopicSelectionItem.class));
-        }
-        ranked.setDataSource(items);
-        list.setAdapter(ranked);
-        // the header, then ranks from 1
-        View fourth = TopicTestSupport.row(list, 4);
-        assertEquals("4", ((TextView) fourth.findViewById(R.id.number)).getText().toString());
-        assertEquals("t3", ((TextView) fourth.findViewById(R.id.title)).getText().toString());
-
         List<String> clicked = new ArrayList<>();
         ChoicenessItem more = JsonUtils.fromJson("{\"id\":\"9\",\"type\":\"1\",\"title\":\"更多精选\"}", ChoicenessItem.class);
         list.setAdapter(new ChoicenessMoreAdapter(Arrays.asList(more), (type, id, title) -> clicked.add(type + id + title)));

@@ -58,18 +58,18 @@ final class TopicTestSupport {
         return list;
     }
 
-    /** The special that the square's second banner (年会专题) opens, its rows loaded. */
+    /** The special that the square's second banner (年会专题) opens, its header and rows loaded. */
     static TopicSpecialFragment special() throws Exception {
         PersonalHomePageActivity home = TestSupport.home();
         ((ViewGroup) row(square(home), 0).findViewById(R.id.banner_view)).getChildAt(1).performClick();
         TopicSpecialFragment special = TestSupport.shown(TestSupport.follow(home));
-        TestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 2);
+        TestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 3);
         return special;
     }
 
-    /** The topic page that the special's row at this position opens. */
+    /** The topic page that the special's row at this position (below its header) opens. */
     static <F extends Fragment> F open(TopicSpecialFragment special, int position) throws Exception {
-        row(listOf(special), position).performClick();
+        row(listOf(special), position + 1).performClick();
         return TestSupport.shown(TestSupport.follow(special.getActivity()));
     }
 }

@@ -3,7 +3,7 @@ package cn.telvobex.feparks.function.topicv4.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cn.telvobex.feparks.function.topicv4.adapter.TopicSpecialAdapter;
+import cn.telvobex.feparks.function.topicv4.adapter.TopicSelectionAdapter;
 import cn.telvobex.feparks.function.topicv4.base.SpecialItem;
 import cn.telvobex.feparks.function.topicv4.base.TopicSpecialRequest;
 import cn.telvobex.feparks.function.topicv4.base.TopicSpecialResponse;
@@ -29,13 +29,13 @@ public final class TopicSpecialFragment extends BaseListFragment {
     }
 
     @Override
-    public TopicSpecialAdapter getRecyclerAdapter() {
+    public TopicSelectionAdapter getRecyclerAdapter() {
         Context context = this.getContext();
         if (context == null) {
             // Without a context, fails at once instead of building an adapter.
             throw new NullPointerException();
         }
-        return new TopicSpecialAdapter(context);
+        return new TopicSelectionAdapter(context);
     }
 
     @Override
