@@ -49,7 +49,7 @@ public class LoginScreensTest {
         EditText user = activity.findViewById(R.id.username_input);
         EditText password = activity.findViewById(R.id.password_input);
 
-        user.setText("zhangsan");
+        user.setText("visitor");
         int before = requests();
         activity.findViewById(R.id.login_button).performClick();
         assertEquals(activity.getString(R.string.password_hint), ShadowToast.getTextOfLatestToast());
@@ -67,7 +67,7 @@ public class LoginScreensTest {
         TestSupport.waitFor(activity::isFinishing);
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(new UserSession().getUser().isLogin());
-        assertEquals("zhangsan", new UserSession().getUser().getUserName());
+        assertEquals("visitor", new UserSession().getUser().getUserName());
 
         activity.resetPassword(null);
         assertEquals(ForgetPasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
