@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
@@ -58,6 +59,12 @@ public class FloorsTest extends MainTabsTestSupport {
                 Arrays.asList(binding.contentLayout.getChildAt(0).getClass(), binding.contentLayout.getChildAt(1).getClass(),
                         binding.contentLayout.getChildAt(2).getClass(), binding.contentLayout.getChildAt(3).getClass()));
         assertEquals(View.GONE, binding.loadingMask.getVisibility());
+        // the activity floor's row opens that activity's detail
+        FloorImageListView acts = (FloorImageListView) binding.contentLayout.getChildAt(3);
+        acts.getFloorContent().getAdapter().getView(0, null, acts.getFloorContent()).findViewById(R.id.action_view).performClick();
+        Activity detail = TestSupport.follow(fragment.getActivity());
+        waitFor(() -> detail.findViewById(R.id.act_name) != null
+                && "园区篮球赛".contentEquals(((TextView) detail.findViewById(R.id.act_name)).getText()));
 
         // a park without 服务+ floors: the page reloads when shown again
         EventBus.getDefault().post(new ParkChangedEvent("P404", "别的园区"));
