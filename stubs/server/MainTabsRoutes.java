@@ -3,7 +3,7 @@
 // 服务+ floors; the service hall with recently used functions; message counts; app config and
 // shop URL; home v2 with its notices (read as the user saw them) and cost reports. Seeded from
 // maintabs.json beside this file (kept in the state under "mainTabs"); the new topics and their
-// follows are the topic area's (TopicRoutes).
+// follows are the topic area's (TopicRoutes), the pay card is the pay area's (PayRoutes).
 package server;
 
 import com.google.gson.JsonArray;
@@ -76,11 +76,37 @@ public class MainTabsRoutes {
         return answer;
     }
 
+    /**
+     * The user's 园付通 card as the home pages show it: the pay area's one record of the card
+     * (pay.json, see PayRoutes) with the park's pay switches; null for a user without one in
+     * the park.
+     */
+    private JsonObject card(String userId, String park) {
+        JsonObject pay = state.seed("pay", "pay.json");
+        synchronized (state) {
+            JsonObject card = State.find(pay.getAsJsonArray("cards"), "userID", userId);
+            JsonObject parkPay = pay.getAsJsonObject("parks").getAsJsonObject(park);
+            if (card == null || parkPay == null) {
+                return null;
+            }
+            JsonObject shown = new JsonObject();
+            for (String key : new String[]{"isOpenPay", "isOpenWeixin", "isOpenAlipay", "isOpenYwt"}) {
+                shown.add(key, parkPay.get(key));
+            }
+            shown.addProperty("isOpenCard", "1");
+            shown.add("card_no", card.get("cardNo"));
+            shown.add("balance", card.get("balance"));
+            shown.add("max_pay", card.get("maxPay"));
+            shown.add("status", card.get("status"));
+            return shown;
+        }
+    }
+
     /** The user's pay card; a user without one has isOpenPay "0". */
     private JsonObject payCard(Call call) {
-        JsonElement card = section("cards").get(state.userId(call));
+        JsonObject card = card(state.userId(call), parkCode(call));
         if (card != null) {
-            return card.getAsJsonObject().deepCopy();
+            return card;
         }
         JsonObject none = new JsonObject();
         none.addProperty("isOpenCard", "0");
@@ -125,7 +151,15 @@ public class MainTabsRoutes {
         String userId = state.userId(call);
         String park = parkCode(call);
         JsonObject answer = objectOf("homepageV4", park);
-        answer.add("overlyList", listOf("floors", park));
+        JsonArray floors = listOf("floors", park);
+        JsonObject card = card(userId, park);
+        for (JsonElement floor : floors) {
+            // the pay card floor shows the user's card
+            if ("3".equals(floor.getAsJsonObject().get("type").getAsString()) && card != null) {
+                floor.getAsJsonObject().add("modelMap", card);
+            }
+        }
+        answer.add("overlyList", floors);
         answer.add("newTopicList", topics.topicList(userId));
         answer.addProperty("newMessage", hasUnread(userId) ? "1" : "0");
         return answer;
@@ -245,6 +279,10 @@ public class MainTabsRoutes {
         String userId = state.userId(call);
         String park = parkCode(call);
         JsonObject answer = objectOf("homepageV2", park);
+        JsonObject card = card(userId, park);
+        if (card != null) {
+            answer.add("card_no", card.get("card_no"));
+        }
         answer.add("newsList", data.getAsJsonArray("news").deepCopy());
         JsonElement reads = section("noticeReads").get(userId);
         JsonArray notices = new JsonArray();

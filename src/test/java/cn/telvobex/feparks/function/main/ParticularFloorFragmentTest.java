@@ -63,8 +63,9 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
             holders.add(holder.getClass());
         }
         assertEquals(java.util.Arrays.asList(expected), holders);
-        // the pay card is open for this user, so its widget stays and the card is stored
-        assertEquals("YF0001001", CardPrefs.getCardNo());
+        // the pay card is open for this user, so its widget stays and the card (the pay screens' one) is stored
+        assertEquals("6210000000001001", CardPrefs.getCardNo());
+        assertEquals("200.00", CardPrefs.getBalance());
         // navigation shows the park name (isPark), the floating entry is shown
         assertEquals(View.VISIBLE, binding.x.getVisibility());
         assertEquals("示例科技园", binding.z.getText().toString());
