@@ -129,7 +129,9 @@ public abstract class BaseActivity2<B extends ViewDataBinding> extends RequestFr
         // PersonalHomePageActivity, named here so this base does not depend on the home screen.
         Intent intent = new Intent().setClassName(getActivity(), "cn.telvobex.feparks.function.main.PersonalHomePageActivity");
         intent.putExtra("FLAG_LOGOUT", true);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // With SINGLE_TOP, CLEAR_TOP hands the running home this intent (onNewIntent) instead of
+        // re-creating it, so the flag is seen.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 }

@@ -10,10 +10,14 @@ import android.widget.TextView;
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
 import cn.telvobex.core.user.UserSession;
+import cn.telvobex.feparks.function.login.activity.LoginActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.dialog.PasswordDialog;
 import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.LoadingHint;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -108,12 +112,19 @@ public class SysSettingFragmentTest {
 
     @Test
     public void logoutEndsTheSessionAndReturnsHomeToLogIn() throws Exception {
-        start();
+        PersonalHomePageActivity home = TestSupport.home();
+        TestSupport.tab(home, "我的").getView().findViewById(R.id.setting_layout).performClick();
+        activity = (SysSettingActivity) TestSupport.follow(home);
         activity.findViewById(R.id.logout_button).performClick();
-        Intent home = nextStarted();
-        assertEquals("cn.telvobex.feparks.function.main.PersonalHomePageActivity", home.getComponent().getClassName());
-        assertTrue(home.getBooleanExtra("FLAG_LOGOUT", false));
+        Intent intent = nextStarted();
+        assertEquals(PersonalHomePageActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+        assertTrue(intent.getBooleanExtra("FLAG_LOGOUT", false));
         assertFalse(new UserSession().getUser().isLogin());
         TestSupport.waitFor(() -> server.getRequestLog().contains("POST /mobile, logout"));
+        // the home under the settings gets the intent (onNewIntent, as controller.newIntent delivers it) and opens the login
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, intent);
+        assertTrue(home.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
