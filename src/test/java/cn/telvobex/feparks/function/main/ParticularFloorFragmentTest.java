@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter;
+import cn.telvobex.feparks.function.main.base.WidgetCell;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
 import cn.telvobex.feparks.function.main.model.FloorModel;
@@ -104,6 +105,11 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
         MainTabsTestSupport.<FragmentParticularFloorBinding>binding(fragment).u.performClick();
         WidgetEvent fast = shadowOf(fragment.getActivity()).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
         assertTrue(fast.getUrl().endsWith("/contact/P001.html"));
+        // the share cell (101 with form "764") opens item 101, not the form's vote page
+        WidgetCell cells = (WidgetCell) new FloorModel().getCacheFloorData("1").getData().getComponents().get(1);
+        fragment.onEvent(cells.getItems().get(4).getEvent());
+        WidgetEvent share = shadowOf(fragment.getActivity()).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT);
+        assertEquals("101", share.getItemCode());
 
         // a pay function without a stored card number opens the pay code (600)
         CardPrefs.saveCardNo("");

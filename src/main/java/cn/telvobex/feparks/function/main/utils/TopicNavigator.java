@@ -73,8 +73,11 @@ public class TopicNavigator {
             return this;
         }
 
+        /** The module's item code becomes the type unless a type was set before. */
         public ActivityIntentBuilder setModule(ModuleVO module) {
-            setPageType(module.getItemcod());
+            if (type == -11) {
+                setPageType(module.getItemcod());
+            }
             url = module.getUrl();
             extras.putString("name", module.getItemname());
             return this;
