@@ -65,7 +65,10 @@ public class ApiServer {
         byte[] handle(Call call) throws Exception;
     }
 
-    /** Handles requests with this method and path with raw bytes, e.g. an uploaded photo. */
+    /**
+     * Handles requests with this method and path with raw bytes, e.g. an uploaded photo; a path
+     * ending in "/" takes the files of that folder without a handler of their own.
+     */
     public void onRaw(String method, String path, RawHandler handler) {
         rawRoutes.put(method + " " + path, handler);
     }
@@ -122,7 +125,8 @@ public class ApiServer {
             } else {
                 requestLog.add(call.method + " " + call.path);
                 handler = routes.get(call.method + " " + call.path);
-                RawHandler raw = rawRoutes.get(call.method + " " + call.path);
+                RawHandler raw = rawRoutes.getOrDefault(call.method + " " + call.path,
+                        rawRoutes.get(call.method + " " + call.path.substring(0, call.path.lastIndexOf('/') + 1)));
                 byte[] bytes = raw == null ? null : raw.handle(call);
                 if (bytes != null) {
                     exchange.sendResponseHeaders(200, bytes.length);
@@ -149,8 +153,9 @@ public class ApiServer {
         }
     }
 
+    /** The seed's image paths ("/images/...") are answered as URLs of this server, which serves each. */
     private void send(HttpExchange exchange, int status, JsonElement body, Call call) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = gson.toJson(body).replace("\"/images/", "\"" + getBaseUrl() + "/images/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         if (call != null) {
             for (String cookie : call.setCookies) {

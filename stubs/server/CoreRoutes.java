@@ -1,5 +1,5 @@
 // Part of the stand-in API server (see ApiServer): login, the launch image, the tab bar, adverts,
-// points and uploads.
+// points, uploads and the seed's pictures.
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,8 @@ public class CoreRoutes {
         server.on("GET", "/mobilev4/homepage/getTabBar", this::tabBar);
         server.on("GET", "/mobilev4/integral/homePage", this::integral);
         server.on("POST", "/officehall/uploadFiles", this::upload);
+        // the pictures the seed names (launch image, adverts, banners, tab icons…): one plain placeholder
+        server.onRaw("GET", "/images/", call -> State.readBytes("placeholder.png"));
     }
 
     /**

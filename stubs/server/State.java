@@ -14,8 +14,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -46,22 +44,25 @@ public class State {
         return new State(readJson("data.json"));
     }
 
+    /** A seed file beside this one (see readBytes), parsed. */
+    public static JsonObject readJson(String fileName) {
+        return new JsonParser().parse(new String(readBytes(fileName), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     /**
-     * A seed file beside this one, looked up on the class path under /server/, then in stubs/server
+     * A file beside this one, looked up on the class path under /server/, then in stubs/server
      * below the working directory or basedir.
      */
-    public static JsonObject readJson(String fileName) {
+    public static byte[] readBytes(String fileName) {
         try (InputStream in = State.class.getResourceAsStream("/server/" + fileName)) {
             if (in != null) {
-                try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    return new JsonParser().parse(reader).getAsJsonObject();
-                }
+                return in.readAllBytes();
             }
             File file = new File(DIR + fileName);
             if (!file.exists()) {
                 file = new File(System.getProperty("basedir", "."), DIR + fileName);
             }
-            return new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            return Files.readAllBytes(file.toPath());
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + DIR + fileName, e);
         }

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.base.TabBarItem;
 import cn.telvobex.feparks.function.main.base.TabBarVo;
+import cn.telvobex.support.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen's bottom bar: one tab per TabBarItem; a tap selects it and tells the listener.
+ * The home screen's bottom bar: one tab per TabBarItem, showing its default icon or the server's;
+ * a tap selects it and tells the listener.
  */
 public class ParticularTabBar extends LinearLayout {
     private final List<TabBarItem> items = new ArrayList<>();
@@ -91,6 +93,8 @@ public class ParticularTabBar extends LinearLayout {
             tab.setSelected(on);
             tab.setTextColor(on ? Color.parseColor("#2299EE") : Color.parseColor("#666666"));
             tab.setCompoundDrawablesWithIntrinsicBounds(0, on ? item.getCDefualtIcon() : item.getNDefualtIcon(), 0, 0);
+            // the server's icon (cIcon / nIcon), once loaded
+            ImageLoader.loadTopDrawable(tab, on ? item.getCIcon() : item.getNIcon());
         }
     }
 }

@@ -9,6 +9,7 @@ import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import cn.telvobex.park.R;
 import cn.telvobex.support.http.cookie.AttachmentCookieInject;
@@ -67,6 +68,16 @@ public class ImageLoader {
             view.setBackgroundResource(placeholder);
         }
         fetch(view, url, bitmap -> view.setBackground(new BitmapDrawable(view.getResources(), bitmap)));
+    }
+
+    /**
+     * Loads the image as the TextView's top compound drawable, e.g. a tab's icon.
+     */
+    public static void loadTopDrawable(final TextView view, String url) {
+        if (view == null) {
+            return;
+        }
+        fetch(view, url, bitmap -> view.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(view.getResources(), bitmap), null, null));
     }
 
     private interface BitmapTarget {

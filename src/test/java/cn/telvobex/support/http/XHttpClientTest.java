@@ -79,7 +79,7 @@ public class XHttpClientTest {
         XHttpClient.postPay(new ShopOrderRequest(), shop.handler(Response.class));
         shop.await();
 
-        assertEquals("/images/launch.png", image.response.get().getUrl());
+        assertEquals(server.getBaseUrl() + "/images/launch.png", image.response.get().getUrl());
         assertEquals("POST /pay/app/launchImage", server.getRequestLog().get(0));
         assertEquals("POST /yqpay/shop/order/query", server.getRequestLog().get(1));
     }
@@ -126,7 +126,7 @@ public class XHttpClientTest {
 
         assertEquals("POST /mobile, scanInfo", server.getRequestLog().get(0));
         assertEquals(1, result.response.get().getData().getOdList().size());
-        assertEquals("/images/advert_spring.png", result.response.get().getData().getOdList().get(0).getImgPath());
+        assertEquals(server.getBaseUrl() + "/images/advert_spring.png", result.response.get().getData().getOdList().get(0).getImgPath());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package cn.telvobex.feparks.function.login;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.telvobex.TestSupport;
@@ -84,6 +86,9 @@ public class StartTest {
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         View skip = welcome.get().findViewById(R.id.skip_button);
         TestSupport.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+        // the server's launch image (its placeholder picture) replaces the built-in background
+        ImageView splash = welcome.get().findViewById(R.id.splash_image);
+        TestSupport.waitFor(() -> splash.getDrawable() instanceof BitmapDrawable);
 
         clock.advanceTimeBy(2900, TimeUnit.MILLISECONDS);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -125,6 +130,9 @@ public class StartTest {
             assertEquals(tabs.get(i).getAsJsonObject().get("title").getAsString(),
                     ((TextView) tabBar.getChildAt(i)).getText().toString());
         }
+        // each tab gets the server's icon (cIcon when selected, nIcon else) once it has loaded
+        TestSupport.waitFor(() -> ((TextView) tabBar.getChildAt(0)).getCompoundDrawables()[1] != null
+                && ((TextView) tabBar.getChildAt(1)).getCompoundDrawables()[1] != null);
         // a fragment per tab, by the tab's item code
         assertTrue(home.get().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof cn.telvobex.feparks.function.main.floor.ParticularFloorFragment));

@@ -5,6 +5,7 @@ import cn.telvobex.feparks.api.BaseModel;
 import cn.telvobex.feparks.function.main.base.TabBarItem;
 import cn.telvobex.feparks.function.main.base.TabBarVo;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.park.R;
 import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.utils.JsonUtils;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * The home tab bar: the park's tabs from the server (kept as the cache for the next start), or the
- * built-in tabs; and the server's dev settings.
+ * built-in tabs with placeholder icons; and the server's dev settings.
  */
 public class TabBarModel extends BaseModel {
     private static final String CACHE_KEY = "tab_bar_cache";
@@ -93,6 +94,10 @@ public class TabBarModel extends BaseModel {
         items.add(item(3, "服务+", "580", "", null));
         items.add(item(4, "话题", "701", "", null));
         items.add(item(5, "我的", "900", "", null));
+        for (TabBarItem item : items) {
+            item.setCDefualtIcon(R.drawable.tab_icon_default_on);
+            item.setNDefualtIcon(R.drawable.tab_icon_default);
+        }
         return new TabBarVo(items);
     }
 
