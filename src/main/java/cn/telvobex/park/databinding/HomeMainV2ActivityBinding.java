@@ -14,6 +14,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.banner.BannerView;
+import java.util.List;
 
 /**
  * Home v2 (home_main_v2_activity): header cards, banner, module grid, news, notices, activities and cost reports.
@@ -115,7 +116,13 @@ public class HomeMainV2ActivityBinding extends ViewDataBinding {
 
     private HomepageResponse mResponse;
 
+    /** act_1 and act_2 show the titles of the activities they open. */
     public void setResponse(HomepageResponse response) {
         mResponse = response;
+        List<HomepageResponse.Activity> acts = response == null ? null : response.getActivityList();
+        if (acts != null && acts.size() > 1) {
+            ((TextView) act1).setText(acts.get(0).getTitle());
+            ((TextView) act2).setText(acts.get(1).getTitle());
+        }
     }
 }
