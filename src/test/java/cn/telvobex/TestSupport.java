@@ -223,4 +223,32 @@ public class TestSupport extends ApiServer implements TestRule {
         return (F) ((AppCompatActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .filter(Fragment::isVisible).findFirst().orElse(null);
     }
+
+    /** Taps, as a user does, the view that shows this text under root (waiting until one shows): its nearest clickable view. */
+    public static void tap(android.view.View root, String text) throws InterruptedException {
+        AtomicReference<android.view.View> found = new AtomicReference<>();
+        waitFor(() -> found.updateAndGet(v -> withText(root, text)) != null);
+        android.view.View view = found.get();
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View child = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
 }

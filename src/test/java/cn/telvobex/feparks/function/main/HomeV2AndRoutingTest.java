@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.feparks.function.homepage.HomepageFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.JumpHelper;
@@ -26,10 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import static cn.telvobex.TestSupport.host;
 import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,10 +45,16 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
 
     @Test
     public void homeV2ModuleGridNoticesAndCostReports() throws Exception {
-        HomepageFragment home = host(HomepageFragment.newInstance(), event("900", "1"));
+        // 首页's 经典首页 cell opens home v2
+        PersonalHomePageActivity main = TestSupport.home();
+        TestSupport.tap(main.findViewById(R.id.container), "经典首页");
+        FragmentActivity activity = (FragmentActivity) TestSupport.follow(main);
+        HomepageFragment home = TestSupport.shown(activity);
         HomeMainV2ActivityBinding binding = binding(home);
         waitFor(() -> binding.costReportRecycler.getAdapter().getItemCount() == 2);
-        FragmentActivity activity = home.getActivity();
+        // the 活动 labels show the server's activities
+        assertEquals("篮球赛", ((TextView) binding.act1).getText().toString());
+        assertEquals("读书会", ((TextView) binding.act2).getText().toString());
 
         // 15 modules: 11 of them and 全部 as the 12th cell, which opens all 15
         assertEquals(12, binding.functionGrideview.getAdapter().getCount());

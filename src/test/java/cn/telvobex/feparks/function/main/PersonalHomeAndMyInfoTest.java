@@ -1,20 +1,23 @@
 package cn.telvobex.feparks.function.main;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.TestSupport;
 import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
 import cn.telvobex.feparks.function.main.floor.PersonalHomeFragment;
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeFragmentBinding;
 import cn.telvobex.park.databinding.MyInfoFragmentBinding2;
-import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
 import com.google.gson.JsonArray;
 
@@ -23,9 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
 
@@ -58,9 +59,11 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
     public void homeV4ShowsFloorsTopicsAndFollows() throws Exception {
         NewMessageReceiver receiver = new NewMessageReceiver();
         EventBus.getDefault().register(receiver);
-        PersonalHomeFragment home = host(new PersonalHomeFragment(), event("560", "1"));
+        PersonalHomePageActivity activity = TestSupport.home();
+        PersonalHomeFragment home = (PersonalHomeFragment) TestSupport.tab(activity, "主页");
         HomeFragmentBinding binding = binding(home);
-        waitFor(() -> binding.floorLayout.getChildCount() == 4 && binding.topicRecyclerView.getAdapter() != null);
+        RecyclerView topics = binding.topicRecyclerView;
+        waitFor(() -> binding.floorLayout.getChildCount() == 4 && topics.getChildCount() == 2);
         assertEquals("示例科技园", binding.parkNameText.getText().toString());
         // the pay card floor is open, so the quick buttons show; settings and the new-message flag are kept
         assertEquals(View.VISIBLE, binding.getRoot().findViewById(R.id.quick_bar).getVisibility());
@@ -69,33 +72,26 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         EventBus.getDefault().unregister(receiver);
 
         // following t2 adds the user to its followers and the row shows it
-        RecyclerAdapterBase<TopicVO> topics = (RecyclerAdapterBase<TopicVO>) binding.topicRecyclerView.getAdapter();
-        assertEquals(2, topics.getItemCount());
-        TopicVO t2 = topics.getItem(1);
-        assertEquals("0", t2.getIs_follow());
-        Field listenerField = topics.getClass().getDeclaredField("listener");
-        listenerField.setAccessible(true);
-        Object listener = listenerField.get(topics);
-        Method click = listener.getClass().getMethod("onTopicClick", TopicVO.class);
-        click.setAccessible(true);
-        click.invoke(listener, t2);
+        TopicListAdapter adapter = (TopicListAdapter) topics.getAdapter();
+        assertEquals("0", adapter.getItem(1).getIs_follow());
+        ((TopicListAdapter.TopicListViewHolder) topics.findViewHolderForAdapterPosition(1)).binding.followButton.performClick();
         JsonArray followers = server.getState().data.getAsJsonObject("topic").getAsJsonArray("topics").get(1).getAsJsonObject().getAsJsonArray("followers");
-        waitFor(() -> followers.size() == 1 && "1".equals(topics.getItem(1).getIs_follow()));
+        waitFor(() -> followers.size() == 1 && "1".equals(adapter.getItem(1).getIs_follow()));
 
-        // buttons: scan asks the scanner for a result, pay and recharge open their functions
-        FragmentActivity activity = home.getActivity();
+        // buttons: scan asks the scanner for a result, which comes back to the home's handler; pay and recharge open their functions
         binding.getRoot().findViewById(R.id.scan).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(20, scan.requestCode & 0xffff);
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("result", "柜台 3"));
+        assertEquals("柜台 3", ShadowToast.getTextOfLatestToast());
         binding.getRoot().findViewById(R.id.pay_quick_btn).performClick();
         assertEquals("600", opened(activity).getItemCode());
         binding.getRoot().findViewById(R.id.voucher).performClick();
         assertEquals("603", opened(activity).getItemCode());
 
-        // another park: its name shows and its (empty) home replaces the floors
+        // another park: its name shows (the home then reloads its tabs for it)
         EventBus.getDefault().post(new ParkChangedEvent("P404", "别的园区"));
         assertEquals("别的园区", binding.parkNameText.getText().toString());
-        waitFor(() -> binding.floorLayout.getChildCount() == 0);
     }
 
     @Test

@@ -10,16 +10,15 @@ import android.widget.ListView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
-import cn.telvobex.core.bus.event.LoginSuccessEvent;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.utils.EventFilter;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.park.R;
 
-import de.greenrobot.event.EventBus;
-
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +41,28 @@ import static org.robolectric.Shadows.shadowOf;
 public class MySettingFragmentTest {
     @Rule
     public final TestSupport server = new TestSupport("zhangsan");
+    private PersonalHomePageActivity home;
     private AppCompatActivity activity;
-    private final List<Object> posted = new ArrayList<>();
 
-    public void onEvent(LoginSuccessEvent event) {
-        posted.add(event);
+    @Before
+    public void setUp() throws Exception {
+        // Each test is a new process: a tap of an earlier test is no double tap.
+        Field lastCode = EventFilter.class.getDeclaredField("lastCode");
+        lastCode.setAccessible(true);
+        lastCode.set(EventFilter.getInstance(), null);
     }
 
-    private void start(String userType) {
+    /** The menu as 首页's 我的设置 cell opens it, a second after the last tap. */
+    private void start(String userType) throws Exception {
         UserSession session = new UserSession();
         UserVO user = session.getUser();
         user.setUserType(userType);
         session.saveUser(user);
-        activity = (AppCompatActivity) TestSupport.host(MySettingFragment.newInstance(), null).getActivity();
+        home = TestSupport.home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.tap(home.findViewById(R.id.container), "我的设置");
+        activity = (AppCompatActivity) TestSupport.follow(home);
+        assertTrue(TestSupport.shown(activity) instanceof MySettingFragment);
     }
 
     private List<String> rowNames() {
@@ -75,7 +86,7 @@ public class MySettingFragmentTest {
     }
 
     @Test
-    public void rowsFollowTheUserTypeAndRights() {
+    public void rowsFollowTheUserTypeAndRights() throws Exception {
         // personal user (full access): every row, switch account ahead of the last two
         start("2");
         assertEquals(Arrays.asList("我的活动", "我的订单", "易购订单", "收货地址", "切换园区", "园区邮件", "失物招领",
@@ -90,7 +101,7 @@ public class MySettingFragmentTest {
     }
 
     @Test
-    public void rowsAndHeaderOpenTheirScreens() {
+    public void rowsAndHeaderOpenTheirScreens() throws Exception {
         start("2");
         clickRow("系统设置");
         assertEquals(SysSettingActivity.class.getName(), nextStarted());
@@ -105,19 +116,15 @@ public class MySettingFragmentTest {
     }
 
     @Test
-    public void switchAccountAsksThenSavesThePersonalTypeAndGoesHome() {
-        EventBus.getDefault().register(this);
-        try {
-            start("4");
-            clickRow("切换到个人帐号");
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("2", new UserSession().getUser().getUserType());
-            assertEquals(PersonalHomePageActivity.class.getName(), nextStarted());
-            assertEquals(1, posted.size());
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+    public void switchAccountAsksThenSavesThePersonalTypeAndGoesHome() throws Exception {
+        start("4");
+        clickRow("切换到个人帐号");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", new UserSession().getUser().getUserType());
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted());
+        // the old home gets the LoginSuccessEvent and closes
+        assertTrue(home.isFinishing());
     }
 }

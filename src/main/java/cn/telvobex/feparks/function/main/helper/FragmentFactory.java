@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import cn.telvobex.feparks.function.find.ActDetailActivity;
+import cn.telvobex.feparks.function.homepage.HomepageFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
 import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
 import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
+import cn.telvobex.feparks.function.main.floor.PersonalHomeFragment;
 import cn.telvobex.feparks.function.main.floor.ServiceFragment;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
 import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
@@ -15,6 +17,7 @@ import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.feparks.function.pay.PayQrCardFragment;
 import cn.telvobex.feparks.function.pay.RechargeActivity;
+import cn.telvobex.feparks.function.setting.MySettingFragment;
 import cn.telvobex.support.component.BaseActivity2;
 
 import java.util.HashMap;
@@ -46,6 +49,9 @@ public class FragmentFactory {
         register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
         register(701, SquareTopicFragment::new);
         register(900, MyInfoFragment::new);
+        register(1000, PersonalHomeFragment::new); // 首页 v4 (a tab; PersonalHomePageActivity styles 1000)
+        register(561, HomepageFragment::new); // 首页 v2 (a widget cell)
+        register(901, MySettingFragment::new); // 我的 settings menu (a widget cell)
         register(70, TopicDetailActivity::new);
         register(764, TopicVoteFragment::new);
         register(763, TopicNormalFragment::new);
