@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import cn.telvobex.feparks.function.login.UserGuideActivity;
+import cn.telvobex.park.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +47,13 @@ public class AppLauncher {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             intent = settle(activity);
             print(activity);
+            if (intent == null && activity instanceof UserGuideActivity) {
+                // The guide waits for its user: on to its last page, and a tap on its start button.
+                ViewPager pager = activity.findViewById(R.id.guide_viewpager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+                activity.findViewById(R.id.guide_btn).performClick();
+                intent = settle(activity);
+            }
         }
     }
 

@@ -35,7 +35,8 @@ public class WelcomeActivity extends BaseActivity {
 
     /**
      * Static, so it lasts across instances but resets with the process. The first creation skips
-     * the splash and relaunches through createIntent; later creations show the splash.
+     * the splash and relaunches through createIntent (the guide first, until it was seen); later
+     * creations show the splash.
      */
     private static boolean hasLaunched;
 
@@ -125,7 +126,13 @@ public class WelcomeActivity extends BaseActivity {
             sendRequest(new LaunchImageRequest(), LaunchImageResponse.class);
         } else {
             hasLaunched = true;
-            jumpToNext();
+            // Until its start button stored "1", the guide comes first; it goes on through createIntent.
+            if ("1".equals(AppSettings.getInstance().getString("GUIDE_STATE_V4_WELCOME", ""))) {
+                jumpToNext();
+            } else {
+                startActivity(new Intent(this, UserGuideActivity.class));
+                finish();
+            }
         }
     }
 

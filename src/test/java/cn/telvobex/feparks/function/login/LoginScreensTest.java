@@ -1,16 +1,12 @@
 package cn.telvobex.feparks.function.login;
 
-import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.TestSupport;
-import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
-import cn.telvobex.feparks.function.login.activity.PrivateDeployActivity;
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
@@ -155,23 +151,6 @@ public class LoginScreensTest {
         TestSupport.waitFor(activity::isFinishing);
         TestSupport.Result<LoginResponse> login = TestSupport.login("zhangsan", "newpass");
         assertEquals("zhangsan", login.response.get().getUser().getUserName());
-    }
-
-    @Test
-    public void userGuideLastPageStoresStateAndStartsTheRoute() {
-        UserGuideActivity activity = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
-        View start = activity.findViewById(R.id.guide_btn);
-        ViewPager pager = activity.findViewById(R.id.guide_viewpager);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(View.GONE, start.getVisibility());
-
-        pager.setCurrentItem(2);
-        assertEquals(View.VISIBLE, start.getVisibility());
-        start.performClick();
-        assertEquals("1", AppSettings.getInstance().get("GUIDE_STATE_V4_WELCOME", ""));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PrivateDeployActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     @Test

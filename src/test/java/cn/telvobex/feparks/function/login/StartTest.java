@@ -61,10 +61,24 @@ public class StartTest {
     }
 
     @Test
-    public void welcomeRoutesToDeployThenLoginThenHome() throws Exception {
+    public void welcomeShowsTheGuideThenRoutesToDeployThenLoginThenHome() throws Exception {
         ActivityController<WelcomeActivity> first = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        assertEquals(PrivateDeployActivity.class.getName(), next(first).getComponent().getClassName());
         assertTrue(first.get().isFinishing());
+        // the first start shows the guide; its last page's button stores the guide state and goes on
+        android.app.Activity guide = TestSupport.follow(first.get());
+        android.support.v4.view.ViewPager pager = guide.findViewById(R.id.guide_viewpager);
+        View start = guide.findViewById(R.id.guide_btn);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(View.GONE, start.getVisibility());
+        pager.setCurrentItem(2);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        assertEquals("1", AppSettings.getInstance().get("GUIDE_STATE_V4_WELCOME", ""));
+        assertTrue(guide.isFinishing());
+        assertEquals(PrivateDeployActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        // once seen, a first start goes on at once
+        setLaunched(false);
+        assertEquals(PrivateDeployActivity.class.getName(), next(Robolectric.buildActivity(WelcomeActivity.class).setup()).getComponent().getClassName());
 
         AppSettings.getInstance().put("PRIVATE_PARK_SAVE", true);
         Intent login = WelcomeActivity.createIntent(first.get());
