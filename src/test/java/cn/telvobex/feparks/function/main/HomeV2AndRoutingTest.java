@@ -53,8 +53,8 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
         HomeMainV2ActivityBinding binding = binding(home);
         waitFor(() -> binding.costReportRecycler.getAdapter().getItemCount() == 2);
         // the 活动 labels show the server's activities
-        assertEquals("篮球赛", ((TextView) binding.act1).getText().toString());
-        assertEquals("读书会", ((TextView) binding.act2).getText().toString());
+        assertEquals("园区篮球赛", ((TextView) binding.act1).getText().toString());
+        assertEquals("年终联欢会", ((TextView) binding.act2).getText().toString());
 
         // 15 modules: 11 of them and 全部 as the 12th cell, which opens all 15
         assertEquals(12, binding.functionGrideview.getAdapter().getCount());
