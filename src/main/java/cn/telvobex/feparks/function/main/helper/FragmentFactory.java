@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import cn.telvobex.feparks.function.find.ActDetailActivity;
+import cn.telvobex.feparks.function.main.WebViewFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.AllFloorFragment;
 import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
@@ -51,6 +52,7 @@ public class FragmentFactory {
         register(763, TopicNormalFragment::new);
         register(600, PayQrCardFragment::new);
         register(603, RechargeActivity::new);
+        register(0, WebViewFragment::new); // web page: the event's url and title
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
