@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -11,7 +12,8 @@ import cn.telvobex.park.R;
 
 /**
  * Hosts the fragment that FragmentFactory makes for the WidgetEvent (item code) in its intent. An
- * event no fragment belongs to closes the screen.
+ * event no fragment belongs to closes the screen. A result of a screen that the fragment started
+ * through this activity (TopicNavigator with a request code) goes on to the fragment.
  */
 public class ParticularIntentActivity extends AppCompatActivity {
     public static final String EXTRA_EVENT = "event";
@@ -30,5 +32,15 @@ public class ParticularIntentActivity extends AppCompatActivity {
             return;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.particular_container, fragment).commit();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.particular_container);
+        // A request the fragment made itself carries its index in the high bits and got there in super.
+        if (fragment != null && requestCode >> 16 == 0) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

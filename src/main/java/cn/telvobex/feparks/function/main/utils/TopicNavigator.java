@@ -15,9 +15,12 @@ import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.UserManager;
 
+import com.xys.libzxing.zxing.activity.CaptureActivity;
+
 /**
  * Opens a function by its item code. The code, url and data become a WidgetEvent; the event goes
- * to ParticularIntentActivity, which shows the fragment FragmentFactory makes for it.
+ * to ParticularIntentActivity, which shows the fragment FragmentFactory makes for it; 602 (scan)
+ * opens the scanner, CaptureActivity.
  */
 public class TopicNavigator {
 
@@ -227,7 +230,7 @@ public class TopicNavigator {
         }
 
         public void start() {
-            Intent intent = new Intent(context, ParticularIntentActivity.class);
+            Intent intent = new Intent(context, type == 602 ? CaptureActivity.class : ParticularIntentActivity.class);
             intent.putExtra(ParticularIntentActivity.EXTRA_EVENT, build());
             if (flags != 0) intent.addFlags(flags);
             if (!(context instanceof Activity)) {
