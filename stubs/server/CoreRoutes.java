@@ -1,5 +1,5 @@
 // Part of the stand-in API server (see ApiServer): login, the launch image, the tab bar, adverts,
-// points and uploads.
+// points, the user's parks and uploads.
 package server;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,7 @@ public class CoreRoutes {
         server.on("POST", "/pay/app/launchImage", this::launchImage);
         server.on("GET", "/mobilev4/homepage/getTabBar", this::tabBar);
         server.on("GET", "/mobilev4/integral/homePage", this::integral);
+        server.onNamespace("userParks", this::parks);
         server.on("POST", "/officehall/uploadFiles", this::upload);
     }
 
@@ -103,6 +104,23 @@ public class CoreRoutes {
             return ApiServer.error("-1", "用户不存在");
         }
         return ApiServer.answer("data", ApiServer.answer("integral", user.get("integral")));
+    }
+
+    /** The session user's parks ("parks" of the user); a user with none listed has the park of the login. */
+    private JsonObject parks(Call call) {
+        JsonObject user = state.sessionUser(call);
+        if (user == null) {
+            return ApiServer.notLoggedIn();
+        }
+        if (user.has("parks")) {
+            return ApiServer.answer("parks", user.get("parks").deepCopy());
+        }
+        JsonObject park = new JsonObject();
+        park.add("parkCode", user.get("parkCode"));
+        park.add("parkName", user.get("parkName"));
+        JsonArray parks = new JsonArray();
+        parks.add(park);
+        return ApiServer.answer("parks", parks);
     }
 
     /** Stores the uploaded files (form fields named "file") and answers the id they are kept under. */

@@ -48,6 +48,14 @@ public class UserVO {
         return parkCode;
     }
 
+    public void setParkCode(String parkCode) {
+        this.parkCode = parkCode;
+    }
+
+    public void setParkName(String parkName) {
+        this.parkName = parkName;
+    }
+
     public String getIs_admin() {
         return is_admin;
     }
