@@ -11,6 +11,7 @@ import android.support.v7.app.AppCompatActivity;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.utils.EventFilter;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.component.BaseActivity2;
@@ -82,11 +83,15 @@ public class TestSupport extends ApiServer implements TestRule {
 
     protected void after() {
         stop();
-        // Each test is a new process: no receiver of an earlier test stays on the bus.
+        // Each test is a new process: no receiver of an earlier test stays on the bus, and no tap
+        // of an earlier test is a double tap.
         try {
             java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            java.lang.reflect.Field lastCode = EventFilter.class.getDeclaredField("lastCode");
+            lastCode.setAccessible(true);
+            lastCode.set(EventFilter.getInstance(), null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

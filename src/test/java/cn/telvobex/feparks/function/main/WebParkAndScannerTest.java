@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
+import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
 import cn.telvobex.feparks.function.pay.PayQrCardFragment;
 import cn.telvobex.park.R;
@@ -78,9 +79,12 @@ public class WebParkAndScannerTest extends MainTabsTestSupport {
         waitFor(() -> list.getCount() == 2);
         assertEquals("示例软件园", list.getItemAtPosition(1));
 
+        // with no cached tab bar, the bar is rebuilt once: when the server's answers
+        AppSettings.getInstance().putString("tab_bar_cache", null);
+        View firstTab = ((ViewGroup) home.findViewById(R.id.tab_bar)).getChildAt(0);
         shadowOf(list).performItemClick(1);
         assertTrue(parks.isFinishing());
-        waitFor(() -> !mine.isAdded()); // the tabs were made anew
+        waitFor(() -> !mine.isAdded() && ((ViewGroup) home.findViewById(R.id.tab_bar)).getChildAt(0) != firstTab);
         MyInfoFragment reloaded = (MyInfoFragment) tab(home, "我的");
         assertEquals("示例软件园", MainTabsTestSupport.<MyInfoFragmentBinding2>binding(reloaded).parkNameText.getText().toString());
     }

@@ -13,12 +13,10 @@ import cn.telvobex.TestSupport;
 import cn.telvobex.core.user.UserSession;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.function.main.utils.EventFilter;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.park.R;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,14 +40,6 @@ public class MySettingFragmentTest {
     public final TestSupport server = new TestSupport("zhangsan");
     private PersonalHomePageActivity home;
     private AppCompatActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        // Each test is a new process: a tap of an earlier test is no double tap.
-        Field lastCode = EventFilter.class.getDeclaredField("lastCode");
-        lastCode.setAccessible(true);
-        lastCode.set(EventFilter.getInstance(), null);
-    }
 
     /** The menu as 首页's 我的设置 cell opens it, a second after the last tap. */
     private void start(String userType) throws Exception {

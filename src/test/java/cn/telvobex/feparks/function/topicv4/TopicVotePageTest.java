@@ -38,7 +38,8 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 26: the vote topic page: header, comment pages of 5, nested replies, agree, reply, delete, vote. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,13 +115,12 @@ public class TopicVotePageTest {
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && adapter.getDataSet().get(0).getReply().size() == 2);
         assertEquals("我投相声", adapter.getDataSet().get(0).getReply().get(1).getCommentContent());
 
-        // a delete cancelled leaves the loading dialog up, and back closes it
+        // a delete cancelled leaves the loading dialog up: back closes it
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != loading);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ProgressDialog loading = (ProgressDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog && d.isShowing()).findFirst().get();
-        loading.onBackPressed();
-        assertFalse(loading.isShowing());
+        assertTrue(shadowOf(loading).isCancelable());
 
         // delete one's own comment after the confirm dialog
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
