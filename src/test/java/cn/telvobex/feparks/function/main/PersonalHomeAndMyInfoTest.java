@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
@@ -30,10 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
 
-import static cn.telvobex.TestSupport.host;
 import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
-import static cn.telvobex.feparks.function.main.MainTabsTestSupport.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,7 +95,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
 
     @Test
     public void myInfoShowsUserPointsAndNewMessageAndOpensRows() throws Exception {
-        MyInfoFragment me = host(new MyInfoFragment(), event("900", "5"));
+        MyInfoFragment me = (MyInfoFragment) TestSupport.tab(TestSupport.home(), "我的");
         MyInfoFragmentBinding2 binding = binding(me);
         FragmentActivity activity = me.getActivity();
         waitFor(() -> "120分".equals(binding.integralText.getText().toString())
@@ -114,9 +113,8 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         // shop orders open the user's order page the server gives
         binding.shopOrderLayout.performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        WidgetEvent orders = opened(activity);
-        assertEquals("50", orders.getItemCode());
-        assertEquals("/mall/orders/1001.html", orders.getUrl());
+        WebView orders = TestSupport.shown(TestSupport.follow(activity)).getView().findViewById(R.id.web_view);
+        assertEquals(server.getBaseUrl() + "/mall/orders/1001.html", shadowOf(orders).getLastLoadedUrl());
 
         // 通知 opens the notification list under its own title
         binding.notificationLayout.performClick();

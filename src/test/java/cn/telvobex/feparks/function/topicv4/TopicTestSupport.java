@@ -61,7 +61,9 @@ final class TopicTestSupport {
     /** The special that the square's second banner (年会专题) opens, its header and rows loaded. */
     static TopicSpecialFragment special() throws Exception {
         PersonalHomePageActivity home = TestSupport.home();
-        ((ViewGroup) row(square(home), 0).findViewById(R.id.banner_view)).getChildAt(1).performClick();
+        ViewGroup banners = row(square(home), 0).findViewById(R.id.banner_view);
+        TestSupport.waitFor(() -> banners.getChildCount() == 2);
+        banners.getChildAt(1).performClick();
         TopicSpecialFragment special = TestSupport.shown(TestSupport.follow(home));
         TestSupport.waitFor(() -> listOf(special).getAdapter().getItemCount() == 3);
         return special;

@@ -61,6 +61,7 @@ public class FragmentFactory {
         register(600, PayQrCardFragment::new);
         register(603, RechargeActivity::new);
         register(0, WebViewFragment::new); // web page: the event's url and title
+        register(50, WebViewFragment::new); // the shop's pages (我的订单, 易够): the event's url and title
     }
 
     private void register(int itemCode, Callable<Fragment> creator) {
