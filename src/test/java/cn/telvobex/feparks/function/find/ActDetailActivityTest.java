@@ -21,6 +21,7 @@ import cn.telvobex.core.event.activity.ActivityRefreshEvent;
 import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.park.R;
@@ -69,6 +70,19 @@ public class ActDetailActivityTest {
         screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
     }
 
+    /** The detail as 首页's tile A opens it from the home: the three-picture row's first tile (3001 with A100). */
+    private void openFromHome() throws Exception {
+        PersonalHomePageActivity home = TestSupport.home();
+        RecyclerView widgets = home.findViewById(R.id.container).findViewById(R.id.recycler_view);
+        waitFor(() -> widgets.getAdapter().getItemCount() > 6);
+        widgets.scrollToPosition(6);
+        waitFor(() -> home.findViewById(R.id.form_list) != null && ((RecyclerView) home.findViewById(R.id.form_list)).getChildCount() > 0);
+        ((RecyclerView) home.findViewById(R.id.form_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        host = (ParticularIntentActivity) TestSupport.follow(home);
+        waitFor(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
+        screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
+    }
+
     private TextView joinButton() {
         return host.findViewById(R.id.join_button);
     }
@@ -107,8 +121,9 @@ public class ActDetailActivityTest {
         open("A103");
         assertEquals("报名", joinButton().getText().toString());
 
-        // zhangsan is enrolled in A100: the enrolment details, code 12 for a personal user
-        open("A100");
+        // 首页's tile A opens A100, where zhangsan is enrolled: the enrolment details, code 12 for a personal user
+        openFromHome();
+        assertTrue(find(host.getWindow().getDecorView(), TextView.class, "园区篮球赛") != null);
         assertEquals("报名详情", joinButton().getText().toString());
         joinButton().performClick();
         Intent join = shadowOf(host).getNextStartedActivity();

@@ -73,7 +73,7 @@ public class RechargeActivityTest {
         open();
         assertEquals("50元", text(R.id.recharge_amount_tv));
         assertEquals(StringUtils.formatCents(25000), text(R.id.after_balance_tv));
-        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
+        waitFor(() -> ((android.view.ViewGroup) root.findViewById(R.id.floor_container)).getChildAt(0) instanceof FloorBannerView);
 
         payWith(R.id.recharge_dialog_alipay);
         waitFor(() -> lastOrder() != null && "cancelled".equals(lastOrder().get("status").getAsString()));
