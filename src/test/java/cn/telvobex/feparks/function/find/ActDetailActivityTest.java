@@ -48,6 +48,7 @@ import java.util.List;
 import static cn.telvobex.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,8 +67,7 @@ public class ActDetailActivityTest {
         WidgetEvent event = new TopicNavigator.ActivityIntentBuilder(context).setType(3001).setActiveId(bizId).build();
         Intent intent = new Intent(context, ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EXTRA_EVENT, event);
         host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
-        waitFor(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
-        screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
+        awaitDetail();
     }
 
     /** The detail as 首页's tile A opens it from the home: the three-picture row's first tile (3001 with A100). */
@@ -79,6 +79,11 @@ public class ActDetailActivityTest {
         waitFor(() -> home.findViewById(R.id.form_list) != null && ((RecyclerView) home.findViewById(R.id.form_list)).getChildCount() > 0);
         ((RecyclerView) home.findViewById(R.id.form_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
         host = (ParticularIntentActivity) TestSupport.follow(home);
+        awaitDetail();
+    }
+
+    /** Returns once the host's detail is shown. */
+    private void awaitDetail() throws InterruptedException {
         waitFor(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
         screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
     }
@@ -123,7 +128,7 @@ public class ActDetailActivityTest {
 
         // 首页's tile A opens A100, where zhangsan is enrolled: the enrolment details, code 12 for a personal user
         openFromHome();
-        assertTrue(find(host.getWindow().getDecorView(), TextView.class, "园区篮球赛") != null);
+        assertNotNull(find(host.getWindow().getDecorView(), TextView.class, "园区篮球赛"));
         assertEquals("报名详情", joinButton().getText().toString());
         joinButton().performClick();
         Intent join = shadowOf(host).getNextStartedActivity();
