@@ -30,6 +30,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,11 +190,17 @@ public class TestSupport extends ApiServer implements TestRule {
 
     /** The home screen as the login opens it for the logged-in user, its tab bar loaded from the server. */
     public static PersonalHomePageActivity home() throws InterruptedException {
-        PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class,
-                PersonalHomePageActivity.createDefaultIntent(TelvobexApp.getContext())).setup().get();
+        return homeController().get();
+    }
+
+    /** The same, with its controller to move it through its life. */
+    public static ActivityController<PersonalHomePageActivity> homeController() throws InterruptedException {
+        ActivityController<PersonalHomePageActivity> controller = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                PersonalHomePageActivity.createDefaultIntent(TelvobexApp.getContext())).setup();
+        PersonalHomePageActivity home = controller.get();
         ParticularTabBar tabBar = home.findViewById(R.id.tab_bar);
         waitFor(() -> tabBar.getChildCount() > 0 && home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isVisible() && f.getId() == R.id.container));
-        return home;
+        return controller;
     }
 
     /** Taps the home's tab with this title; the fragment that it shows. */
@@ -227,6 +235,12 @@ public class TestSupport extends ApiServer implements TestRule {
     public static <F extends Fragment> F shown(Activity activity) {
         return (F) ((AppCompatActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .filter(Fragment::isVisible).findFirst().orElse(null);
+    }
+
+    /** Closes the fragment as its screen's end does; it must have left the event bus. */
+    public static void close(Fragment fragment) {
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(fragment));
     }
 
     /** Taps, as a user does, the view that shows this text under root (waiting until one shows): its nearest clickable view. */

@@ -109,7 +109,7 @@ public class XHttpClient {
         if (TextUtils.isEmpty(domain)) {
             httpMultipartUpload.upload(request, handler);
         } else {
-            httpMultipartUpload.upload(request, handler, getUploadUrl());
+            httpMultipartUpload.upload(request, handler, domain + "/officehall/uploadFiles?guid=");
         }
 
         return httpMultipartUpload;

@@ -116,6 +116,26 @@ public class XHttpClientTest {
     }
 
     @Test
+    public void uploadToADomainGoesToThatServer() throws Exception {
+        File file = File.createTempFile("photo", ".jpg");
+        FileRequestContent content = new FileRequestContent();
+        content.setFiles(Collections.singletonList(file.getPath()));
+        FileRequest request = new FileRequest();
+        request.setFileContent(content);
+        ApiServer other = new ApiServer().start(0);
+        try {
+            TestSupport.Result<AttachmentUpdateResponse> result = new TestSupport.Result<>();
+            XHttpClient.uploadFile(request, result.fileHandler(AttachmentUpdateResponse.class), other.getBaseUrl());
+            result.await();
+
+            assertEquals("POST /officehall/uploadFiles", other.getRequestLog().get(0));
+            assertTrue(server.getRequestLog().isEmpty());
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
     public void uploadWithoutFilePostsTheRequestAlone() throws Exception {
         FileRequest request = new FileRequest();
         request.setRequestContent(new ScanInfoRequest("app_start_advert"));

@@ -244,6 +244,7 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (replyDialog != null) {
             replyDialog = null;
         }

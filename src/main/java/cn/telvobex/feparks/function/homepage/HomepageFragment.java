@@ -457,6 +457,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // The banner is stopped after the base teardown.
         binding.banner.stop();
     }

@@ -31,6 +31,8 @@ public class ForgetPasswordActivity extends BaseActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             DataBindingUtil.setContentView(this, R.layout.forget_password_main);
         }
+        // A recreated screen gets its form back from the saved state, so it is added only once.
+        if (savedInstanceState != null) return;
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The container comes from forget_password_main, so this must run after the content view
         // is set.

@@ -137,6 +137,14 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that was left before the 3 s timer fired starts nothing afterwards.
+        if (skipDisposable != null && !skipDisposable.isDisposed())
+            skipDisposable.dispose();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
     }

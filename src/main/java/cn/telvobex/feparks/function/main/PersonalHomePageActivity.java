@@ -329,4 +329,10 @@ public class PersonalHomePageActivity extends BaseActivity {
             startActivity(loginIntent);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }

@@ -328,6 +328,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
                 this.handlePayFailure(errorCode, message);
             }
         } else {
+            if (request instanceof PayByPwdRightRequest) this.payInProgress = false;
             this.hiddenLoadingDialog();
             ToastUtils.show("网络异常，请检查网络后重试！");
         }
@@ -407,6 +408,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
 
         if (passwordDialog != null) {
+            passwordDialog.dismiss();
             passwordDialog = null;
         }
 

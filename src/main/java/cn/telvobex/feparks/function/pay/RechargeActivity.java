@@ -306,7 +306,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
                 url = new URL(str_url);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                binding.loadingView.hide();
+                binding.loadingView.post(binding.loadingView::hide);
                 return;
             }
             try {
@@ -316,7 +316,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
                 AttachmentCookieInject.setCookie(conn);
                 conn.connect();
 
-                if (conn.getResponseCode() != 200) binding.loadingView.hide();
+                if (conn.getResponseCode() != 200) binding.loadingView.post(binding.loadingView::hide);
 
                 InputStream is = conn.getInputStream();
                 // decodeStream may give null for undecodable data; the handler logs that case
@@ -331,7 +331,7 @@ public class RechargeActivity extends BaseActivity2<RechargeBinding> {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                binding.loadingView.hide();
+                binding.loadingView.post(binding.loadingView::hide);
             }
         }).start();
     }

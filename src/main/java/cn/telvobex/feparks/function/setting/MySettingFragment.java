@@ -257,4 +257,10 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 		settingAdapter.notifyDataSetChanged();
 		refreshUserInfo();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		EventBus.getDefault().unregister(this);
+	}
 }

@@ -160,4 +160,10 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
             refreshList();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }

@@ -231,5 +231,6 @@ public class ActDetailActivityTest {
                 "{\"id\":\"C9\",\"userid\":\"1002\",\"userName\":\"visitor\",\"content\":\"好\"}", JsonObject.class));
         EventBus.getDefault().post(new ActivityRefreshEvent("A100"));
         waitFor(() -> adapter.getItemCount() == 3);
+        TestSupport.close(screen);
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StartRoutes;
@@ -86,6 +87,10 @@ public class LoginScreensTest {
         assertTrue(send.isEnabled());
         EventBus.getDefault().post(new LoginCheckProtocolEvent(false));
         assertFalse(send.isEnabled());
+        // editing the phone keeps sending off until the protocol is agreed
+        phone.setText("1380000000");
+        phone.setText("13800000001");
+        assertFalse(send.isEnabled());
         EventBus.getDefault().post(new LoginCheckProtocolEvent(true));
         assertTrue(send.isEnabled());
 
@@ -114,11 +119,15 @@ public class LoginScreensTest {
         assertEquals(cn.telvobex.feparks.function.login.activity.LoginEnterpriseActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        TestSupport.close(activity.getSupportFragmentManager().findFragmentById(R.id.login_fragment_container));
     }
 
     @Test
     public void forgetPasswordEnablesSubmitWhenFilledAndResetsPassword() throws Exception {
-        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        // the screen recreated (e.g. turned) shows its one form
+        ActivityController<ForgetPasswordActivity> controller = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().recreate();
+        ForgetPasswordActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         EditText enterprise = activity.findViewById(R.id.et_enterpise);
         EditText phone = activity.findViewById(R.id.et_phone);
         EditText code = activity.findViewById(R.id.et_code);

@@ -113,6 +113,22 @@ public class StartTest {
     }
 
     @Test
+    public void splashLeftBeforeThreeSecondsStartsNothingLater() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        setLaunched(true);
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        View skip = welcome.get().findViewById(R.id.skip_button);
+        TestSupport.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+        welcome.get().onBackPressed();
+        welcome.pause().stop().destroy();
+
+        clock.advanceTimeBy(3000, TimeUnit.MILLISECONDS);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(next(welcome));
+    }
+
+    @Test
     public void emptyLaunchImageOrNoServerSkipsTheSplash() throws Exception {
         for (com.google.gson.JsonElement image : server.getState().array("launchImages")) {
             image.getAsJsonObject().addProperty("url", "");

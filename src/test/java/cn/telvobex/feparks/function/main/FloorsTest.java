@@ -95,6 +95,9 @@ public class FloorsTest extends MainTabsTestSupport {
         FloorPayCardView closed = new FloorPayCardView(activity, true);
         closed.setFloorVO(floor("{modelMap:{isOpenPay:'0'}}"));
         assertEquals(View.GONE, closed.getVisibility());
+        // once the park opens pay, the same floor shows its card
+        closed.setFloorVO(floor("{modelMap:{isOpenPay:'1',status:'1',card_no:'YF9'}}"));
+        assertEquals(View.VISIBLE, closed.getVisibility());
     }
 
     @Test
@@ -111,6 +114,8 @@ public class FloorsTest extends MainTabsTestSupport {
         assertEquals(View.INVISIBLE, forms.findViewById(R.id.title_2).getVisibility());
         forms.findViewById(R.id.title_1).performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("FormViewActivity"));
+        forms.setFloorVO(floor("{title:'进度',modelMap:{workList:[{id:'f1',title:'空调报修'},{id:'f2',title:'门禁'}]}}"));
+        assertEquals(View.VISIBLE, forms.findViewById(R.id.title_2).getVisibility());
         FloorServiceProgressView empty = new FloorServiceProgressView(activity);
         empty.setFloorVO(floor("{title:'进度'}"));
         assertEquals(View.VISIBLE, empty.findViewById(R.id.empty_tip).getVisibility());

@@ -79,6 +79,7 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
         assertTrue(detail.getBundle().getString("news").contains("停电通知"));
         binding.homeNoticeList.performItemClick(null, 1, 1);
         assertEquals("9", ((NoticeVO) binding.homeNoticeList.getAdapter().getItem(1)).getViewCount());
+        TestSupport.close(home);
     }
 
     @Test

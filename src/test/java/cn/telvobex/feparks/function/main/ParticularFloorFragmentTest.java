@@ -82,6 +82,11 @@ public class ParticularFloorFragmentTest extends MainTabsTestSupport {
     public void cachedPageShowsWhenServerFails() throws Exception {
         ParticularFloorFragment first = host(new ParticularFloorFragment(), event("1000", "1"));
         waitFor(() -> MainTabsTestSupport.<FragmentParticularFloorBinding>binding(first).A.getAdapter().getItemCount() == 8);
+        // a page that the server doesn't have: reloading it ends, in the error state
+        FragmentParticularFloorBinding missing = binding(host(new ParticularFloorFragment(), event("1000", "405")));
+        missing.B.setRefreshing(true);
+        missing.v.getChildAt(1).performClick();
+        waitFor(() -> !missing.B.isRefreshing() && missing.v.getVisibility() == View.VISIBLE);
         server.stop();
 
         ParticularFloorFragment second = host(new ParticularFloorFragment(), event("1000", "1"));

@@ -16,6 +16,7 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.floor.MyInfoFragment;
 import cn.telvobex.feparks.function.main.floor.PersonalHomeFragment;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicListAdapter;
+import cn.telvobex.feparks.function.topicv4.ui.SquareTopicListFragment;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeFragmentBinding;
 import cn.telvobex.park.databinding.MyInfoFragmentBinding2;
@@ -25,11 +26,16 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
@@ -119,5 +125,26 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
         // 通知 opens the notification list under its own title
         binding.notificationLayout.performClick();
         assertEquals("通知", cn.telvobex.TestSupport.follow(activity).getTitle().toString());
+    }
+
+    @Test
+    public void aClosedHomeLeavesNoScreenOrRowOnTheBus() throws Exception {
+        ActivityController<PersonalHomePageActivity> controller = TestSupport.homeController();
+        PersonalHomePageActivity home = controller.get();
+        List<Object> receivers = new ArrayList<>(Collections.singletonList(home));
+        RecyclerView page = TestSupport.tab(home, "首页").getView().findViewById(R.id.recycler_view);
+        waitFor(() -> page.getChildCount() > 0);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            receivers.add(page.getChildViewHolder(page.getChildAt(i)));
+        }
+        for (String title : new String[]{"首页", "服务", "服务+", "话题", "我的", "主页"}) {
+            receivers.add(TestSupport.tab(home, title));
+        }
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SquareTopicListFragment);
+        receivers.add(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        assertTrue(receivers.stream().allMatch(EventBus.getDefault()::isRegistered));
+
+        controller.pause().stop().destroy();
+        assertTrue(receivers.stream().noneMatch(EventBus.getDefault()::isRegistered));
     }
 }

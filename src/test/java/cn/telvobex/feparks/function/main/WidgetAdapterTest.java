@@ -53,7 +53,8 @@ public class WidgetAdapterTest {
                 + "{type:'yqpay',params:{title:'园付通'}},"
                 + "{type:'yqpay',params:{title:'园付通'}},"
                 + "{type:'onetwos',params:{isFlip:true},styles:{height:'200'},items:[{title:'a'},{title:'b',event:{itemCode:'8'}},{title:'c'}]},"
-                + "{type:'other',params:{event:{itemCode:'1502'}}}]}}";
+                + "{type:'other',params:{event:{itemCode:'1502'}}},"
+                + "{type:'cell',params:{column:4,size:{value:'small'}},items:[{showIcon:false,title:'停车'}]}]}}";
         TelvobexApp.getCache().put(FloorModel.Companion.getCacheKey("t"), json);
         FloorDataVo page = new FloorModel().getCacheFloorData("t");
         List<TopMessageItem> messages = Arrays.asList(JsonUtils.fromJson("{title:'报修已受理',showtime:'09:00',isRead:'0'}", TopMessageItem.class));
@@ -75,6 +76,12 @@ public class WidgetAdapterTest {
         // no new message hides the badge
         EventBus.getDefault().post(new LoginStateEvent(false));
         assertEquals(View.GONE, notice.findViewById(R.id.notice_badge).getVisibility());
+        // a read first message keeps its badge hidden when a new message is announced
+        ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeKt.transferNotice(Arrays.asList(
+                JsonUtils.fromJson("{title:'报修已完成',showtime:'10:00',isRead:'1'}", TopMessageItem.class))));
+        View read = bind(page, 1);
+        EventBus.getDefault().post(new LoginStateEvent(true));
+        assertEquals(View.GONE, read.findViewById(R.id.notice_badge).getVisibility());
 
         // the pay card open shows the balance and its actions; not open, the open button (601)
         View open = bind(page, 2);
@@ -84,7 +91,8 @@ public class WidgetAdapterTest {
         assertEquals(View.VISIBLE, closed.findViewById(R.id.off_opening).getVisibility());
         closed.findViewById(R.id.off_open_button).performClick();
 
-        // "onetwos" with flip swaps tiles 1 and 2
+        // "onetwos" with flip swaps tiles 1 and 2, bound again (scrolled away and back) too
+        bind(page, 4);
         RecyclerView tiles = bind(page, 4).findViewById(R.id.form_list);
         RecyclerView.ViewHolder tile = tiles.getAdapter().onCreateViewHolder(tiles, 0);
         tiles.getAdapter().onBindViewHolder(tile, 2);
@@ -93,5 +101,12 @@ public class WidgetAdapterTest {
         // an unknown type is a blank strip sending its params' event
         bind(page, 5).performClick();
         assertEquals(Arrays.asList("570", "800", "602", "601", "8", "1502"), clicked);
+
+        // a cell without its icon still shows its title
+        RecyclerView cells = bind(page, 6).findViewById(R.id.cell_view);
+        RecyclerView.ViewHolder cell = cells.getAdapter().onCreateViewHolder(cells, 0);
+        cells.getAdapter().onBindViewHolder(cell, 0);
+        assertEquals(View.VISIBLE, cell.itemView.findViewById(R.id.cell_title).getVisibility());
+        assertEquals(View.INVISIBLE, cell.itemView.findViewById(R.id.cell_icon).getVisibility());
     }
 }

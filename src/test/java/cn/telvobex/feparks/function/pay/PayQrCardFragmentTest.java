@@ -137,6 +137,24 @@ public class PayQrCardFragmentTest {
     }
 
     @Test
+    public void payingWithoutNetworkLetsTheOrderBeAskedForAgain() throws Exception {
+        FragmentActivity activity = support.open(600);
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        unlockCode(activity, root);
+
+        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=60");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+        Dialog first = ShadowDialog.getLatestDialog();
+        int port = support.getPort();
+        support.stop();
+        typePassword(first.findViewById(R.id.pay_password_input).getRootView(), R.id.pay_password_confirm);
+        waitFor(() -> "网络异常，请检查网络后重试！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        support.start(port);
+        waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+    }
+
+    @Test
     public void orderWithinThePasswordFreeLimitOpensItsBillAtOnce() throws Exception {
         FragmentActivity activity = support.open(600);
         View root = activity.findViewById(R.id.qr_code_layout).getRootView();

@@ -94,6 +94,13 @@ public class RechargeResultActivityTest {
         RechargeResultActivity activity = open(order("50", true));
         waitFor(() -> "250.00".equals(text(activity, R.id.balance_tv)));
         assertEquals(View.GONE, activity.findViewById(R.id.gift_layout).getVisibility());
+
+        // a gift under one yuan, in money's decimals, hides it too
+        support.getState().object("pay").getAsJsonObject("parks").getAsJsonObject("P001").getAsJsonArray("giftRules")
+                .add(new com.google.gson.JsonParser().parse("{from:'50',gift:'0.50'}"));
+        RechargeResultActivity decimal = open(order("50", true));
+        waitFor(() -> "300.50".equals(text(decimal, R.id.balance_tv)));
+        assertEquals(View.GONE, decimal.findViewById(R.id.gift_layout).getVisibility());
     }
 
     @Test

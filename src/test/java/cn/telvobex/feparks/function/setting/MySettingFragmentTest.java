@@ -87,6 +87,7 @@ public class MySettingFragmentTest {
         start("4");
         assertEquals(Arrays.asList("我的活动", "我的订单", "易购订单", "收货地址", "意见反馈", "切换到个人帐号", "联系我们", "系统设置"),
                 rowNames());
+        TestSupport.close(TestSupport.shown(activity));
     }
 
     @Test

@@ -13,6 +13,7 @@ import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.perhomev4.topic.TopicHeaderAdapter;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
+import cn.telvobex.feparks.function.topicv4.ui.SquareTopicListFragment;
 import cn.telvobex.feparks.model.protocol.topic.SaveTopicRequest;
 import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.park.R;
@@ -29,6 +30,7 @@ import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 21 and 22: the square (header, tab row, topic rows), follow toggling, author-only delete. */
@@ -61,6 +63,8 @@ public class SquareTopicTest {
         TopicHeaderAdapter.TopicItemViewHolder otherRow = (TopicHeaderAdapter.TopicItemViewHolder) list.findViewHolderForAdapterPosition(3);
         assertEquals(View.VISIBLE, ownRow.binding.moreButton.getVisibility());
         assertEquals(View.GONE, otherRow.binding.moreButton.getVisibility());
+        // the author's long press opens the menu and is used up, so no row tap follows it
+        assertTrue(ownRow.binding.itemLayout.performLongClick());
 
         // a tap on a row opens the topic's detail page
         ownRow.binding.itemLayout.performClick();
@@ -97,6 +101,10 @@ public class SquareTopicTest {
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 1);
         assertEquals("22", adapter.getDataSet().get(0).getId());
+        // the second tab (热门) scrolls to its own place, below the first's
+        TestSupport.tap(list, "热门");
+        assertEquals(3, ((SquareTopicListFragment) square.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container)).computeScrollPosition(1));
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

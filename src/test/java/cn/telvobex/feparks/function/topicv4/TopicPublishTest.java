@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -32,8 +33,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import de.greenrobot.event.EventBus;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +70,9 @@ public class TopicPublishTest {
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         TopicListAdapter adapter = (TopicListAdapter) list.getAdapter();
         assertEquals("21", adapter.getDataSet().get(0).getId());
+        // the author's long press opens the menu and is used up, so no row tap follows it
+        TopicTestSupport.row(list, 0);
+        assertTrue(((TopicListAdapter.TopicListViewHolder) list.findViewHolderForAdapterPosition(0)).binding.itemLayout.performLongClick());
 
         listActivity.findViewById(R.id.add_topic_button).performClick();
         Intent addIntent = shadowOf(listActivity).getNextStartedActivity();
@@ -107,8 +114,9 @@ public class TopicPublishTest {
     public void followTogglesOnTheChannelListAndOnlyTheAuthorMayDelete() throws Exception {
         SquareTypeVO trade = channel();
         trade.setId("12");
-        TopicListActivity listActivity = Robolectric.buildActivity(TopicListActivity.class,
-                TopicListActivity.createIntent(TelvobexApp.getContext(), trade)).setup().get();
+        ActivityController<TopicListActivity> controller = Robolectric.buildActivity(TopicListActivity.class,
+                TopicListActivity.createIntent(TelvobexApp.getContext(), trade)).setup();
+        TopicListActivity listActivity = controller.get();
         RecyclerView list = ((SwipeRefreshRecyclerView) listActivity.findViewById(R.id.recycler_view)).getListView();
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         TopicListAdapter adapter = (TopicListAdapter) list.getAdapter();
@@ -129,5 +137,7 @@ public class TopicPublishTest {
         listActivity.refreshList();
         TestSupport.waitFor(() -> server.getRequestLog().lastIndexOf("POST /mobile, topic.listByType") > 1);
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 1 && "1".equals(adapter.getDataSet().get(0).getFollow_count()));
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(listActivity));
     }
 }

@@ -39,7 +39,6 @@ import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 26: the vote topic page: header, comment pages of 5, nested replies, agree, reply, delete, vote. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +72,10 @@ public class TopicVotePageTest {
             text.append(item.getCommentId()).append(' ');
         }
         return text.toString().trim();
+    }
+
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing());
     }
 
     @Test
@@ -115,12 +118,14 @@ public class TopicVotePageTest {
         TestSupport.waitFor(() -> adapter.getDataSet().size() == 5 && adapter.getDataSet().get(0).getReply().size() == 2);
         assertEquals("我投相声", adapter.getDataSet().get(0).getReply().get(1).getCommentContent());
 
-        // a delete cancelled leaves the loading dialog up: back closes it
+        // a delete asks first and loads only once confirmed, so a cancel leaves no loading dialog up
+        TestSupport.waitFor(() -> !loading());
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();
-        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != loading);
+        assertTrue(!loading());
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != before);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertTrue(shadowOf(loading).isCancelable());
+        assertTrue(!loading());
 
         // delete one's own comment after the confirm dialog
         DataBindingUtil.<CommentItemBinding>bind(TopicTestSupport.row(list, 2)).imgDelete.performClick();

@@ -256,20 +256,15 @@ public final class ForgetPasswordFragment extends LoginBaseFragment {
             Intrinsics.checkParameterIsNotNull(it, "it");
             int visibility = View.VISIBLE;
             ImageView cleanButton;
-            // With text present, only the enterprise clear button is shown. The password and user
-            // name buttons are left as they are.
+            // The enterprise clear button shows with text and hides without it. The password and
+            // user name buttons are left as they are.
             if (it.length() > 0) {
                 cleanButton = ForgetPasswordFragment.getBinding(ForgetPasswordFragment.this).cleanEnterpise;
                 Intrinsics.checkExpressionValueIsNotNull(cleanButton, "binding.cleanEnterpise");
             } else {
-                ImageView cleanPassword = ForgetPasswordFragment.getBinding(ForgetPasswordFragment.this).imgCleanPassword;
-                Intrinsics.checkExpressionValueIsNotNull(cleanPassword, "binding.imgCleanPassword");
-                // The one visibility variable serves both branches: VISIBLE for the enterprise
-                // button, GONE for the user name button.
                 visibility = View.GONE;
-                cleanPassword.setVisibility(View.GONE);
-                cleanButton = ForgetPasswordFragment.getBinding(ForgetPasswordFragment.this).cleanUserName;
-                Intrinsics.checkExpressionValueIsNotNull(cleanButton, "binding.cleanUserName");
+                cleanButton = ForgetPasswordFragment.getBinding(ForgetPasswordFragment.this).cleanEnterpise;
+                Intrinsics.checkExpressionValueIsNotNull(cleanButton, "binding.cleanEnterpise");
             }
 
             cleanButton.setVisibility(visibility);

@@ -238,8 +238,12 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         this._$_clearFindViewByIdCache();
     }
+
+    /** The protocol box starts checked; LoginCheckProtocolEvent follows it. */
+    private boolean protocolAgreed = true;
 
     /**
      * greenrobot EventBus delivers methods named onEventMainThread on the UI thread, so the views
@@ -252,6 +256,7 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
         // Until the protocol is agreed, the cursor is hidden and sending stays disabled even with
         // a phone entered.
         phoneInput.setCursorVisible(event.isAgree());
+        protocolAgreed = event.isAgree();
         TextView submit = ((LoginVerifiCodePhoneFragmentBinding) this.binding).tvSubmit;
         Intrinsics.checkExpressionValueIsNotNull(submit, "binding.tvSubmit");
         // Both a non-empty phone and agreement are required to enable sending.
@@ -329,8 +334,8 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
 
             cleanButton.setVisibility(visibility);
             PhoneLoginFragment fragment = PhoneLoginFragment.this;
-            // Every edit recomputes sending from the phone alone and resets the button label.
-            fragment.setSendEnabled(fragment.isPhoneFilled().booleanValue());
+            // Every edit recomputes sending from the phone and the agreement, and resets the label.
+            fragment.setSendEnabled(fragment.isPhoneFilled().booleanValue() && fragment.protocolAgreed);
         }
     }
 }

@@ -61,9 +61,10 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
         CellItemBinding binding = DataBindingUtil.bind(holder.itemView);
         if (binding == null) return;
         TextView title = binding.title;
-        // INVISIBLE rather than GONE, so a cell without an icon keeps its space in the grid.
-        title.setVisibility(item.getShowIcon() ? View.VISIBLE : View.INVISIBLE);
+        // The title shows whether or not the icon does.
+        title.setVisibility(View.VISIBLE);
         ImageView icon = binding.icon;
+        // INVISIBLE rather than GONE, so a cell without an icon keeps its space in the grid.
         icon.setVisibility(item.getShowIcon() ? View.VISIBLE : View.INVISIBLE);
         title.setTextSize(AppUtils.parseMinFontSize(this.params.getFontSize()));
         title.setText(item.getTitle());

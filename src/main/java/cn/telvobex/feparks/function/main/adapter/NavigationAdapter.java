@@ -67,6 +67,8 @@ public final class NavigationAdapter extends RecyclerView.Adapter<NavigationAdap
         // shown.
         if (!TextUtils.isEmpty(item.getImage())) {
             ImageLoader.loadImage(binding.icon, AppUtils.toAbsoluteUrl(item.getImage()), R.drawable.navigation_right_icon);
+        } else {
+            binding.icon.setImageDrawable(null);
         }
 
         // The listener is replaced on every bind, so a recycled row fires the event of the item

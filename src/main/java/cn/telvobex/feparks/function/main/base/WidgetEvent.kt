@@ -91,7 +91,7 @@ data class WidgetEvent(
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() != 0) IntentDataVo.createFromParcel(parcel) else null,
-                    bundle = parcel.readBundle(),
+                    bundle = parcel.readBundle(WidgetEvent::class.java.classLoader),
                     scope = parcel.readString(),
                     formId = parcel.readString()
             )

@@ -161,4 +161,9 @@ public class AllFloorFragment extends BaseActivity2<AbstractRefreshListBinding>
         binding.loadingMask.showLoading();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(AllFloorFragment.this);
+    }
 }

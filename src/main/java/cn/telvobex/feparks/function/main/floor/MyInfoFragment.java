@@ -272,4 +272,10 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
         // Checks message state on every resume, as well as each time the fragment is shown.
         loadMessageStatus();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(MyInfoFragment.this);
+    }
 }

@@ -116,16 +116,15 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	}
 
 	/**
-	 * Null vo or null data shows the error state and leaves the refresh spinner as it is; callers
-	 * on the failure path stop the spinner first.
+	 * Stops the refresh spinner; null vo or null data shows the error state.
 	 */
 	private fun renderFloorData(vo: FloorDataVo?) {
 		val data = vo?.data
+		binding!!.B.isRefreshing = false
 		if (data == null) {
 			binding!!.v.showError()
 			return
 		}
-		binding!!.B.isRefreshing = false
 		floorAdapter!!.setItems(data.components)
 		renderComponents(data.suspension)
 		if (activity is ParticularIntentActivity) {
@@ -362,6 +361,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 
 	override fun onDestroyView() {
 		super.onDestroyView()
+		EventBus.getDefault().unregister(this)
 		clearCache()
 	}
 

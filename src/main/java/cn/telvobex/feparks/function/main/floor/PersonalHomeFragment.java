@@ -271,6 +271,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(PersonalHomeFragment.this);
     }
 
     /**

@@ -74,4 +74,10 @@ public class ServiceFragment extends BaseActivity2<ServiceMainFragmentBinding> {
         trans.replace(R.id.service_fragment_container, ServiceHallFragment.newInstance());
         trans.commit();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(ServiceFragment.this);
+    }
 }

@@ -78,6 +78,7 @@ class FloorModel : BaseModel() {
                                 observer.onNext(this@FloorModel.getFloorModelData(pageId, jsonString)!!)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                observer.onError(e)
                             }
 
                         }

@@ -130,6 +130,8 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
                     }
                 }
             }
+            // A later new-message event shows the badge again only for what this bind showed.
+            badgeShown = holderBinding10.badge.getVisibility() == View.VISIBLE;
 
             WidgetNoticeHolderLayoutBinding holderBinding12 = this.getBinding();
             TextView title = holderBinding12.title;
@@ -173,13 +175,15 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
         }
     }
 
+    private boolean badgeShown;
+
     @Override
     public void onHiddenChanged(boolean hidden) {
         WidgetNoticeHolderLayoutBinding holderBinding = this.getBinding();
         if (holderBinding != null) {
             ImageView badge = holderBinding.badge;
             if (badge != null) {
-                badge.setVisibility( hidden ? View.GONE : View.VISIBLE );
+                badge.setVisibility( hidden || !badgeShown ? View.GONE : View.VISIBLE );
             }
         }
     }

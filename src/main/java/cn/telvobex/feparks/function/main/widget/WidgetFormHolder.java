@@ -15,6 +15,7 @@ import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.WidgetFormBinding;
 import cn.telvobex.support.utils.CollectionUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormBinding> {
@@ -32,10 +33,13 @@ public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormB
         }else {
             getBinding().recyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         }
-        // The swap is done before the adapter is built, so FormAdapter sees the swapped order. It
-        // changes the passed list in place.
+        // The swap is done on a copy before the adapter is built, so FormAdapter sees the swapped
+        // order and the item keeps its own order for the next bind.
+        List<WidgetFormItem> items = item.getItems();
+        item.setItems(items == null ? null : new ArrayList<>(items));
         this.flipItemsIfNeeded(item, item.getItems());
         getBinding().recyclerview.setAdapter(new FormAdapter(item, getListener()));
+        item.setItems(items);
     }
 
     private void flipItemsIfNeeded(WidgetForm item, List<WidgetFormItem> items) {

@@ -83,8 +83,19 @@ public abstract class WidgetHolder<E extends WidgetEmpty<?>, T extends ViewDataB
         this.appContext = itemView.getContext();
         this.binding = DataBindingUtil.bind(itemView);
         // Registering in the constructor means every holder receives login events from creation
-        // on.
+        // on. Once its view leaves the window the holder leaves the bus, until it comes back.
         EventBus.getDefault().register(this);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(WidgetHolder.this)) EventBus.getDefault().register(WidgetHolder.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(WidgetHolder.this);
+            }
+        });
     }
 
     public static final class WidgetHolderCreator {

@@ -194,6 +194,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
 
         binding.setOverlyingBackground(floorVO.getOverlying_background());
         binding.setPayEnabled(payEnabled);

@@ -196,6 +196,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
                 if (listener != null) {
                     VibrateUtils.vibrate(50L);
                     listener.onTopicLongClick(topic);
+                    return true;
                 }
 
             }

@@ -134,13 +134,14 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
             }
         });
 
-        // Only the author gets the long-press menu. Returning false leaves the long press reported
-        // as not consumed.
+        // Only the author gets the long-press menu. Opening it consumes the long press, so the row
+        // click does not follow.
         viewHolder.binding.itemLayout.setOnLongClickListener((v) -> {
             if (currentUser.getUserID().equals(getDataSet().get(position).getUserid())) {
                 if (listener != null) {
                     VibrateUtils.vibrate(50L);
                     listener.onTopicLongClick(getDataSet().get(position));
+                    return true;
                 }
             }
 

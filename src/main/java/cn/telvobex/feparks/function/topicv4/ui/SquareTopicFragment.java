@@ -91,4 +91,10 @@ public class SquareTopicFragment extends BaseActivity2<PerTopicMainBinding> {
             }
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }

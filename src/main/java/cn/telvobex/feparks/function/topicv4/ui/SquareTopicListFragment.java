@@ -229,4 +229,10 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
         fragment.setArguments(args);
         return fragment;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }
