@@ -33,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -84,6 +86,12 @@ public class TestSupport extends ApiServer implements TestRule {
     }
 
     protected void after() {
+        // A request still under way ends before the server stops, so its answer is left in this
+        // test's looper (cleared with it) and not delivered in the next test's start.
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) XHttpClient.getHttpClient().getThreadPool();
+        for (long end = System.currentTimeMillis() + 3000; requests.getActiveCount() > 0 && System.currentTimeMillis() < end; ) {
+            LockSupport.parkNanos(10_000_000L);
+        }
         stop();
         // Each test is a new process: no receiver of an earlier test stays on the bus, and no tap
         // of an earlier test is a double tap.
