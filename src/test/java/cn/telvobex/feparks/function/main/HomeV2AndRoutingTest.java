@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
+import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.function.homepage.HomepageFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.JumpHelper;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import de.greenrobot.event.EventBus;
+
 import static cn.telvobex.TestSupport.waitFor;
 import static cn.telvobex.feparks.function.main.MainTabsTestSupport.binding;
 import static org.junit.Assert.assertEquals;
@@ -45,13 +48,20 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
 
     @Test
     public void homeV2ModuleGridNoticesAndCostReports() throws Exception {
-        // 首页's 经典首页 cell opens home v2
+        // 首页's 经典首页 cell opens home v2; no cost reports yet hide their section
+        com.google.gson.JsonObject reports = server.getState().object("mainTabs").getAsJsonObject("costReports");
+        com.google.gson.JsonElement zhangsans = reports.remove("1001");
         PersonalHomePageActivity main = TestSupport.home();
         TestSupport.tap(main.findViewById(R.id.container), "经典首页");
         FragmentActivity activity = (FragmentActivity) TestSupport.follow(main);
         HomepageFragment home = TestSupport.shown(activity);
         HomeMainV2ActivityBinding binding = binding(home);
+        waitFor(() -> binding.costReportLayout.getVisibility() == View.GONE);
+        // a park change whose answer has reports shows them again
+        reports.add("1001", zhangsans);
+        EventBus.getDefault().post(new ParkChangedEvent("P001", "示例科技园"));
         waitFor(() -> binding.costReportRecycler.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, binding.costReportLayout.getVisibility());
         // the 活动 labels show the server's activities
         assertEquals("园区篮球赛", ((TextView) binding.act1).getText().toString());
         assertEquals("年终联欢会", ((TextView) binding.act2).getText().toString());

@@ -59,6 +59,15 @@ public class PayQrCardFragmentTest {
         waitFor(() -> shownCode(root) != null);
     }
 
+    /** Closes the shown dialog with this tag; a tap on the view must show it again. */
+    private static void reopen(FragmentActivity activity, String tag, View view) throws InterruptedException {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+    }
+
     @Test
     public void passwordThenCodeThenCashierOrderPaidWithPassword() throws Exception {
         AppSettings.getInstance().put("fingerprint_identifier", true); // no sensor here: falls back to the password
@@ -117,6 +126,11 @@ public class PayQrCardFragmentTest {
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> "qrCodeDialog".equals(f.getTag())).count());
         assertNotNull(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("qrCodeDialog")).getDialog());
+        // closed, it opens again on the next tap; so does the bar code that the digits open
+        View digits = root.findViewById(R.id.show_number_tv);
+        reopen(activity, "qrCodeDialog", root.findViewById(R.id.front_code_view).findViewById(R.id.code_view_qr_code));
+        digits.performClick();
+        reopen(activity, "barCodeDialog", digits);
     }
 
     @Test
