@@ -92,14 +92,20 @@ public class StartTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
     }
 
-    @Test
-    public void laterStartShowsServerSplashThenMovesOnAfterThreeSeconds() throws Exception {
-        TestScheduler clock = new TestScheduler();
+    /** A later start, its splash shown with the skip button, timed by this clock. */
+    private static ActivityController<WelcomeActivity> splash(TestScheduler clock) throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         setLaunched(true);
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         View skip = welcome.get().findViewById(R.id.skip_button);
         TestSupport.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+        return welcome;
+    }
+
+    @Test
+    public void laterStartShowsServerSplashThenMovesOnAfterThreeSeconds() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        ActivityController<WelcomeActivity> welcome = splash(clock);
         // the server's launch image (its placeholder picture) replaces the built-in background
         ImageView splash = welcome.get().findViewById(R.id.splash_image);
         TestSupport.waitFor(() -> splash.getDrawable() instanceof BitmapDrawable);
@@ -115,11 +121,7 @@ public class StartTest {
     @Test
     public void splashLeftBeforeThreeSecondsStartsNothingLater() throws Exception {
         TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        setLaunched(true);
-        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        View skip = welcome.get().findViewById(R.id.skip_button);
-        TestSupport.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+        ActivityController<WelcomeActivity> welcome = splash(clock);
         welcome.get().onBackPressed();
         welcome.pause().stop().destroy();
 

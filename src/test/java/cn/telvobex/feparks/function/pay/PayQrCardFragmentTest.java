@@ -59,6 +59,15 @@ public class PayQrCardFragmentTest {
         waitFor(() -> shownCode(root) != null);
     }
 
+    /** Unlocks the code; a cashier's order of 60 for it then asks for the password in this dialog. */
+    private Dialog passwordForSixty(FragmentActivity activity) throws Exception {
+        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
+        unlockCode(activity, root);
+        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=60");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** Closes the shown dialog with this tag; a tap on the view must show it again. */
     private static void reopen(FragmentActivity activity, String tag, View view) throws InterruptedException {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
@@ -136,12 +145,7 @@ public class PayQrCardFragmentTest {
     @Test
     public void wrongPasswordAsksAgainAndTheOrderStaysUnpaid() throws Exception {
         FragmentActivity activity = support.open(600);
-        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
-        unlockCode(activity, root);
-
-        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=60");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
-        Dialog first = ShadowDialog.getLatestDialog();
+        Dialog first = passwordForSixty(activity);
         ((EditText) first.findViewById(R.id.pay_password_input)).setText("000000");
         first.findViewById(R.id.pay_password_confirm).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof PasswordDialog);
@@ -153,12 +157,7 @@ public class PayQrCardFragmentTest {
     @Test
     public void payingWithoutNetworkLetsTheOrderBeAskedForAgain() throws Exception {
         FragmentActivity activity = support.open(600);
-        View root = activity.findViewById(R.id.qr_code_layout).getRootView();
-        unlockCode(activity, root);
-
-        support.post("/pay/cashier/charge", "access_token=" + shownCode(root) + "&amount=60");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
-        Dialog first = ShadowDialog.getLatestDialog();
+        Dialog first = passwordForSixty(activity);
         int port = support.getPort();
         support.stop();
         typePassword(first.findViewById(R.id.pay_password_input).getRootView(), R.id.pay_password_confirm);
