@@ -519,7 +519,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     @Override
-    public void onPaySelected() {
+    public void onPasswordNeeded() {
         setPayOptionVisibility(false, false, true);
         setupPayButtons(false);
         binding.notPasswordLayout.actionBtn.setOnClickListener(new View.OnClickListener() {
@@ -550,7 +550,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     @Override
-    public void onPasswordNotSet() {
+    public void onPayCodeReady() {
         setPayOptionVisibility(true, false, false);
         setupPayButtons(true);
         initLayout();

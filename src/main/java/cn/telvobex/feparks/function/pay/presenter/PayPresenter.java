@@ -40,9 +40,9 @@ public class PayPresenter {
         if (StringUtils.isEmpty(CardPrefs.getCardNo())) {
             view.onPayNotOpened();
         } else if (StringUtils.isEmpty(CardPrefs.getPayPassword())) {
-            view.onPaySelected();
+            view.onPasswordNeeded();
         } else {
-            view.onPasswordNotSet();
+            view.onPayCodeReady();
         }
     }
 }

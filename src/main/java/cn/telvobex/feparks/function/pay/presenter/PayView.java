@@ -8,8 +8,8 @@ public interface PayView {
     void onPayNotOpened();
 
     /** The card is there, but its pay password has not been entered on this device. */
-    void onPaySelected();
+    void onPasswordNeeded();
 
     /** Card and pay password are there: the pay code can be shown. */
-    void onPasswordNotSet();
+    void onPayCodeReady();
 }
