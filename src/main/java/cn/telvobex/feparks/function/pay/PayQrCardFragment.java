@@ -60,14 +60,7 @@ import cn.telvobex.support.view.ShowCodeView;
 
 import de.greenrobot.event.EventBus;
 
-import java.util.HashMap;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> implements FingerprintHelper.FingerprintCallback, PayView {
-    private HashMap viewCache;
-
     private PayPresenter presenter;
 
     private int waitMillis;
@@ -334,13 +327,6 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this.viewCache != null) {
-            this.viewCache.clear();
-        }
-
-    }
-
     @Override
     public void onFingerprintResult(boolean success) {
         if (!success) {
@@ -428,12 +414,6 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             }
         }
 
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        this._$_clearFindViewByIdCache();
     }
 
     public final void onEventMainThread(QueryOrderEvent event) {
@@ -526,7 +506,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             @Override
             public final void onClick(View it) {
                 PayPasswordDialog dialog = new PayPasswordDialog();
-                dialog.setOnSuccessListener(new PayQrCardFragment.PasswordFallback());
+                dialog.setOnSuccessListener(new PayStateReload());
                 verifyDialog = dialog;
                 DialogFragment shown = verifyDialog;
                 if (shown != null) {
@@ -763,21 +743,17 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     // Reloads the pay state once the pay password has been set
-    private final class PasswordFallback implements Function0<Unit> {
+    private final class PayStateReload implements Runnable {
         @Override
-        public Unit invoke() {
-            this.fallback();
-            return Unit.INSTANCE;
+        public void run() {
+            reload();
         }
 
-        public final void fallback() {
+        public final void reload() {
             if (presenter != null) {
                 presenter.loadPayState();
             }
 
-        }
-
-        PasswordFallback() {
         }
     }
 }

@@ -16,18 +16,15 @@ import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.EncryptUtils;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Asks once for the card's pay password and checks it with the server; when it is right, the
  * password (hashed), the member id and the nonce are kept for signing pay requests and the
  * success listener runs.
  */
 public class PayPasswordDialog extends DialogFragment {
-    private Function0<Unit> onSuccessListener;
+    private Runnable onSuccessListener;
 
-    public void setOnSuccessListener(Function0<Unit> listener) {
+    public void setOnSuccessListener(Runnable listener) {
         this.onSuccessListener = listener;
     }
 
@@ -50,7 +47,7 @@ public class PayPasswordDialog extends DialogFragment {
                     CardPrefs.saveNonceStr(response.getNonce_str());
                     dismissAllowingStateLoss();
                     if (onSuccessListener != null) {
-                        onSuccessListener.invoke();
+                        onSuccessListener.run();
                     }
                 }
 
