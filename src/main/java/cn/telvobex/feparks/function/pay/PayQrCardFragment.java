@@ -110,11 +110,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void startOrderPolling() {
-        handler.postDelayed(orderQueryTask, (long) waitMillis);
+        handler.postDelayed(orderQueryTask, waitMillis);
     }
 
     private final void scheduleTokenRefresh() {
-        handler.postDelayed(tokenRefreshTask, (long) refreshIntervalMillis);
+        handler.postDelayed(tokenRefreshTask, refreshIntervalMillis);
     }
 
     private final void stopOrderPolling() {
@@ -132,7 +132,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         GetPayTokenRequest request = new GetPayTokenRequest();
         request.setNonce_str(CardPrefs.getNonceStr());
         request.setSign(CardPrefs.sign(request, CardPrefs.getPayPassword()));
-        request4HttpsNoLeak((Request) request, GetPayTokenResponse.class);
+        request4HttpsNoLeak(request, GetPayTokenResponse.class);
     }
 
     private final void setupToolbar() {
@@ -152,7 +152,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             }
         });
         TextView titleView = toolbarBinding.toolbarTitleTv;
-        titleView.setText((CharSequence) "园付通");
+        titleView.setText("园付通");
         titleView.setVisibility(0);
         toolbarBinding.rightIcon.setBackgroundResource(R.drawable.pay_new_qr_code_setting);
         toolbarBinding.rightIcon.setVisibility(0);
@@ -160,7 +160,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             @Override
             public final void onClick(View it) {
                 TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-                builder.setFunctionType(Integer.valueOf(605));
+                builder.setFunctionType(605);
                 builder.start();
             }
         });
@@ -173,8 +173,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final void openCardFunction() {
         TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-        builder.setFunctionType(Integer.valueOf(602));
-        builder.setRequestCode(Integer.valueOf(20));
+        builder.setFunctionType(602);
+        builder.setRequestCode(20);
         builder.start();
     }
 
@@ -220,8 +220,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void verifyPayment() {
-        Object fingerprintEnabled = AppSettings.getInstance().get("fingerprint_identifier", Boolean.valueOf(false));
-        if ((Boolean) fingerprintEnabled) {
+        Boolean fingerprintEnabled = AppSettings.getInstance().get("fingerprint_identifier", false);
+        if (fingerprintEnabled) {
             if (fingerprintHelper.isAvailable()) {
                 fingerprintHelper.startIdentify();
                 return;
@@ -232,8 +232,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void initLayout() {
-        Integer waitSecond = AppSettings.getInstance().get("WAIT_SECOND", Integer.valueOf(5));
-        waitMillis = waitSecond.intValue() * 1000;
+        Integer waitSecond = AppSettings.getInstance().get("WAIT_SECOND", 5);
+        waitMillis = waitSecond * 1000;
         if (VibrateUtils.isNetworkAvailable(getActivity())) {
             requestPayToken();
         } else {
@@ -314,7 +314,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
-        if (!TextUtils.equals((CharSequence) "100", (CharSequence) errorCode) && !isFailureMessage(message, "Network is unreachable") && !isFailureMessage(message, "Unable to resolve host")) {
+        if (!TextUtils.equals("100", errorCode) && !isFailureMessage(message, "Network is unreachable") && !isFailureMessage(message, "Unable to resolve host")) {
             if (request instanceof GetPayTokenRequest) {
                 this.handleTokenError();
             } else if (request instanceof PayByPwdRightRequest) {
@@ -355,7 +355,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     public void initFragment() {
         EventBus.getDefault().register(this);
         setHasOptionsMenu(true);
-        presenter = new PayPresenter((PayView) this);
+        presenter = new PayPresenter(this);
         if (presenter != null) {
             presenter.loadPayState();
         }
@@ -442,7 +442,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
         if (item.getItemId() == R.id.pay_setting) {
             TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-            builder.setFunctionType(Integer.valueOf(605));
+            builder.setFunctionType(605);
             builder.start();
         }
 
@@ -473,11 +473,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         } else if (request instanceof QueryUnCheckOrderRequest) {
             this.handleUnpaidOrder((QueryUnCheckOrderResponse) response);
         } else if (request instanceof MemberCardInfoRequest) {
-            if (TextUtils.equals((CharSequence) "0", (CharSequence) ((MemberCardInfoResponse) response).getIsOpenPay())) {
+            if (TextUtils.equals("0", ((MemberCardInfoResponse) response).getIsOpenPay())) {
                 ToastUtils.show("该园区还未开通园付通");
             } else {
                 TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-                builder.setFunctionType(Integer.valueOf(601));
+                builder.setFunctionType(601);
                 builder.start();
             }
         }
@@ -490,7 +490,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         if (tokenLoaded) {
             this.startOrderPolling();
             long elapsed = TimeUtils.currentTimeMillis() - lastTokenTime;
-            if (elapsed > (long) refreshIntervalMillis) {
+            if (elapsed > refreshIntervalMillis) {
                 this.restartTokenRefresh();
                 this.requestPayToken();
             }
@@ -524,7 +524,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         binding.notOpenLayout.actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                request((Request) (new MemberCardInfoRequest()), MemberCardInfoResponse.class);
+                request(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
             }
         });
     }
@@ -568,14 +568,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         request.setOrder_id(unpaidOrder.getOrder_id());
         request.setNonce_str(CardPrefs.getNonceStr());
         request.setSign(CardPrefs.sign(request, password));
-        request4HttpsNoLeak((Request) request, PayByPwdRightResponse.class);
+        request4HttpsNoLeak(request, PayByPwdRightResponse.class);
         showLoadingDialog();
     }
 
     private final void setupPayButtons(boolean grey) {
         PayOptionBinding scanOption = binding.scanLayout;
         scanOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_zxing);
-        scanOption.title.setText((CharSequence) "扫码支付");
+        scanOption.title.setText("扫码支付");
         LinearLayout scanItem = scanOption.itemLayout;
         if (grey) {
             scanItem.setOnClickListener(new View.OnClickListener() {
@@ -590,14 +590,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
         PayOptionBinding rechargeOption = binding.rechargeLayout;
         rechargeOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_recharge);
-        rechargeOption.title.setText((CharSequence) "余额充值");
+        rechargeOption.title.setText("余额充值");
         LinearLayout rechargeItem = rechargeOption.itemLayout;
         if (grey) {
             rechargeItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-                    builder.setFunctionType(Integer.valueOf(603));
+                    builder.setFunctionType(603);
                     builder.start();
                 }
             });
@@ -607,14 +607,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
         PayOptionBinding transferOption = binding.transferLayout;
         transferOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_transfer);
-        transferOption.title.setText((CharSequence) "个人转账");
+        transferOption.title.setText("个人转账");
         LinearLayout transferItem = transferOption.itemLayout;
         if (grey) {
             transferItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-                    builder.setFunctionType(Integer.valueOf(604));
+                    builder.setFunctionType(604);
                     builder.start();
                 }
             });
@@ -625,13 +625,13 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         PayOptionBinding detailOption = binding.detailLayout;
         detailOption.line.setVisibility(8);
         detailOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_detail);
-        detailOption.title.setText((CharSequence) "消费明细");
+        detailOption.title.setText("消费明细");
         if (grey) {
             detailOption.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
-                    builder.setFunctionType(Integer.valueOf(606));
+                    builder.setFunctionType(606);
                     builder.start();
                 }
             });
@@ -668,7 +668,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         lastTokenTime = TimeUtils.currentTimeMillis();
         VibrateUtils.setBrightness(getContext(), 1.0F);
         if (StringUtils.isEmpty(code)) {
-            Toast.makeText(getContext(), (CharSequence) "支付码为空，退出再重来一次吧", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "支付码为空，退出再重来一次吧", Toast.LENGTH_SHORT).show();
         } else {
             resolveCodeView();
             codeView.showCode(code);
@@ -686,9 +686,9 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
                 CharSequence part;
                 if (i >= 4) {
                     if (i % 4 == 0) {
-                        part = (CharSequence) " *";
+                        part = " *";
                     } else {
-                        part = (CharSequence) "*";
+                        part = "*";
                     }
                 } else {
                     part = String.valueOf(digit);
@@ -697,7 +697,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
                 builder.append(part);
             }
 
-            amountHint.setText((CharSequence) Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
+            amountHint.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
             amountHint.setVisibility(0);
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
             qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
