@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.pay;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -139,7 +141,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         setupStatusBar();
         ToolbarLayoutBinding toolbarBinding = binding.toolbarLayout;
         if (!AppUtils.isParticularIntentActivity(getActivity())) {
-            toolbarBinding.back.setVisibility(8);
+            toolbarBinding.back.setVisibility(View.GONE);
         }
 
         toolbarBinding.back.setOnClickListener(new View.OnClickListener() {
@@ -153,9 +155,9 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         });
         TextView titleView = toolbarBinding.toolbarTitleTv;
         titleView.setText("园付通");
-        titleView.setVisibility(0);
+        titleView.setVisibility(View.VISIBLE);
         toolbarBinding.rightIcon.setBackgroundResource(R.drawable.pay_new_qr_code_setting);
-        toolbarBinding.rightIcon.setVisibility(0);
+        toolbarBinding.rightIcon.setVisibility(View.VISIBLE);
         toolbarBinding.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -180,11 +182,10 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final void setupStatusBar() {
         if (Build.VERSION.SDK_INT >= 21) {
-            Activity activity = getActivity();
-            Window window = activity.getWindow();
-            View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(1280);
-            window.setStatusBarColor(0);
+            Window window = getActivity().getWindow();
+            window.getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
     }
 
@@ -303,13 +304,10 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     }
 
-    private final void setPayOptionVisibility(Boolean showCode, Boolean showNotOpen, Boolean showNotPassword) {
-        RelativeLayout codeLayout = binding.qrCodeLayout.codeLayout;
-        codeLayout.setVisibility(Boolean.TRUE.equals(showCode) ? 0 : 8);
-        LinearLayout notOpenLayout = binding.notOpenLayout.codeLayout;
-        notOpenLayout.setVisibility(Boolean.TRUE.equals(showNotOpen) ? 0 : 8);
-        LinearLayout notPasswordLayout = binding.notPasswordLayout.codeLayout;
-        notPasswordLayout.setVisibility(!Boolean.TRUE.equals(showNotPassword) ? 8 : 0);
+    private final void setPayOptionVisibility(boolean showCode, boolean showNotOpen, boolean showNotPassword) {
+        binding.qrCodeLayout.codeLayout.setVisibility(showCode ? View.VISIBLE : View.GONE);
+        binding.notOpenLayout.codeLayout.setVisibility(showNotOpen ? View.VISIBLE : View.GONE);
+        binding.notPasswordLayout.codeLayout.setVisibility(showNotPassword ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -360,16 +358,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             presenter.loadPayState();
         }
 
-        Activity activity = getActivity();
-        // WindowManager.LayoutParams.FLAG_SECURE
-        activity.getWindow().addFlags(8192);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setupToolbar();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 20 && resultCode == -1) {
+        if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
             Bundle extras = data.getExtras();
             String result = extras.getString("result");
             ScanResultUtils.handleScanResult(getActivity(), result);
@@ -623,7 +619,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
 
         PayOptionBinding detailOption = binding.detailLayout;
-        detailOption.line.setVisibility(8);
+        detailOption.line.setVisibility(View.GONE);
         detailOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_detail);
         detailOption.title.setText("消费明细");
         if (grey) {
@@ -698,7 +694,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             }
 
             amountHint.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
-            amountHint.setVisibility(0);
+            amountHint.setVisibility(View.VISIBLE);
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
             qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
                 @Override
