@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -257,18 +255,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     // Alternates between the two code views of the animator
     private final void resolveCodeView() {
-        ShowCodeView next;
-        if (codeView != null) {
-            if (codeView != binding.qrCodeLayout.backCodeView) {
-                next = binding.qrCodeLayout.backCodeView;
-            } else {
-                next = binding.qrCodeLayout.frontCodeView;
-            }
+        if (codeView != null && codeView != binding.qrCodeLayout.backCodeView) {
+            codeView = binding.qrCodeLayout.backCodeView;
         } else {
-            next = binding.qrCodeLayout.frontCodeView;
+            codeView = binding.qrCodeLayout.frontCodeView;
         }
-
-        codeView = next;
     }
 
     private final void onCodeClicked(View view, String code) {
@@ -289,8 +280,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
         showPayCode(response.getAccess_token());
         if (!TextUtils.isEmpty(response.getBalance())) {
-            TextView amountTv = binding.qrCodeLayout.amountTv;
-            amountTv.setText(Html.fromHtml("账户余额：<font color='#2299EE'>" + response.getBalance()
+            binding.qrCodeLayout.amountTv.setText(Html.fromHtml("账户余额：<font color='#2299EE'>" + response.getBalance()
                     + "</font>"));
         }
 
@@ -385,9 +375,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (verifyDialog != null) {
-            verifyDialog = null;
-        }
+        verifyDialog = null;
 
         if (passwordDialog != null) {
             passwordDialog.dismiss();
@@ -395,19 +383,12 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
 
         this.stopTokenRefresh();
-        DialogFragment dialog;
         if (qrCodeDialog != null && qrCodeDialog.isShowingCode()) {
-            dialog = qrCodeDialog;
-            if (dialog != null) {
-                dialog.dismiss();
-            }
+            qrCodeDialog.dismiss();
         }
 
         if (barCodeDialog != null && barCodeDialog.isShowingCode()) {
-            dialog = barCodeDialog;
-            if (dialog != null) {
-                dialog.dismiss();
-            }
+            barCodeDialog.dismiss();
         }
 
     }
@@ -501,14 +482,9 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         binding.notPasswordLayout.actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                PayPasswordDialog dialog = new PayPasswordDialog();
-                dialog.setOnSuccessListener(new PayStateReload());
-                verifyDialog = dialog;
-                DialogFragment shown = verifyDialog;
-                if (shown != null) {
-                    FragmentActivity activity = getActivity();
-                    shown.show(activity.getSupportFragmentManager(), "Dialog");
-                }
+                verifyDialog = new PayPasswordDialog();
+                verifyDialog.setOnSuccessListener(new PayStateReload());
+                verifyDialog.show(getActivity().getSupportFragmentManager(), "Dialog");
             }
         });
     }
@@ -638,25 +614,15 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void showBarCodeDialog(String code) {
-        if (barCodeDialog != null) {
-            if (barCodeDialog.isShowingCode()) {
-                if (barCodeDialog != null) {
-                    barCodeDialog.updateCode(code);
-                }
-
-                return;
-            }
+        if (barCodeDialog != null && barCodeDialog.isShowingCode()) {
+            barCodeDialog.updateCode(code);
+            return;
         }
 
-        CodeDialog dialog = new CodeDialog();
-        dialog.setCode(code);
-        dialog.setQrMode(false);
-        barCodeDialog = dialog;
-        DialogFragment shown = barCodeDialog;
-        if (shown != null) {
-            FragmentActivity activity = getActivity();
-            shown.show(activity.getSupportFragmentManager(), "barCodeDialog");
-        }
+        barCodeDialog = new CodeDialog();
+        barCodeDialog.setCode(code);
+        barCodeDialog.setQrMode(false);
+        barCodeDialog.show(getActivity().getSupportFragmentManager(), "barCodeDialog");
 
     }
 
@@ -678,19 +644,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             // Only the first four digits stay visible, the rest is masked in groups of four
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < code.length(); ++i) {
-                char digit = code.charAt(i);
-                CharSequence part;
                 if (i >= 4) {
-                    if (i % 4 == 0) {
-                        part = " *";
-                    } else {
-                        part = "*";
-                    }
+                    builder.append(i % 4 == 0 ? " *" : "*");
                 } else {
-                    part = String.valueOf(digit);
+                    builder.append(code.charAt(i));
                 }
-
-                builder.append(part);
             }
 
             amountHint.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
@@ -716,25 +674,15 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void showQrCodeDialog(String code) {
-        if (qrCodeDialog != null) {
-            if (qrCodeDialog.isShowingCode()) {
-                if (qrCodeDialog != null) {
-                    qrCodeDialog.updateCode(code);
-                }
-
-                return;
-            }
+        if (qrCodeDialog != null && qrCodeDialog.isShowingCode()) {
+            qrCodeDialog.updateCode(code);
+            return;
         }
 
-        CodeDialog dialog = new CodeDialog();
-        dialog.setCode(code);
-        dialog.setQrMode(true);
-        qrCodeDialog = dialog;
-        DialogFragment shown = qrCodeDialog;
-        if (shown != null) {
-            FragmentActivity activity = getActivity();
-            shown.show(activity.getSupportFragmentManager(), "qrCodeDialog");
-        }
+        qrCodeDialog = new CodeDialog();
+        qrCodeDialog.setCode(code);
+        qrCodeDialog.setQrMode(true);
+        qrCodeDialog.show(getActivity().getSupportFragmentManager(), "qrCodeDialog");
 
     }
 
