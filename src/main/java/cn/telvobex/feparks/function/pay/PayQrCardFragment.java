@@ -91,7 +91,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final Runnable tokenRefreshTask = new Runnable() {
         @Override
-        public final void run() {
+        public void run() {
             requestPayToken();
             scheduleTokenRefresh();
         }
@@ -99,7 +99,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private final Runnable orderQueryTask = new Runnable() {
         @Override
-        public final void run() {
+        public void run() {
             queryUnCheckOrder();
             startOrderPolling();
         }
@@ -144,8 +144,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
         toolbarBinding.back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                Activity activity = PayQrCardFragment.this.getActivity();
+            public void onClick(View v) {
+                Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -158,7 +158,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         toolbarBinding.rightIcon.setVisibility(View.VISIBLE);
         toolbarBinding.rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                 builder.setFunctionType(605);
                 builder.start();
@@ -481,7 +481,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         setupPayButtons(false);
         binding.notPasswordLayout.actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 verifyDialog = new PayPasswordDialog();
                 verifyDialog.setOnSuccessListener(new PayStateReload());
                 verifyDialog.show(getActivity().getSupportFragmentManager(), "Dialog");
@@ -495,7 +495,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         setupPayButtons(false);
         binding.notOpenLayout.actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 request(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
             }
         });
@@ -552,7 +552,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         if (grey) {
             scanItem.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View v) {
                     openCardFunction();
                 }
             });
@@ -567,7 +567,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         if (grey) {
             rechargeItem.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View v) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                     builder.setFunctionType(603);
                     builder.start();
@@ -584,7 +584,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         if (grey) {
             transferItem.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View v) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                     builder.setFunctionType(604);
                     builder.start();
@@ -601,7 +601,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         if (grey) {
             detailOption.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View v) {
                     TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                     builder.setFunctionType(606);
                     builder.start();
@@ -637,7 +637,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             final TextView amountHint = binding.qrCodeLayout.showNumberTv;
             amountHint.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View v) {
                     showBarCodeDialog(code);
                 }
             });
@@ -656,14 +656,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
             qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    onCodeClicked(it, code);
+                public void onClick(View v) {
+                    onCodeClicked(v, code);
                 }
             });
             qrLayout.backCodeView.setOnClickeListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    onCodeClicked(it, code);
+                public void onClick(View v) {
+                    onCodeClicked(v, code);
                 }
             });
             if (tokenLoaded) {
