@@ -508,13 +508,13 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         initLayout();
     }
 
-    private final void handleUnpaidOrder(QueryUnCheckOrderResponse responses) {
-        if (!StringUtils.isEmpty(responses.getOrder_id()) && !StringUtils.isEmpty(responses.getStatus()) && !payInProgress) {
-            unpaidOrder = responses;
+    private final void handleUnpaidOrder(QueryUnCheckOrderResponse response) {
+        if (!StringUtils.isEmpty(response.getOrder_id()) && !StringUtils.isEmpty(response.getStatus()) && !payInProgress) {
+            unpaidOrder = response;
             VibrateUtils.vibrate();
-            if ("1".equals(responses.getStatus())) {
-                openBillDetail(responses);
-            } else if ("2".equals(responses.getStatus())) {
+            if ("1".equals(response.getStatus())) {
+                openBillDetail(response);
+            } else if ("2".equals(response.getStatus())) {
                 payInProgress = true;
                 verifyPayment();
             }
@@ -544,12 +544,12 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         showLoadingDialog();
     }
 
-    private final void setupPayButtons(boolean grey) {
+    private final void setupPayButtons(boolean enabled) {
         PayOptionBinding scanOption = binding.scanLayout;
         scanOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_zxing);
         scanOption.title.setText("扫码支付");
         LinearLayout scanItem = scanOption.itemLayout;
-        if (grey) {
+        if (enabled) {
             scanItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +564,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         rechargeOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_recharge);
         rechargeOption.title.setText("余额充值");
         LinearLayout rechargeItem = rechargeOption.itemLayout;
-        if (grey) {
+        if (enabled) {
             rechargeItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -581,7 +581,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         transferOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_transfer);
         transferOption.title.setText("个人转账");
         LinearLayout transferItem = transferOption.itemLayout;
-        if (grey) {
+        if (enabled) {
             transferItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -598,7 +598,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         detailOption.line.setVisibility(View.GONE);
         detailOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_detail);
         detailOption.title.setText("消费明细");
-        if (grey) {
+        if (enabled) {
             detailOption.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -634,8 +634,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         } else {
             resolveCodeView();
             codeView.showCode(code);
-            final TextView amountHint = binding.qrCodeLayout.showNumberTv;
-            amountHint.setOnClickListener(new View.OnClickListener() {
+            final TextView numberView = binding.qrCodeLayout.showNumberTv;
+            numberView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showBarCodeDialog(code);
@@ -651,8 +651,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
                 }
             }
 
-            amountHint.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
-            amountHint.setVisibility(View.VISIBLE);
+            numberView.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
+            numberView.setVisibility(View.VISIBLE);
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
             qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
                 @Override
