@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import cn.telvobex.common.event.model.PayCancelEvent;
 import cn.telvobex.core.pay.wechat.WxConfig;
-import cn.telvobex.feparks.function.pay.RechargeActivity;
+import cn.telvobex.feparks.function.pay.RechargeFragment;
 import cn.telvobex.feparks.function.pay.RechargeResultActivity;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
@@ -38,7 +38,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (CURRENT_TYPE == YFT_RECHARGE) {
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-                startActivity(RechargeResultActivity.createOrderResultIntent(this, RechargeActivity.lastOutTradeNo, "2"));
+                startActivity(RechargeResultActivity.createOrderResultIntent(this, RechargeFragment.lastOutTradeNo, "2"));
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 EventBus.getDefault().post(new PayCancelEvent());
             } else {

@@ -18,7 +18,7 @@ import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.function.pay.PayQrCardFragment;
-import cn.telvobex.feparks.function.pay.RechargeActivity;
+import cn.telvobex.feparks.function.pay.RechargeFragment;
 import cn.telvobex.feparks.function.setting.MySettingFragment;
 import cn.telvobex.support.component.BaseActivity2;
 
@@ -59,7 +59,7 @@ public class FragmentFactory {
         register(763, TopicNormalFragment::new);
         register(765, TopicSpecialFragment::new); // 专题 (the square's banner; extras topicId, title)
         register(600, PayQrCardFragment::new);
-        register(603, RechargeActivity::new);
+        register(603, RechargeFragment::new);
         register(0, WebViewFragment::new); // web page: the event's url and title
         register(50, WebViewFragment::new); // the shop's pages (我的订单, 易够): the event's url and title
     }

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class RechargeActivityTest {
+public class RechargeFragmentTest {
     @Rule
     public final PayTestSupport support = new PayTestSupport("zhangsan");
     private FragmentActivity activity;
@@ -117,7 +117,7 @@ public class RechargeActivityTest {
 
         com.tencent.mm.sdk.modelpay.PayReq req = (com.tencent.mm.sdk.modelpay.PayReq) WXAPIFactory.SENT_FOR_TEST.get(0);
         assertEquals("wx0000000000000001", req.appId);
-        assertEquals(lastOrder().get("out_trade_no").getAsString(), RechargeActivity.lastOutTradeNo);
+        assertEquals(lastOrder().get("out_trade_no").getAsString(), RechargeFragment.lastOutTradeNo);
         assertEquals("50.00", lastOrder().get("amount").getAsString());
     }
 

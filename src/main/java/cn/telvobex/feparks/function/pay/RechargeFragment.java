@@ -75,7 +75,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @LoginCardRequired(needLogin = true, needCard = true)
-public class RechargeActivity extends BaseActivity2<RechargeBinding> {
+public class RechargeFragment extends BaseActivity2<RechargeBinding> {
 
     private boolean redCentEnabled = false;
     private IWXAPI wxApi;
