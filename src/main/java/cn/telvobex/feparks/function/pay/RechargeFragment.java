@@ -156,12 +156,12 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
      */
     private void payByWechat() {
         if (wxApi.isWXAppInstalled()) {
-            GetPrepayIdRequest getPrepayId = new GetPrepayIdRequest();
+            GetPrepayIdRequest request = new GetPrepayIdRequest();
             // WeChat total_fee is sent in fen: 30 yuan becomes "3000". In red-cent mode it is
             // always "1", one fen, whatever amount is selected.
-            getPrepayId.setTotal_fee(redCentEnabled?"1":getSelectedAmount() * 100 + "");
+            request.setTotal_fee(redCentEnabled?"1":getSelectedAmount() * 100 + "");
 
-            request(getPrepayId, GetPrepayIdResponse.class);
+            request(request, GetPrepayIdResponse.class);
             showLoadingDialog();
         } else {
             Toast.makeText(getContext(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();
@@ -299,11 +299,11 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
      * Runs on its own thread because network access is not allowed on the main thread. The bitmap
      * goes back through messageHandler with what 0x02, and arg1 carries the button index.
      */
-    private void loadButtonImage(int index, String str_url) {
+    private void loadButtonImage(int index, String imageUrl) {
         new Thread(() -> {
             URL url = null;
             try {
-                url = new URL(str_url);
+                url = new URL(imageUrl);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 binding.loadingView.post(binding.loadingView::hide);
@@ -405,7 +405,7 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
             sb.append("&amount=").append(getSelectedAmount());
 
             TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getActivity());
-            builder.setType(Integer.valueOf(0));
+            builder.setType(0);
             builder.setUrl(XHttpClient.getPrePayUrl() + "?" + sb);
             builder.setTitle("一网通支付");
             builder.start();
@@ -472,7 +472,7 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
     }
 
 
-    public void showRechargeDialog(final int selectdAmount) {
+    public void showRechargeDialog(final int selectedAmount) {
         // Returns early when all three flags differ from "1", so the dialog never opens with
         // nothing to choose.
         if (!TextUtils.equals("1", alipayEnabled)
@@ -482,7 +482,7 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
             return;
         }
 
-        RechargeDialog payDialog = RechargeDialog.newInstance("", selectdAmount + ".00", "园付通卡号" + CardPrefs.getCardNo() + "充值" + StringUtils.formatAmount(selectdAmount) + "元",
+        RechargeDialog payDialog = RechargeDialog.newInstance("", selectedAmount + ".00", "园付通卡号" + CardPrefs.getCardNo() + "充值" + StringUtils.formatAmount(selectedAmount) + "元",
                 "1".equals(alipayEnabled), "1".equals(weixinEnabled), false, "1".equals(unionPayEnabled));
 
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
