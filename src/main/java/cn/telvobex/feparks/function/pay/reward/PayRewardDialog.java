@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +46,7 @@ public class PayRewardDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        binding = (AbstractHeaderBinding) DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.pay_reward_dialog, null, false);
+        binding = DataBindingUtil.inflate((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.pay_reward_dialog, null, false);
 
         binding.getRoot().setOnClickListener((view) -> {
             if (reward != null && StringUtils.isNotEmpty(reward.getMethod())) {
@@ -78,7 +79,7 @@ public class PayRewardDialog extends BaseDialogFragment {
         // An ARGB value with alpha 0 gives a fully transparent window background, so only the
         // inflated layout is visible. getDialog() is set by this point because DialogFragment
         // builds the dialog before calling onCreateView.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x0000000));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
