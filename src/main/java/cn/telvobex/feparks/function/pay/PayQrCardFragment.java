@@ -167,8 +167,8 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     private final void restartTokenRefresh() {
-        this.stopTokenRefresh();
-        this.scheduleTokenRefresh();
+        stopTokenRefresh();
+        scheduleTokenRefresh();
     }
 
     private final void openCardFunction() {
@@ -304,13 +304,13 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     protected void onFailure(Request request, String errorCode, String message) {
         if (!TextUtils.equals("100", errorCode) && !isFailureMessage(message, "Network is unreachable") && !isFailureMessage(message, "Unable to resolve host")) {
             if (request instanceof GetPayTokenRequest) {
-                this.handleTokenError();
+                handleTokenError();
             } else if (request instanceof PayByPwdRightRequest) {
-                this.handlePayFailure(errorCode, message);
+                handlePayFailure(errorCode, message);
             }
         } else {
-            if (request instanceof PayByPwdRightRequest) this.payInProgress = false;
-            this.hiddenLoadingDialog();
+            if (request instanceof PayByPwdRightRequest) payInProgress = false;
+            hiddenLoadingDialog();
             ToastUtils.show("网络异常，请检查网络后重试！");
         }
     }
@@ -344,9 +344,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         EventBus.getDefault().register(this);
         setHasOptionsMenu(true);
         presenter = new PayPresenter(this);
-        if (presenter != null) {
-            presenter.loadPayState();
-        }
+        presenter.loadPayState();
 
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setupToolbar();
@@ -382,7 +380,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             passwordDialog = null;
         }
 
-        this.stopTokenRefresh();
+        stopTokenRefresh();
         if (qrCodeDialog != null && qrCodeDialog.isShowingCode()) {
             qrCodeDialog.dismiss();
         }
@@ -429,7 +427,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     @Override
     public void onPause() {
         super.onPause();
-        this.stopOrderPolling();
+        stopOrderPolling();
         if (fingerprintHelper != null) {
             fingerprintHelper.cancelIdentify();
         }
@@ -440,15 +438,15 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     protected void onResponse(Request request, Response response) {
         if (request instanceof GetPayTokenRequest) {
             CardPrefs.savePayToken(((GetPayTokenResponse) response).getAccess_token());
-            this.handleTokenResponse((GetPayTokenResponse) response);
+            handleTokenResponse((GetPayTokenResponse) response);
         } else if (request instanceof PayByPwdRightRequest) {
-            this.payInProgress = false;
+            payInProgress = false;
             PayByPwdRightResponse payResponse = (PayByPwdRightResponse) response;
             unpaidOrder.setOrder_id(payResponse.getOrder_id());
             unpaidOrder.setAdvert_data(payResponse.getAdvert_data());
             openBillDetail(unpaidOrder);
         } else if (request instanceof QueryUnCheckOrderRequest) {
-            this.handleUnpaidOrder((QueryUnCheckOrderResponse) response);
+            handleUnpaidOrder((QueryUnCheckOrderResponse) response);
         } else if (request instanceof MemberCardInfoRequest) {
             if (TextUtils.equals("0", ((MemberCardInfoResponse) response).getIsOpenPay())) {
                 ToastUtils.show("该园区还未开通园付通");
@@ -465,11 +463,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     public void onResume() {
         super.onResume();
         if (tokenLoaded) {
-            this.startOrderPolling();
+            startOrderPolling();
             long elapsed = TimeUtils.currentTimeMillis() - lastTokenTime;
             if (elapsed > refreshIntervalMillis) {
-                this.restartTokenRefresh();
-                this.requestPayToken();
+                restartTokenRefresh();
+                requestPayToken();
             }
         }
 
