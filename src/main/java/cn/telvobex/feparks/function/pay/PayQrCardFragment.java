@@ -105,37 +105,37 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     };
 
-    private final void stopTokenRefresh() {
+    private void stopTokenRefresh() {
         handler.removeCallbacks(tokenRefreshTask);
     }
 
-    private final void startOrderPolling() {
+    private void startOrderPolling() {
         handler.postDelayed(orderQueryTask, waitMillis);
     }
 
-    private final void scheduleTokenRefresh() {
+    private void scheduleTokenRefresh() {
         handler.postDelayed(tokenRefreshTask, refreshIntervalMillis);
     }
 
-    private final void stopOrderPolling() {
+    private void stopOrderPolling() {
         handler.removeCallbacks(orderQueryTask);
     }
 
-    private final void queryUnCheckOrder() {
+    private void queryUnCheckOrder() {
         if (!payInProgress) {
             request4HttpsNoLeak(new QueryUnCheckOrderRequest(), QueryUnCheckOrderResponse.class);
         }
 
     }
 
-    private final void requestPayToken() {
+    private void requestPayToken() {
         GetPayTokenRequest request = new GetPayTokenRequest();
         request.setNonce_str(CardPrefs.getNonceStr());
         request.setSign(CardPrefs.sign(request, CardPrefs.getPayPassword()));
         request4HttpsNoLeak(request, GetPayTokenResponse.class);
     }
 
-    private final void setupToolbar() {
+    private void setupToolbar() {
         setupStatusBar();
         ToolbarLayoutBinding toolbarBinding = binding.toolbarLayout;
         if (!AppUtils.isParticularIntentActivity(getActivity())) {
@@ -166,19 +166,19 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         });
     }
 
-    private final void restartTokenRefresh() {
+    private void restartTokenRefresh() {
         stopTokenRefresh();
         scheduleTokenRefresh();
     }
 
-    private final void openCardFunction() {
+    private void openCardFunction() {
         TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
         builder.setFunctionType(602);
         builder.setRequestCode(20);
         builder.start();
     }
 
-    private final void setupStatusBar() {
+    private void setupStatusBar() {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getActivity().getWindow();
             window.getDecorView().setSystemUiVisibility(
@@ -187,7 +187,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     }
 
-    private final void showPasswordDialog() {
+    private void showPasswordDialog() {
         passwordDialog = new PasswordDialog(getActivity());
         passwordDialog.setOnPasswordListener(new PasswordDialog.PasswordListener() {
             @Override
@@ -205,7 +205,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     // Falls back to the locally stored pay token
-    private final void handleTokenError() {
+    private void handleTokenError() {
         GetPayTokenResponse response = new GetPayTokenResponse();
 
         try {
@@ -218,7 +218,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void verifyPayment() {
+    private void verifyPayment() {
         Boolean fingerprintEnabled = AppSettings.getInstance().get("fingerprint_identifier", false);
         if (fingerprintEnabled) {
             if (fingerprintHelper.isAvailable()) {
@@ -230,7 +230,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         showPasswordDialog();
     }
 
-    private final void initLayout() {
+    private void initLayout() {
         Integer waitSecond = AppSettings.getInstance().get("WAIT_SECOND", 5);
         waitMillis = waitSecond * 1000;
         if (VibrateUtils.isNetworkAvailable(getActivity())) {
@@ -254,7 +254,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     }
 
     // Alternates between the two code views of the animator
-    private final void resolveCodeView() {
+    private void resolveCodeView() {
         if (codeView != null && codeView != binding.qrCodeLayout.backCodeView) {
             codeView = binding.qrCodeLayout.backCodeView;
         } else {
@@ -262,7 +262,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     }
 
-    private final void onCodeClicked(View view, String code) {
+    private void onCodeClicked(View view, String code) {
         if (view.getId() == R.id.code_view_qr_code) {
             showQrCodeDialog(code);
         } else if (view.getId() == R.id.code_view_bar_code) {
@@ -271,7 +271,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void handleTokenResponse(GetPayTokenResponse response) {
+    private void handleTokenResponse(GetPayTokenResponse response) {
         if (!tokenLoaded) {
             startOrderPolling();
             scheduleTokenRefresh();
@@ -287,14 +287,14 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         tokenLoaded = true;
     }
 
-    private final void openBillDetail(QueryUnCheckOrderResponse response) {
+    private void openBillDetail(QueryUnCheckOrderResponse response) {
         startActivity(BillDetailActivity.newIntent(getContext(), CardPrefs.toBillOrder(response), true));
         if (AppUtils.isParticularIntentActivity(getActivity())) {
             getActivity().finish();
         }
     }
 
-    private final void setPayOptionVisibility(boolean showCode, boolean showNotOpen, boolean showNotPassword) {
+    private void setPayOptionVisibility(boolean showCode, boolean showNotOpen, boolean showNotPassword) {
         binding.qrCodeLayout.codeLayout.setVisibility(showCode ? View.VISIBLE : View.GONE);
         binding.notOpenLayout.codeLayout.setVisibility(showNotOpen ? View.VISIBLE : View.GONE);
         binding.notPasswordLayout.codeLayout.setVisibility(showNotPassword ? View.VISIBLE : View.GONE);
@@ -391,11 +391,11 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    public final void onEventMainThread(QueryOrderEvent event) {
+    public void onEventMainThread(QueryOrderEvent event) {
         queryUnCheckOrder();
     }
 
-    public final void onEventMainThread(HomeRefreshEvent event) {
+    public void onEventMainThread(HomeRefreshEvent event) {
         if (AppUtils.isParticularIntentActivity(getActivity())) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -506,7 +506,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         initLayout();
     }
 
-    private final void handleUnpaidOrder(QueryUnCheckOrderResponse response) {
+    private void handleUnpaidOrder(QueryUnCheckOrderResponse response) {
         if (!StringUtils.isEmpty(response.getOrder_id()) && !StringUtils.isEmpty(response.getStatus()) && !payInProgress) {
             unpaidOrder = response;
             VibrateUtils.vibrate();
@@ -520,7 +520,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void handlePayFailure(String errorCode, String message) {
+    private void handlePayFailure(String errorCode, String message) {
         hiddenLoadingDialog();
         if ("-2".equals(errorCode)) {
             ToastUtils.show(message);
@@ -532,7 +532,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void payWithPassword(String password) {
+    private void payWithPassword(String password) {
         PayByPwdRightRequest request = new PayByPwdRightRequest();
         request.setMember_id(CardPrefs.getMemberId());
         request.setOrder_id(unpaidOrder.getOrder_id());
@@ -542,7 +542,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         showLoadingDialog();
     }
 
-    private final void setupPayButtons(boolean enabled) {
+    private void setupPayButtons(boolean enabled) {
         PayOptionBinding scanOption = binding.scanLayout;
         scanOption.icon.setBackgroundResource(R.drawable.pay_new_qr_code_zxing);
         scanOption.title.setText("扫码支付");
@@ -611,7 +611,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void showBarCodeDialog(String code) {
+    private void showBarCodeDialog(String code) {
         if (barCodeDialog != null && barCodeDialog.isShowingCode()) {
             barCodeDialog.updateCode(code);
             return;
@@ -624,7 +624,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     }
 
-    private final void showPayCode(String code) {
+    private void showPayCode(String code) {
         lastTokenTime = TimeUtils.currentTimeMillis();
         VibrateUtils.setBrightness(getContext(), 1.0F);
         if (StringUtils.isEmpty(code)) {
@@ -671,7 +671,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
         }
     }
 
-    private final void showQrCodeDialog(String code) {
+    private void showQrCodeDialog(String code) {
         if (qrCodeDialog != null && qrCodeDialog.isShowingCode()) {
             qrCodeDialog.updateCode(code);
             return;
@@ -691,7 +691,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             reload();
         }
 
-        public final void reload() {
+        public void reload() {
             if (presenter != null) {
                 presenter.loadPayState();
             }
