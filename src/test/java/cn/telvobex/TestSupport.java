@@ -14,7 +14,7 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.EventFilter;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.FileUploadHandler;
 import cn.telvobex.support.http.ResponseHandler;
 import cn.telvobex.support.http.XHttpClient;
@@ -183,11 +183,11 @@ public class TestSupport extends ApiServer implements TestRule {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    /** Shows the fragment in a new activity, opened by the event (if any) as BaseActivity2 opens it. */
+    /** Shows the fragment in a new activity, opened by the event (if any) as BaseFragment opens it. */
     public static <F extends Fragment> F host(F fragment, WidgetEvent event) {
         if (event != null) {
             Bundle args = new Bundle();
-            args.putParcelable(BaseActivity2.ARG_EVENT, event);
+            args.putParcelable(BaseFragment.ARG_EVENT, event);
             fragment.setArguments(args);
         }
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

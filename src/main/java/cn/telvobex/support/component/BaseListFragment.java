@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * A fragment showing one request's list in the base_list_fragment layout, with an optional header
  * request (setHasHeader before initFragment). The WidgetEvent that opened it comes from the
- * BaseActivity2.ARG_EVENT argument; initFragment binds the list and loads it. mPage is the page
+ * BaseFragment.ARG_EVENT argument; initFragment binds the list and loads it. mPage is the page
  * being answered (1 = the first).
  */
 public abstract class BaseListFragment extends ListControllerFragment<ViewDataBinding> {
@@ -30,7 +30,7 @@ public abstract class BaseListFragment extends ListControllerFragment<ViewDataBi
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.base_list_fragment, container, false);
         if (getArguments() != null) {
-            event = getArguments().getParcelable(BaseActivity2.ARG_EVENT);
+            event = getArguments().getParcelable(BaseFragment.ARG_EVENT);
         }
         initFragment();
         return binding.getRoot();

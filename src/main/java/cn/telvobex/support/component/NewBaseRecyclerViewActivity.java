@@ -14,7 +14,7 @@ import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 /**
- * A screen fragment (like BaseActivity2, opened by a WidgetEvent in the ARG_EVENT argument)
+ * A screen fragment (like BaseFragment, opened by a WidgetEvent in the ARG_EVENT argument)
  * showing a header request's answer and one request's list in the subclass's layout (binding B):
  * beforeBindView, the binding, afterBindView, then initFragment binds the list and loads it.
  */
@@ -32,7 +32,7 @@ public abstract class NewBaseRecyclerViewActivity<B extends ViewDataBinding> ext
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (getArguments() != null) {
-            event = getArguments().getParcelable(BaseActivity2.ARG_EVENT);
+            event = getArguments().getParcelable(BaseFragment.ARG_EVENT);
         }
         beforeBindView();
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);

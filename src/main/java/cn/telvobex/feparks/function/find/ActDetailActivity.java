@@ -21,7 +21,7 @@ import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.ActDetailBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DensityUtils;
@@ -33,7 +33,7 @@ import cn.telvobex.support.view.ReplyDialog;
 
 import de.greenrobot.event.EventBus;
 
-public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implements ActDetailFragmentNew.Callback,
+public class ActDetailActivity extends BaseFragment<ActDetailBinding> implements ActDetailFragmentNew.Callback,
         ActDetailAdapter.CommentListener, ConfirmDialog.OnConfirmListener {
 
     private int overallScrollY = 0;

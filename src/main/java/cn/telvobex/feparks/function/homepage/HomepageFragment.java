@@ -32,7 +32,7 @@ import cn.telvobex.feparks.model.vo.NoticeVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeMainV2ActivityBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.component.ClickFeedback;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 首页
-public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> implements
+public class HomepageFragment extends BaseFragment<HomeMainV2ActivityBinding> implements
         AdapterView.OnItemClickListener, LoadingMaskView.ReloadListener, View.OnClickListener {
 
     public static HomepageFragment newInstance() {

@@ -46,7 +46,7 @@ import cn.telvobex.park.databinding.PayOptionBinding;
 import cn.telvobex.park.databinding.PayQrCardBinding;
 import cn.telvobex.park.databinding.QrCodeLayoutBinding;
 import cn.telvobex.park.databinding.ToolbarLayoutBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.CardPrefs;
@@ -65,7 +65,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> implements FingerprintHelper.FingerprintCallback, PayView {
+public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> implements FingerprintHelper.FingerprintCallback, PayView {
     private HashMap viewCache;
 
     private PayPresenter presenter;

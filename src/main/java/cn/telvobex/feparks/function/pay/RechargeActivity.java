@@ -42,7 +42,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.RechargeBinding;
 import cn.telvobex.park.wxapi.WXPayEntryActivity;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -75,7 +75,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @LoginCardRequired(needLogin = true, needCard = true)
-public class RechargeActivity extends BaseActivity2<RechargeBinding> {
+public class RechargeActivity extends BaseFragment<RechargeBinding> {
 
     private boolean redCentEnabled = false;
     private IWXAPI wxApi;

@@ -26,7 +26,7 @@ import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.SettingMyBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.ResourceUtils;
 import cn.telvobex.support.utils.UserManager;
@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MySettingFragment extends BaseActivity2<SettingMyBinding> implements
+public class MySettingFragment extends BaseFragment<SettingMyBinding> implements
 		View.OnClickListener {
 
 	SettingAdapter settingAdapter;

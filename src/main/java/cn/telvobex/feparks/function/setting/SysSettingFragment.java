@@ -13,7 +13,7 @@ import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.SettingSysBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.component.LoadingHint;
 import cn.telvobex.support.download.view.DownloadManageMainActivity;
 import cn.telvobex.support.http.base.Request;
@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SysSettingFragment extends BaseActivity2<SettingSysBinding> implements
+public class SysSettingFragment extends BaseFragment<SettingSysBinding> implements
 		AdapterView.OnItemClickListener {
 
 	private SettingAdapter settingAdapter;

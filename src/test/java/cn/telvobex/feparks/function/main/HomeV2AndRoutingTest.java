@@ -18,7 +18,7 @@ import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.NoticeVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeMainV2ActivityBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.view.banner.BannerVO;
 
@@ -119,7 +119,7 @@ public class HomeV2AndRoutingTest extends MainTabsTestSupport {
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
         assertNotNull(shown);
-        assertEquals("t1", ((WidgetEvent) shown.getArguments().getParcelable(BaseActivity2.ARG_EVENT)).getBizId());
+        assertEquals("t1", ((WidgetEvent) shown.getArguments().getParcelable(BaseFragment.ARG_EVENT)).getBizId());
         // without an event it closes
         assertTrue(Robolectric.buildActivity(ParticularIntentActivity.class).setup().get().isFinishing());
     }

@@ -7,7 +7,7 @@ import cn.telvobex.feparks.function.find.adapter.ActDetailAdapter;
 import cn.telvobex.feparks.function.find.base.ActivityDetailRequest;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.park.R;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -17,7 +17,7 @@ import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
  * detail of the activity its host was opened for and shows it with its comments, then hands the
  * detail to the host's Callback.
  */
-public class ActDetailFragmentNew extends BaseActivity2<ViewDataBinding> {
+public class ActDetailFragmentNew extends BaseFragment<ViewDataBinding> {
 
     public interface Callback {
         void updateActivityDetail(ActivityDetailResponse response);

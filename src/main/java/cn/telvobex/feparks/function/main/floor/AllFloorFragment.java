@@ -11,7 +11,7 @@ import cn.telvobex.feparks.model.protocol.homepage.EasyShopHomeRequest;
 import cn.telvobex.feparks.model.protocol.homepage.EasyShopHomeResponse;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.AbstractRefreshListBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.FloorRenderer;
@@ -29,7 +29,7 @@ import in.srain.cube.views.ptr.PtrHandler;
  * Floor page fed by one request. The first load, and reloads after a park change, show the loading
  * mask; later loads come from pull-to-refresh.
  */
-public class AllFloorFragment extends BaseActivity2<AbstractRefreshListBinding>
+public class AllFloorFragment extends BaseFragment<AbstractRefreshListBinding>
         implements LoadingMaskView.ReloadListener {
     /**
      * Starts true so the first showing loads data. Every park change sets it again.

@@ -31,7 +31,7 @@ import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.MyInfoFragmentBinding2;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -45,7 +45,7 @@ import com.baidu.mobstat.StatService;
 
 import de.greenrobot.event.EventBus;
 
-public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
+public class MyInfoFragment extends BaseFragment<MyInfoFragmentBinding2> {
     /**
      * Default order page. It is replaced only when GetShopUrlRequest returns a non-empty URL, and
      * is used unchanged when that request fails.

@@ -35,7 +35,7 @@ import cn.telvobex.feparks.model.vo.ModuleVO
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.park.R
 import cn.telvobex.park.databinding.FragmentParticularFloorBinding
-import cn.telvobex.support.component.BaseActivity2
+import cn.telvobex.support.component.BaseFragment
 import cn.telvobex.support.http.XHttpClient
 import cn.telvobex.support.http.base.Request
 import cn.telvobex.support.http.base.Response
@@ -49,7 +49,7 @@ import cn.telvobex.support.view.LoadingMaskView
 import de.greenrobot.event.EventBus
 import io.reactivex.functions.Consumer
 
-class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
+class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 	WidgetClickListener {
 	private var floorModel: FloorModel? = null
 	private var floorAdapter: MainWidgetAdapter? = null

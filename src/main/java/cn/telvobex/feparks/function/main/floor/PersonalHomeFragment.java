@@ -27,7 +27,7 @@ import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeFragmentBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.push.JPushUtil;
@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * 首页
  */
-public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> implements View.OnClickListener,
+public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> implements View.OnClickListener,
         LoadingMaskView.ReloadListener {
     HomepageV4Request homepageRequest;
     HomepageV4Response homepageResponse;

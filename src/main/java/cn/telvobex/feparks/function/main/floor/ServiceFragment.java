@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.ServiceMainFragmentBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.utils.PageTracker;
 
 import com.baidu.mobstat.StatService;
@@ -17,7 +17,7 @@ import de.greenrobot.event.EventBus;
 /**
  * 服务
  */
-public class ServiceFragment extends BaseActivity2<ServiceMainFragmentBinding> {
+public class ServiceFragment extends BaseFragment<ServiceMainFragmentBinding> {
     /**
      * Starts true so the first showing builds the child page. A park change marks it stale again.
      */

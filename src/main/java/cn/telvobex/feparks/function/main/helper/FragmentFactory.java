@@ -20,7 +20,7 @@ import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
 import cn.telvobex.feparks.function.pay.PayQrCardFragment;
 import cn.telvobex.feparks.function.pay.RechargeActivity;
 import cn.telvobex.feparks.function.setting.MySettingFragment;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,7 +77,7 @@ public class FragmentFactory {
             throw new IllegalStateException(e);
         }
         Bundle args = new Bundle();
-        args.putParcelable(BaseActivity2.ARG_EVENT, event);
+        args.putParcelable(BaseFragment.ARG_EVENT, event);
         fragment.setArguments(args);
         return fragment;
     }

@@ -8,7 +8,7 @@ import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.PerTopicMainBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.utils.PageTracker;
 
 import com.baidu.mobstat.StatService;
@@ -17,7 +17,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
-public class SquareTopicFragment extends BaseActivity2<PerTopicMainBinding> {
+public class SquareTopicFragment extends BaseFragment<PerTopicMainBinding> {
 
     /**
      * Static, so it is shared by all instances. It stays null until SquareTopicListFragment's

@@ -28,7 +28,7 @@ import cn.telvobex.support.http.cookie.CookieHttpUtils;
  * WidgetEvent that opened it from the ARG_EVENT argument, then calls initFragment. Requests go
  * through XHttpClient and their answers come to onResponse or onFailure on the main thread.
  */
-public abstract class BaseActivity2<B extends ViewDataBinding> extends RequestFragment {
+public abstract class BaseFragment<B extends ViewDataBinding> extends RequestFragment {
     public static final String ARG_EVENT = "event";
 
     protected B binding;
@@ -122,7 +122,7 @@ public abstract class BaseActivity2<B extends ViewDataBinding> extends RequestFr
             protected void onFailure(String errorCode, String message) {
                 CookieHttpUtils.clearCookie(TelvobexApp.getContext());
                 if (isAdded()) {
-                    BaseActivity2.this.onFailure(request, errorCode, message);
+                    BaseFragment.this.onFailure(request, errorCode, message);
                 }
             }
         });
