@@ -2,7 +2,7 @@ package cn.telvobex.common.bus.events;
 
 /**
  * Whether a user is logged in (else the app is in guest mode). (Unread messages are
- * core.bus.event.LoginStateEvent.)
+ * core.bus.event.NewMessageEvent.)
  */
 public class LoginStateEvent {
     private final boolean loggedIn;

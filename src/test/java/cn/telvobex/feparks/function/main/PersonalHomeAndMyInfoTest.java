@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import cn.telvobex.TelvobexApp;
 import cn.telvobex.TestSupport;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.settings.AppSettings;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
@@ -51,7 +51,7 @@ public class PersonalHomeAndMyInfoTest extends MainTabsTestSupport {
     public static class NewMessageReceiver {
         public volatile Boolean hasNewMessage;
 
-        public void onEventMainThread(LoginStateEvent event) {
+        public void onEventMainThread(NewMessageEvent event) {
             hasNewMessage = event.hasNewMessage();
         }
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.telvobex.TelvobexApp;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter;
 import cn.telvobex.feparks.function.main.base.FloorDataVo;
 import cn.telvobex.feparks.function.main.base.WidgetNoticeKt;
@@ -74,13 +74,13 @@ public class WidgetAdapterTest {
         assertEquals(View.GONE, notice.findViewById(R.id.notice_sub_layout).getVisibility());
         notice.performClick();
         // no new message hides the badge
-        EventBus.getDefault().post(new LoginStateEvent(false));
+        EventBus.getDefault().post(new NewMessageEvent(false));
         assertEquals(View.GONE, notice.findViewById(R.id.notice_badge).getVisibility());
         // a read first message keeps its badge hidden when a new message is announced
         ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeKt.transferNotice(Arrays.asList(
                 JsonUtils.fromJson("{title:'报修已完成',showtime:'10:00',isRead:'1'}", TopMessageItem.class))));
         View read = bind(page, 1);
-        EventBus.getDefault().post(new LoginStateEvent(true));
+        EventBus.getDefault().post(new NewMessageEvent(true));
         assertEquals(View.GONE, read.findViewById(R.id.notice_badge).getVisibility());
 
         // the pay card open shows the balance and its actions; not open, the open button (601)

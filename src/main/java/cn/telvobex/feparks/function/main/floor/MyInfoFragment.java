@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import cn.telvobex.core.bus.event.AvatarChangedEvent;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.bus.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.api.ApiSubscriber;
@@ -61,7 +61,7 @@ public class MyInfoFragment extends BaseFragment<MyInfoFragmentBinding2> {
                 .getMessageList()
                 .subscribe(
                         response -> {
-                            EventBus.getDefault().post(new LoginStateEvent(!TextUtils.equals("1", response.isRead())));
+                            EventBus.getDefault().post(new NewMessageEvent(!TextUtils.equals("1", response.isRead())));
                         },
                         throwable -> { /*do nothing*/ }
                 );
@@ -203,7 +203,7 @@ public class MyInfoFragment extends BaseFragment<MyInfoFragmentBinding2> {
         refreshUserInfo();
     }
 
-    public void onEventMainThread(LoginStateEvent event) {
+    public void onEventMainThread(NewMessageEvent event) {
         if (binding.newMessageDot != null) {
             binding.newMessageDot.setVisibility(event.hasNewMessage() ? View.VISIBLE : View.GONE);
         }

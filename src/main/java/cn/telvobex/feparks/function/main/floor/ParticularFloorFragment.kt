@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.bus.event.HomeRefreshEvent
-import cn.telvobex.core.bus.event.LoginStateEvent
+import cn.telvobex.core.bus.event.NewMessageEvent
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
@@ -402,12 +402,12 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 	}
 
 	/**
-	 * Posts a LoginStateEvent with true when isRead is anything other than "1", including null.
+	 * Posts a NewMessageEvent with true when isRead is anything other than "1", including null.
 	 */
 	private object TopMessagesReadHandler : Consumer<TopmessagesResponse?> {
 		@Throws(Exception::class)
 		override fun accept(response: TopmessagesResponse?) {
-			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response?.isRead)))
+			EventBus.getDefault().post(NewMessageEvent(!TextUtils.equals("1", response?.isRead)))
 		}
 	}
 

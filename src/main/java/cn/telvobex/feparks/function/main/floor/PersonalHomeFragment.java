@@ -10,7 +10,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import cn.telvobex.core.bus.event.HomeRefreshEvent;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.core.bus.event.LogoutEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.bus.event.TabRefreshEvent;
@@ -353,9 +353,9 @@ public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> impl
             // newMessage "1" posts true. MyInfoFragment uses this flag to show or hide its
             // new-message dot.
             if ("1".equals(homepageResponse.getNewMessage())) {
-                EventBus.getDefault().post(new LoginStateEvent(true));
+                EventBus.getDefault().post(new NewMessageEvent(true));
             } else {
-                EventBus.getDefault().post(new LoginStateEvent(false));
+                EventBus.getDefault().post(new NewMessageEvent(false));
             }
         } else if (request instanceof TopicFollowRequest) {
             hiddenLoadingDialog();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.base.WidgetNotice;
@@ -113,9 +113,9 @@ public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeH
             }
             // Index 0 exists because an empty list took the other branch.
             WidgetNoticeItem first = items.get(0);
-            // Passes whether the first item is unread, wrapped in a LoginStateEvent, to
+            // Passes whether the first item is unread, wrapped in a NewMessageEvent, to
             // EventBus on every bind that has items.
-            EventBus.getDefault().post(new LoginStateEvent(!first.isMarkedRead()));
+            EventBus.getDefault().post(new NewMessageEvent(!first.isMarkedRead()));
             WidgetNoticeHolderLayoutBinding holderBinding10 = this.getBinding();
 
             holderBinding10.badge.setVisibility(first.isMarkedRead() ? View.GONE : View.VISIBLE);

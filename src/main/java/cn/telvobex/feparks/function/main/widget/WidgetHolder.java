@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEmpty;
 import cn.telvobex.feparks.function.main.base.WidgetStyles;
@@ -72,7 +72,7 @@ public abstract class WidgetHolder<E extends WidgetEmpty<?>, T extends ViewDataB
     /**
      * No new message is reported to subclasses as hidden.
      */
-    public final void onEventMainThread(LoginStateEvent event) {
+    public final void onEventMainThread(NewMessageEvent event) {
         onHiddenChanged(!event.hasNewMessage());
     }
 

@@ -4,10 +4,10 @@ package cn.telvobex.core.bus.event;
  * Whether there are unread messages, for the new-message dots. (The login state itself is
  * common.bus.events.LoginStateEvent.)
  */
-public class LoginStateEvent {
+public class NewMessageEvent {
     private final boolean hasNewMessage;
 
-    public LoginStateEvent(boolean hasNewMessage) {
+    public NewMessageEvent(boolean hasNewMessage) {
         this.hasNewMessage = hasNewMessage;
     }
 
