@@ -36,7 +36,7 @@ public class ForgetPasswordActivity extends BaseActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The container comes from forget_password_main, so this must run after the content view
         // is set.
-        fragmentTransaction.add(R.id.frg_container, ForgetPasswordFragment.factory.create());
+        fragmentTransaction.add(R.id.frg_container, ForgetPasswordFragment.create());
         fragmentTransaction.commit();
     }
 }

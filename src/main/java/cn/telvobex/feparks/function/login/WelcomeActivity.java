@@ -70,7 +70,7 @@ public class WelcomeActivity extends BaseActivity {
         if (!isPrivateParkSaved())
             return new Intent(context, PrivateDeployActivity.class);
 
-        return LoginActivity.Companion.newIntent(context, new UserSession().getAccount());
+        return LoginActivity.newIntent(context, new UserSession().getAccount());
     }
 
     private void showSplashImage(String imageUrl) {

@@ -325,7 +325,7 @@ public class PersonalHomePageActivity extends BaseActivity {
             // account read from a new UserSession.
             finish();
             UserSession userSession = new UserSession();
-            Intent loginIntent = LoginActivity.Companion.newIntent(this, userSession.getAccount());
+            Intent loginIntent = LoginActivity.newIntent(this, userSession.getAccount());
             startActivity(loginIntent);
         }
     }

@@ -28,14 +28,11 @@ import de.greenrobot.event.EventBus;
  */
 public class LoginActivity extends BaseActivity implements VerifiCodeBaseFragment.CodeSentListener {
     public static final String EXTRA_ACCOUNT = "account";
-    public static final Companion Companion = new Companion();
 
     private String phone;
 
-    public static final class Companion {
-        public Intent newIntent(Context context, String account) {
-            return new Intent(context, LoginActivity.class).putExtra(EXTRA_ACCOUNT, account);
-        }
+    public static Intent newIntent(Context context, String account) {
+        return new Intent(context, LoginActivity.class).putExtra(EXTRA_ACCOUNT, account);
     }
 
     @Override
@@ -45,7 +42,7 @@ public class LoginActivity extends BaseActivity implements VerifiCodeBaseFragmen
         setTitle(R.string.login_title);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.login_fragment_container, PhoneLoginFragment.factory.create())
+                    .add(R.id.login_fragment_container, PhoneLoginFragment.create())
                     .commit();
         }
         CheckBox protocol = findViewById(R.id.protocol_check);

@@ -11,12 +11,8 @@ import cn.telvobex.park.R;
  * Enterprise account login: the user-name and password form under its own title.
  */
 public class LoginEnterpriseActivity extends LoginForVisitorActivity {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public void start(Context context) {
-            context.startActivity(new Intent(context, LoginEnterpriseActivity.class));
-        }
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, LoginEnterpriseActivity.class));
     }
 
     @Override

@@ -14,7 +14,6 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -105,7 +104,7 @@ public final class ForgetPasswordFragment extends LoginBaseFragment {
         Intrinsics.checkExpressionValueIsNotNull(cleanEnterprise, "binding!!.cleanEnterpise");
         // The clear button is disabled only while the state equals the sending state. Every other
         // state, including failure, enables it again.
-        cleanEnterprise.setEnabled(VerifiCodeBaseFragment.Companion.getStateSending() != state);
+        cleanEnterprise.setEnabled(STATE_SENDING != state);
     }
 
     @Override
@@ -219,25 +218,9 @@ public final class ForgetPasswordFragment extends LoginBaseFragment {
         return (ForgetPasswordFragmentBinding) fragment.binding;
     }
 
-    static {
-        // Built once when the class loads; factory.create() returns a new fragment on every call.
-        factory = new ForgetPasswordFragment.Companion((DefaultConstructorMarker) null);
+    public static ForgetPasswordFragment create() {
+        return new ForgetPasswordFragment();
     }
-
-    public static final class Companion {
-        public final ForgetPasswordFragment create() {
-            return new ForgetPasswordFragment();
-        }
-
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
-        }
-    }
-
-    public static final ForgetPasswordFragment.Companion factory;
 
     // Empty enterprise input hides the user name and password clear buttons
     private final class EnterpriseTextWatcher extends Lambda implements Function1 {

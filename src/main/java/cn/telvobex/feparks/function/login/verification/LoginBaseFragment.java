@@ -73,7 +73,7 @@ public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataB
     /** While a code is on its way, "get code" and the phone's clear button are off. */
     @Override
     public void updateSubmitState(int state) {
-        boolean sending = Companion.getStateSending() == state;
+        boolean sending = STATE_SENDING == state;
         form().tvGetCode.setText(sending ? "获取中..." : "获取验证码");
         form().tvGetCode.setEnabled(!sending);
         form().cleanUserName.setEnabled(!sending);

@@ -18,7 +18,6 @@ import cn.telvobex.park.databinding.LoginVerifiCodePhoneFragmentBinding;
 
 import java.util.HashMap;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +80,7 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
         TextView submit;
         // Only the sending state shows the in-progress label and disables the button. Every other
         // state shows the failure label and re-enables it.
-        if (VerifiCodeBaseFragment.Companion.getStateSending() == state) {
+        if (STATE_SENDING == state) {
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwNpe();
@@ -225,7 +224,7 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
             public final void onClick(View it) {
                 // Starts the enterprise login screen and then finishes the host activity. If the
                 // fragment is detached, getActivity returns null and only the start happens.
-                LoginEnterpriseActivity.Companion.start(PhoneLoginFragment.this.getContext());
+                LoginEnterpriseActivity.start(PhoneLoginFragment.this.getContext());
                 Activity activity = PhoneLoginFragment.this.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -276,24 +275,9 @@ public final class PhoneLoginFragment extends VerifiCodeBaseFragment<LoginVerifi
         return 2;
     }
 
-    static {
-        factory = new PhoneLoginFragment.Companion((DefaultConstructorMarker) null);
+    public static PhoneLoginFragment create() {
+        return new PhoneLoginFragment();
     }
-
-    public static final class Companion {
-        public final PhoneLoginFragment create() {
-            return new PhoneLoginFragment();
-        }
-
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
-        }
-    }
-
-    public static final PhoneLoginFragment.Companion factory;
 
     // Shows the clear button while the phone input has text
     private final class PhoneTextWatcher extends Lambda implements Function1 {

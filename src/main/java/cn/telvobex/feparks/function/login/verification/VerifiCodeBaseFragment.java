@@ -28,23 +28,11 @@ import kotlin.jvm.functions.Function1;
  * is a CodeSentListener takes over (enters the code); other hosts get the sent state.
  */
 public abstract class VerifiCodeBaseFragment<T extends ViewDataBinding> extends Fragment {
-    public static final Companion Companion = new Companion();
+    public static final int STATE_SENDING = 1;
+    public static final int STATE_FAILED = 2;
+    public static final int STATE_SENT = 3;
 
     protected T binding;
-
-    public static final class Companion {
-        public int getStateSending() {
-            return 1;
-        }
-
-        public int getStateFailed() {
-            return 2;
-        }
-
-        public int getStateSent() {
-            return 3;
-        }
-    }
 
     /** The host that asks for the code once it is sent. */
     public interface CodeSentListener {
@@ -107,21 +95,21 @@ public abstract class VerifiCodeBaseFragment<T extends ViewDataBinding> extends 
     }
 
     public void sendVerifyCode(final String phone, String type, String extra) {
-        updateSubmitState(Companion.getStateSending());
+        updateSubmitState(STATE_SENDING);
         XHttpClient.postJson(new VerifiCodeRequest(phone, type, extra), new ResponseHandler<Response>(Response.class) {
             @Override
             protected void onResponse(Response response) {
                 if (getActivity() instanceof CodeSentListener) {
                     ((CodeSentListener) getActivity()).onCodeSent(getType(), phone);
                 } else {
-                    updateSubmitState(Companion.getStateSent());
+                    updateSubmitState(STATE_SENT);
                 }
             }
 
             @Override
             protected void onFailure(String errorCode, String message) {
                 ToastUtils.show(message);
-                updateSubmitState(Companion.getStateFailed());
+                updateSubmitState(STATE_FAILED);
             }
         });
     }
