@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.login.verification;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,12 +12,14 @@ import cn.telvobex.support.http.ResponseHandler;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
 
+import kotlin.Unit;
+
 /**
  * The phone + code + password form (login_retrieve_account_fragment): each field's clear button
  * follows its text and clears it, "get code" sends a code of getType() to the phone, submit is
  * enabled while isFormValid(), and verify checks the code on the server.
  */
-public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataBinding> {
+public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ForgetPasswordFragmentBinding> {
 
     public String getPassword() {
         return "";
@@ -32,8 +33,8 @@ public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataB
         return "";
     }
 
-    public Boolean isFormValid() {
-        return Boolean.FALSE;
+    public boolean isFormValid() {
+        return false;
     }
 
     @Override
@@ -41,18 +42,13 @@ public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataB
         return R.layout.login_retrieve_account_fragment;
     }
 
-    private ForgetPasswordFragmentBinding form() {
-        return (ForgetPasswordFragmentBinding) binding;
-    }
-
     @Override
     public void initFragment() {
-        ForgetPasswordFragmentBinding form = form();
-        watch(form.etPhone, form.cleanUserName);
-        watch(form.etPassword, form.imgCleanPassword);
-        watch(form.etCode, null);
-        form.cleanEnterpise.setOnClickListener(v -> form.etEnterpise.setText(""));
-        form.tvGetCode.setOnClickListener(v -> sendVerifyCode(getPhone(), String.valueOf(getType()), getEnterprise()));
+        watch(binding.etPhone, binding.cleanUserName);
+        watch(binding.etPassword, binding.imgCleanPassword);
+        watch(binding.etCode, null);
+        binding.cleanEnterpise.setOnClickListener(v -> binding.etEnterpise.setText(""));
+        binding.tvGetCode.setOnClickListener(v -> sendVerifyCode(getPhone(), String.valueOf(getType()), getEnterprise()));
         setSubmitEnabled(false);
     }
 
@@ -62,7 +58,7 @@ public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataB
                 clean.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
             }
             setSubmitEnabled(isFormValid());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         if (clean != null) {
             input.setOnFocusChangeListener(createFocusListener(input, clean));
@@ -74,13 +70,13 @@ public abstract class LoginBaseFragment extends VerifiCodeBaseFragment<ViewDataB
     @Override
     public void updateSubmitState(int state) {
         boolean sending = STATE_SENDING == state;
-        form().tvGetCode.setText(sending ? "获取中..." : "获取验证码");
-        form().tvGetCode.setEnabled(!sending);
-        form().cleanUserName.setEnabled(!sending);
+        binding.tvGetCode.setText(sending ? "获取中..." : "获取验证码");
+        binding.tvGetCode.setEnabled(!sending);
+        binding.cleanUserName.setEnabled(!sending);
     }
 
     public void setSubmitEnabled(boolean enabled) {
-        form().btnSubmit.setEnabled(enabled);
+        binding.btnSubmit.setEnabled(enabled);
     }
 
     /** On success the new password is set and the screen closes. */

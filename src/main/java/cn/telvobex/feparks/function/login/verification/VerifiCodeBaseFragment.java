@@ -49,9 +49,6 @@ public abstract class VerifiCodeBaseFragment<T extends ViewDataBinding> extends 
     public void updateSubmitState(int state) {
     }
 
-    public void _$_clearFindViewByIdCache() {
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
