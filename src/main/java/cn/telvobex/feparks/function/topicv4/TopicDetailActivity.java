@@ -20,7 +20,7 @@ import cn.telvobex.feparks.model.vo.square.TopicReplyVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.TopicV4DetailBinding;
-import cn.telvobex.support.component.NewBaseRecyclerViewActivity;
+import cn.telvobex.support.component.BaseScreenListFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
@@ -37,7 +37,7 @@ import java.util.List;
  * Topic detail with a header and a flat list of comments and replies. The bottom box posts either
  * a new comment or a reply.
  */
-public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4DetailBinding> {
+public class TopicDetailActivity extends BaseScreenListFragment<TopicV4DetailBinding> {
 
     private TopicCommentAdapter commentAdapter;
     /**

@@ -18,7 +18,7 @@ import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
  * showing a header request's answer and one request's list in the subclass's layout (binding B):
  * beforeBindView, the binding, afterBindView, then initFragment binds the list and loads it.
  */
-public abstract class NewBaseRecyclerViewActivity<B extends ViewDataBinding> extends ListControllerFragment<B> {
+public abstract class BaseScreenListFragment<B extends ViewDataBinding> extends ListControllerFragment<B> {
     protected WidgetEvent event;
     private boolean hasHeader;
 
