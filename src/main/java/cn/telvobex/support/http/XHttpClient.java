@@ -120,7 +120,7 @@ public class XHttpClient {
         httpClient.setTimeout(timeout);
     }
 
-    public static <K extends Request4RESTful, T extends Response> void postPay(K request, ResponseHandler<T> hander) {
+    public static <K extends Request4RESTful, T extends Response> void postPay(K request, ResponseHandler<T> handler) {
         if (request instanceof GetPayTokenRequest || request instanceof LaunchImageRequest) {
             setRetryAndTimeout(3000, 0, 1000);
         } else {
@@ -144,10 +144,10 @@ public class XHttpClient {
             url = getHttpsBaseUrl() + "/pay/" + request.getUrl();
         }
 
-        post(url, requestParams, hander);
+        post(url, requestParams, handler);
     }
 
-    public static <K extends Request4RESTful, T extends Response> void postRestful(K request, ResponseHandler<T> hander, String urlPrefix) {
+    public static <K extends Request4RESTful, T extends Response> void postRestful(K request, ResponseHandler<T> handler, String urlPrefix) {
         setDefaultTimeout();
         RequestParams requestParams = new RequestParams();
         addFieldParams(request, requestParams);
@@ -159,15 +159,14 @@ public class XHttpClient {
             requestParams.put("searchKey", request.getSearchKey());
         }
 
-        post(urlPrefix + request.getUrl(), requestParams, hander);
+        post(urlPrefix + request.getUrl(), requestParams, handler);
     }
 
     // Sends every declared field of the request as a form parameter
     private static void addFieldParams(Request4RESTful request, RequestParams requestParams) {
         try {
             Field[] fields = request.getClass().getDeclaredFields();
-            for (int i = 0; i < fields.length; i++) {
-                Field field = fields[i];
+            for (Field field : fields) {
                 field.setAccessible(true);
                 Object value = field.get(request);
                 requestParams.put(field.getName(), value);
@@ -177,11 +176,11 @@ public class XHttpClient {
         }
     }
 
-    public static <K extends Request, T extends Response> void postJson(K request, ResponseHandler<T> hander) {
+    public static <K extends Request, T extends Response> void postJson(K request, ResponseHandler<T> handler) {
         setDefaultTimeout();
         RequestParams requestParams = new RequestParams();
         requestParams.put("json", jsonParser.toJson(request));
-        post(getMobileUrl(), requestParams, hander);
+        post(getMobileUrl(), requestParams, handler);
     }
 
     public static void setContactUrl(String url) {
@@ -214,8 +213,8 @@ public class XHttpClient {
         return baseUrl;
     }
 
-    public static <K extends Request4RESTful, T extends Response> void postRestfulToBase(K request, ResponseHandler<T> hander) {
-        postRestful(request, hander, getBaseUrl());
+    public static <K extends Request4RESTful, T extends Response> void postRestfulToBase(K request, ResponseHandler<T> handler) {
+        postRestful(request, handler, getBaseUrl());
     }
 
     public static void setDebugUrl(String value) {
@@ -262,12 +261,12 @@ public class XHttpClient {
             return;
         }
 
-        PrivateDeployParksInfo infos = PrivateDeployProvider.getParksInfo();
-        if (infos == null) {
+        PrivateDeployParksInfo info = PrivateDeployProvider.getParksInfo();
+        if (info == null) {
             return;
         }
 
-        setDebugServer(infos.getDomain(), infos.getPort(), infos.getHttpsPort());
+        setDebugServer(info.getDomain(), info.getPort(), info.getHttpsPort());
     }
 
     // Trusts the server certificates from the bundled keystore

@@ -22,23 +22,22 @@ public class CookieHttpUtils {
         return cookieStore;
     }
 
-    public static void clearCookie(Context paramContext) {
-        getStore(paramContext).clear();
+    public static void clearCookie(Context context) {
+        getStore(context).clear();
     }
 
-    static Cookie getCookie(Context paramContext) {
-
-        if (CollectionUtils.isEmpty(getCookies(paramContext))) {
+    static Cookie getCookie(Context context) {
+        if (CollectionUtils.isEmpty(getCookies(context))) {
             return null;
         }
-        return getCookies(paramContext).get(0);
+        return getCookies(context).get(0);
     }
 
-    private static List<Cookie> getCookies(Context paramContext) {
-        return getStore(paramContext).getCookies();
+    private static List<Cookie> getCookies(Context context) {
+        return getStore(context).getCookies();
     }
 
-    public static void saveCookie(AsyncHttpClient paramAsyncHttpClient, Context paramContext) {
-        paramAsyncHttpClient.setCookieStore(getStore(paramContext));
+    public static void saveCookie(AsyncHttpClient httpClient, Context context) {
+        httpClient.setCookieStore(getStore(context));
     }
 }
