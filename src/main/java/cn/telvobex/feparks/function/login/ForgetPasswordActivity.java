@@ -11,15 +11,12 @@ import cn.telvobex.feparks.function.login.verification.ForgetPasswordFragment;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.BaseActivity;
 
-import java.util.HashMap;
-
 /**
  * Hosts ForgetPasswordFragment in frg_container, which only exists once the layout is set.
  */
 public class ForgetPasswordActivity extends BaseActivity {
 
     private UserSession userSession;
-    private HashMap<String, String> map = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

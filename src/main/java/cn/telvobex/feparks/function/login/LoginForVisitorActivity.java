@@ -118,9 +118,9 @@ public class LoginForVisitorActivity extends BaseActivity {
 
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-                // Only keyboard action id 6 submits; other actions return false and keep their
-                // default handling.
-                if (actionId == 6) {
+                // Only the keyboard's done action submits; other actions return false and keep
+                // their default handling.
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     login(binding.loginButton);
                     return true;
                 }

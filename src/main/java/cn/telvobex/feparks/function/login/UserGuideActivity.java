@@ -47,9 +47,9 @@ public class UserGuideActivity extends BaseActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_guide_activity);
-		viewPager = (ViewPager) findViewById(R.id.guide_viewpager);
-		dotsLayout = (LinearLayout) findViewById(R.id.guide_dots);
-		nextButton = (ImageButton) findViewById(R.id.guide_btn);
+		viewPager = findViewById(R.id.guide_viewpager);
+		dotsLayout = findViewById(R.id.guide_dots);
+		nextButton = findViewById(R.id.guide_btn);
 		// Builds the pages and dots before the adapter is set, because the adapter keeps this same
 		// list.
 		initGuideViews();
@@ -57,7 +57,7 @@ public class UserGuideActivity extends BaseActivity {
 		viewPager.setAdapter(new GuidePagerAdapter(guideViews));
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrolled(int i, float offset, int i1) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
@@ -94,7 +94,7 @@ public class UserGuideActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int i) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -110,8 +110,8 @@ public class UserGuideActivity extends BaseActivity {
 	private void initGuideViews() {
 		guideViews = new ArrayList<View>();
 		int[] imageResIds = new int[] { R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3 };
-		for (int i = 0; i < imageResIds.length; i++) {
-			guideViews.add(createGuideView(imageResIds[i]));
+		for (int imageResId : imageResIds) {
+			guideViews.add(createGuideView(imageResId));
 		}
 		addDots(imageResIds.length);
 	}
@@ -138,14 +138,13 @@ public class UserGuideActivity extends BaseActivity {
 		// Inflated without a parent, so layout attributes on the root of item_guide are not
 		// applied; the pager lays the page out itself.
 		View guide = LayoutInflater.from(getApplicationContext()).inflate(R.layout.item_guide, null);
-		ImageView image = (ImageView) guide.findViewById(R.id.iguide_img);
+		ImageView image = guide.findViewById(R.id.iguide_img);
 		image.setImageResource(resId);
 		return guide;
 	}
 
 	private View createDotView() {
-		View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.item_guide_dots, null);
-		return view;
+		return LayoutInflater.from(getApplicationContext()).inflate(R.layout.item_guide_dots, null);
 	}
 
 	/**

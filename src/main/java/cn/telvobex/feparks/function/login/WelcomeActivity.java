@@ -45,7 +45,7 @@ public class WelcomeActivity extends BaseActivity {
 
     private void jumpToNext() {
         // createIntent picks the target itself, so this can lead to home, private deploy or login.
-        Intent intent = WelcomeActivity.createIntent(WelcomeActivity.this);
+        Intent intent = createIntent(this);
         startActivity(intent);
         overridePendingTransition(R.anim.screen_zoom_in, R.anim.screen_zoom_out);
         finish();
@@ -80,7 +80,7 @@ public class WelcomeActivity extends BaseActivity {
         // Moves on automatically after 3000 ms unless the skip button is pressed first.
         skipDisposable = Observable.timer(3000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> jumpToNext(), throwable -> { });
+                .subscribe(tick -> jumpToNext(), throwable -> { });
     }
 
     @Override
