@@ -3535,7 +3535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps local layout ids 351..400 to their binding classes; tags under
   // layout-w1080dp-h1800dp-mdpi select the large-screen variants.
-  private final android.databinding.ViewDataBinding createBindingsForIds351To400(android.databinding.DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingsForIds351To400(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // Only ids 351 through 400 have a case here. Any other id skips the switch and reaches the
     // null return at the end, so callers must treat null as "not handled here" rather than as an
     // error.
@@ -4269,8 +4269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds boxed Integers. The null check prevents a NullPointerException when a missing
     // key is unboxed into the int return.
-    Integer tmpVal = LayoutIdHolder.idsByName.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdHolder.idsByName.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

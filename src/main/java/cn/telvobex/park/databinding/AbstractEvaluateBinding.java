@@ -26,7 +26,7 @@ public abstract class AbstractEvaluateBinding extends ViewDataBinding {
             , LinearLayout progressArea, Button replyBtn, LinearLayout statusArea, TextView statusBtn
             , TextView textView4, TextView title, View toolbarLayout
     ) {
-        // the views are accepted but not kept: nothing reads them yet
+        // the views are accepted but not kept: nothing reads them
         super(bindingComponent, root, localFieldCount);
     }
 }

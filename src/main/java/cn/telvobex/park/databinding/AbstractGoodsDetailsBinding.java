@@ -33,7 +33,7 @@ public abstract class AbstractGoodsDetailsBinding extends ViewDataBinding {
             , LoadingMaskView webViewLoadingMask
             , RelativeLayout webViewWarp
     ) {
-        // only priceText is kept: nothing reads the other views yet
+        // only priceText is kept: nothing reads the other views
         super(bindingComponent, root, localFieldCount);
         this.priceText = priceText;
     }
