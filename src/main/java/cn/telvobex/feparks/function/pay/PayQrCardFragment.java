@@ -54,7 +54,7 @@ import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.ScanResultUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.TimeUtils;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.PasswordDialog;
 import cn.telvobex.support.view.ShowCodeView;
 
@@ -241,7 +241,7 @@ public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> impl
     private final void initLayout() {
         Integer waitSecond = AppSettings.getInstance().get("WAIT_SECOND", Integer.valueOf(5));
         waitMillis = waitSecond.intValue() * 1000;
-        if (VibrateUtils.isNetworkAvailable(getActivity())) {
+        if (DeviceUtils.isNetworkAvailable(getActivity())) {
             requestPayToken();
         } else {
             RelativeLayout codeLayout = binding.qrCodeLayout.codeLayout;
@@ -559,7 +559,7 @@ public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> impl
     private final void handleUnpaidOrder(QueryUnCheckOrderResponse responses) {
         if (!StringUtils.isEmpty(responses.getOrder_id()) && !StringUtils.isEmpty(responses.getStatus()) && !payInProgress) {
             unpaidOrder = responses;
-            VibrateUtils.vibrate();
+            DeviceUtils.vibrate();
             if ("1".equals(responses.getStatus())) {
                 openBillDetail(responses);
             } else if ("2".equals(responses.getStatus())) {
@@ -686,7 +686,7 @@ public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> impl
 
     private final void showPayCode(String code) {
         lastTokenTime = TimeUtils.currentTimeMillis();
-        VibrateUtils.setBrightness(getContext(), 1.0F);
+        DeviceUtils.setBrightness(getContext(), 1.0F);
         if (StringUtils.isEmpty(code)) {
             Toast.makeText(getContext(), (CharSequence) "支付码为空，退出再重来一次吧", Toast.LENGTH_SHORT).show();
         } else {

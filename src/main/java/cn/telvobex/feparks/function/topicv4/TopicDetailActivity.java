@@ -25,7 +25,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -111,13 +111,13 @@ public class TopicDetailActivity extends BaseScreenListFragment<TopicV4DetailBin
                     replyCommentId = topicCommentVO.getId();
                     replyUserId = topicCommentVO.getUserid();
                     binding.replyEdit.setHint("回复" + topicCommentVO.getUsername());
-                    VibrateUtils.showKeyboard(getContext(), binding.replyEdit);
+                    DeviceUtils.showKeyboard(getContext(), binding.replyEdit);
                 } else {
                     TopicReplyVO topicReplyVO = commentAndReplyVO.getRep();
                     replyCommentId = topicReplyVO.getCommentid();
                     replyUserId = topicReplyVO.getReplyuserid();
                     binding.replyEdit.setHint("回复" + topicReplyVO.getReplyusername());
-                    VibrateUtils.showKeyboard(getContext(), binding.replyEdit);
+                    DeviceUtils.showKeyboard(getContext(), binding.replyEdit);
                 }
             }
 
@@ -199,7 +199,7 @@ public class TopicDetailActivity extends BaseScreenListFragment<TopicV4DetailBin
         // comment. Then the code below shows a toast and refreshes.
         if (request instanceof SaveTopicCommentRequest || request instanceof SaveTopicCommentReplyRequest) {
             hiddenLoadingDialog();
-            VibrateUtils.hideKeyboard(getActivity());
+            DeviceUtils.hideKeyboard(getActivity());
             binding.replyEdit.setText("");
             binding.replyEdit.setHint(R.string.reply_hint);
             replyCommentId = null;

@@ -20,7 +20,7 @@ import cn.telvobex.park.databinding.FloorBannerBinding;
 import cn.telvobex.support.utils.CollectionUtils;
 import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.banner.BannerVO;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public class FloorBannerView extends LinearLayout {
         addView(binding.getRoot(), params);
 
         // push the content below the status bar
-        if (VibrateUtils.isTranslucentStatusBar()) {
+        if (DeviceUtils.isTranslucentStatusBar()) {
             // The cast requires contentLayout's parent in the layout to be a RelativeLayout.
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) binding.contentLayout.getLayoutParams();
             params2.topMargin = DensityUtils.getStatusBarHeight();

@@ -28,7 +28,7 @@ import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.imageview.ImageViewWithRatioListener;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 import cn.telvobex.support.view.swiperefresh.RefreshListAdapter;
@@ -194,7 +194,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
         holder.binding.itemLayout.setOnLongClickListener((v) -> {
             if (currentUser.getUserID().equals(topic.getUserid())) {
                 if (listener != null) {
-                    VibrateUtils.vibrate(50L);
+                    DeviceUtils.vibrate(50L);
                     listener.onTopicLongClick(topic);
                     return true;
                 }
@@ -206,7 +206,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
 
         holder.binding.moreButton.setOnClickListener((View v) -> {
             if (listener != null) {
-                VibrateUtils.vibrate(50L);
+                DeviceUtils.vibrate(50L);
                 listener.onTopicLongClick(topic);
             }
         });

@@ -17,7 +17,7 @@ import cn.telvobex.support.gallery.GalleryAnimationActivity;
 import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.imageview.ImageViewWithRatioListener;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
@@ -139,7 +139,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
         viewHolder.binding.itemLayout.setOnLongClickListener((v) -> {
             if (currentUser.getUserID().equals(getDataSet().get(position).getUserid())) {
                 if (listener != null) {
-                    VibrateUtils.vibrate(50L);
+                    DeviceUtils.vibrate(50L);
                     listener.onTopicLongClick(getDataSet().get(position));
                     return true;
                 }
@@ -158,7 +158,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    VibrateUtils.vibrate(50L);
+                    DeviceUtils.vibrate(50L);
                     listener.onTopicLongClick(getDataSet().get(position));
                 }
             }

@@ -15,7 +15,7 @@ import cn.telvobex.TelvobexApp;
 /**
  * Device helpers: vibration, network state, screen brightness and the soft keyboard.
  */
-public class VibrateUtils {
+public class DeviceUtils {
 
     public static void vibrate() {
         vibrate(100L);
