@@ -21,12 +21,12 @@ public class RechargeRadioButton extends RadioButton {
         super(context, attrs);
     }
 
-    public void setmBitmap(Bitmap bitmap) {
+    public void setBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         invalidate();
     }
 
-    public Bitmap getmBitmap() {
+    public Bitmap getBitmap() {
         return mBitmap;
     }
 

@@ -52,7 +52,7 @@ public class ShowCodeView extends LinearLayout {
         return code;
     }
 
-    public void setOnClickeListener(OnClickListener listener) {
+    public void setOnCodeClickListener(OnClickListener listener) {
         barCodeView.setOnClickListener(listener);
         qrCodeView.setOnClickListener(listener);
     }

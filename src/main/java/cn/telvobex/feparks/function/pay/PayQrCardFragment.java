@@ -720,13 +720,13 @@ public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> impl
             amountHint.setText((CharSequence) Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
             amountHint.setVisibility(0);
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
-            qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
+            qrLayout.frontCodeView.setOnCodeClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     onCodeClicked(it, code);
                 }
             });
-            qrLayout.backCodeView.setOnClickeListener(new View.OnClickListener() {
+            qrLayout.backCodeView.setOnCodeClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     onCodeClicked(it, code);

@@ -498,7 +498,7 @@ public class RechargeActivity extends BaseFragment<RechargeBinding> {
         // position comes from the index of the loaded image, so this list must keep the order
         // built in onResponse.
         if (amountButtons != null && amountButtons.size() > 0) {
-            amountButtons.get(position).setmBitmap(bitmap);
+            amountButtons.get(position).setBitmap(bitmap);
         }
         binding.loadingView.hide();
     }

@@ -138,8 +138,8 @@ public class RechargeActivityTest {
     public void amountPicturesLandOnTheirOwnButtonsAndAreFetchedWithTheSessionCookie() throws Exception {
         open();
         RechargeRadioButton hundred = root.findViewById(R.id.one_hundred);
-        waitFor(() -> hundred.getmBitmap() != null); // served to a logged-in session only
+        waitFor(() -> hundred.getBitmap() != null); // served to a logged-in session only
 
-        assertNull(((RechargeRadioButton) root.findViewById(R.id.fifty)).getmBitmap()); // 50 has none; 15 has no button
+        assertNull(((RechargeRadioButton) root.findViewById(R.id.fifty)).getBitmap()); // 50 has none; 15 has no button
     }
 }
