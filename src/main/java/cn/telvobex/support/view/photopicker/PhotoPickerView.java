@@ -78,7 +78,7 @@ public class PhotoPickerView extends LinearLayout {
             } else {
                 addPath(data.getData());
             }
-            countView.setText(photoPaths.size() + "");
+            countView.setText(String.valueOf(photoPaths.size()));
         }
 
         private void addPath(Uri uri) {
