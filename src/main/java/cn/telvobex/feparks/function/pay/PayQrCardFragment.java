@@ -46,7 +46,7 @@ import cn.telvobex.park.databinding.PayOptionBinding;
 import cn.telvobex.park.databinding.PayQrCardBinding;
 import cn.telvobex.park.databinding.QrCodeLayoutBinding;
 import cn.telvobex.park.databinding.ToolbarLayoutBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.CardPrefs;
@@ -54,13 +54,13 @@ import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.ScanResultUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.TimeUtils;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.PasswordDialog;
 import cn.telvobex.support.view.ShowCodeView;
 
 import de.greenrobot.event.EventBus;
 
-public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> implements FingerprintHelper.FingerprintCallback, PayView {
+public final class PayQrCardFragment extends BaseFragment<PayQrCardBinding> implements FingerprintHelper.FingerprintCallback, PayView {
     private PayPresenter presenter;
 
     private int waitMillis;
@@ -233,7 +233,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     private void initLayout() {
         Integer waitSecond = AppSettings.getInstance().get("WAIT_SECOND", 5);
         waitMillis = waitSecond * 1000;
-        if (VibrateUtils.isNetworkAvailable(getActivity())) {
+        if (DeviceUtils.isNetworkAvailable(getActivity())) {
             requestPayToken();
         } else {
             RelativeLayout codeLayout = binding.qrCodeLayout.codeLayout;
@@ -509,7 +509,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
     private void handleUnpaidOrder(QueryUnCheckOrderResponse response) {
         if (!StringUtils.isEmpty(response.getOrder_id()) && !StringUtils.isEmpty(response.getStatus()) && !payInProgress) {
             unpaidOrder = response;
-            VibrateUtils.vibrate();
+            DeviceUtils.vibrate();
             if ("1".equals(response.getStatus())) {
                 openBillDetail(response);
             } else if ("2".equals(response.getStatus())) {
@@ -626,7 +626,7 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
 
     private void showPayCode(String code) {
         lastTokenTime = TimeUtils.currentTimeMillis();
-        VibrateUtils.setBrightness(getContext(), 1.0F);
+        DeviceUtils.setBrightness(getContext(), 1.0F);
         if (StringUtils.isEmpty(code)) {
             Toast.makeText(getContext(), "支付码为空，退出再重来一次吧", Toast.LENGTH_SHORT).show();
         } else {
@@ -652,13 +652,13 @@ public final class PayQrCardFragment extends BaseActivity2<PayQrCardBinding> imp
             numberView.setText(Html.fromHtml(builder + "<font color='#2299EE'> 查看数字</font>"));
             numberView.setVisibility(View.VISIBLE);
             final QrCodeLayoutBinding qrLayout = binding.qrCodeLayout;
-            qrLayout.frontCodeView.setOnClickeListener(new View.OnClickListener() {
+            qrLayout.frontCodeView.setOnCodeClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onCodeClicked(v, code);
                 }
             });
-            qrLayout.backCodeView.setOnClickeListener(new View.OnClickListener() {
+            qrLayout.backCodeView.setOnCodeClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onCodeClicked(v, code);

@@ -42,7 +42,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.RechargeBinding;
 import cn.telvobex.park.wxapi.WXPayEntryActivity;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -75,7 +75,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @LoginCardRequired(needLogin = true, needCard = true)
-public class RechargeFragment extends BaseActivity2<RechargeBinding> {
+public class RechargeFragment extends BaseFragment<RechargeBinding> {
 
     private boolean redCentEnabled = false;
     private IWXAPI wxApi;
@@ -498,7 +498,7 @@ public class RechargeFragment extends BaseActivity2<RechargeBinding> {
         // position comes from the index of the loaded image, so this list must keep the order
         // built in onResponse.
         if (amountButtons != null && amountButtons.size() > 0) {
-            amountButtons.get(position).setmBitmap(bitmap);
+            amountButtons.get(position).setBitmap(bitmap);
         }
         binding.loadingView.hide();
     }

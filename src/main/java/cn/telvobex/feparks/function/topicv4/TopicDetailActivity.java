@@ -20,12 +20,12 @@ import cn.telvobex.feparks.model.vo.square.TopicReplyVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.TopicV4DetailBinding;
-import cn.telvobex.support.component.NewBaseRecyclerViewActivity;
+import cn.telvobex.support.component.BaseScreenListFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.VibrateUtils;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -37,7 +37,7 @@ import java.util.List;
  * Topic detail with a header and a flat list of comments and replies. The bottom box posts either
  * a new comment or a reply.
  */
-public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4DetailBinding> {
+public class TopicDetailActivity extends BaseScreenListFragment<TopicV4DetailBinding> {
 
     private TopicCommentAdapter commentAdapter;
     /**
@@ -111,13 +111,13 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
                     replyCommentId = topicCommentVO.getId();
                     replyUserId = topicCommentVO.getUserid();
                     binding.replyEdit.setHint("回复" + topicCommentVO.getUsername());
-                    VibrateUtils.showKeyboard(getContext(), binding.replyEdit);
+                    DeviceUtils.showKeyboard(getContext(), binding.replyEdit);
                 } else {
                     TopicReplyVO topicReplyVO = commentAndReplyVO.getRep();
                     replyCommentId = topicReplyVO.getCommentid();
                     replyUserId = topicReplyVO.getReplyuserid();
                     binding.replyEdit.setHint("回复" + topicReplyVO.getReplyusername());
-                    VibrateUtils.showKeyboard(getContext(), binding.replyEdit);
+                    DeviceUtils.showKeyboard(getContext(), binding.replyEdit);
                 }
             }
 
@@ -199,7 +199,7 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
         // comment. Then the code below shows a toast and refreshes.
         if (request instanceof SaveTopicCommentRequest || request instanceof SaveTopicCommentReplyRequest) {
             hiddenLoadingDialog();
-            VibrateUtils.hideKeyboard(getActivity());
+            DeviceUtils.hideKeyboard(getActivity());
             binding.replyEdit.setText("");
             binding.replyEdit.setHint(R.string.reply_hint);
             replyCommentId = null;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import cn.telvobex.core.bus.event.AvatarChangedEvent;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.bus.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.api.ApiSubscriber;
@@ -31,7 +31,7 @@ import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.MyInfoFragmentBinding2;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -45,7 +45,7 @@ import com.baidu.mobstat.StatService;
 
 import de.greenrobot.event.EventBus;
 
-public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
+public class MyInfoFragment extends BaseFragment<MyInfoFragmentBinding2> {
     /**
      * Default order page. It is replaced only when GetShopUrlRequest returns a non-empty URL, and
      * is used unchanged when that request fails.
@@ -61,7 +61,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
                 .getMessageList()
                 .subscribe(
                         response -> {
-                            EventBus.getDefault().post(new LoginStateEvent(!TextUtils.equals("1", response.isRead())));
+                            EventBus.getDefault().post(new NewMessageEvent(!TextUtils.equals("1", response.isRead())));
                         },
                         throwable -> { /*do nothing*/ }
                 );
@@ -203,7 +203,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
         refreshUserInfo();
     }
 
-    public void onEventMainThread(LoginStateEvent event) {
+    public void onEventMainThread(NewMessageEvent event) {
         if (binding.newMessageDot != null) {
             binding.newMessageDot.setVisibility(event.hasNewMessage() ? View.VISIBLE : View.GONE);
         }

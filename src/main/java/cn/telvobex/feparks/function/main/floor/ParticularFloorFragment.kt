@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.bus.event.HomeRefreshEvent
-import cn.telvobex.core.bus.event.LoginStateEvent
+import cn.telvobex.core.bus.event.NewMessageEvent
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
@@ -35,7 +35,7 @@ import cn.telvobex.feparks.model.vo.ModuleVO
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.park.R
 import cn.telvobex.park.databinding.FragmentParticularFloorBinding
-import cn.telvobex.support.component.BaseActivity2
+import cn.telvobex.support.component.BaseFragment
 import cn.telvobex.support.http.XHttpClient
 import cn.telvobex.support.http.base.Request
 import cn.telvobex.support.http.base.Response
@@ -49,7 +49,7 @@ import cn.telvobex.support.view.LoadingMaskView
 import de.greenrobot.event.EventBus
 import io.reactivex.functions.Consumer
 
-class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
+class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 	WidgetClickListener {
 	private var floorModel: FloorModel? = null
 	private var floorAdapter: MainWidgetAdapter? = null
@@ -402,12 +402,12 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	}
 
 	/**
-	 * Posts a LoginStateEvent with true when isRead is anything other than "1", including null.
+	 * Posts a NewMessageEvent with true when isRead is anything other than "1", including null.
 	 */
 	private object TopMessagesReadHandler : Consumer<TopmessagesResponse?> {
 		@Throws(Exception::class)
 		override fun accept(response: TopmessagesResponse?) {
-			EventBus.getDefault().post(LoginStateEvent(!TextUtils.equals("1", response?.isRead)))
+			EventBus.getDefault().post(NewMessageEvent(!TextUtils.equals("1", response?.isRead)))
 		}
 	}
 

@@ -10,7 +10,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import cn.telvobex.core.bus.event.HomeRefreshEvent;
-import cn.telvobex.core.bus.event.LoginStateEvent;
+import cn.telvobex.core.bus.event.NewMessageEvent;
 import cn.telvobex.core.bus.event.LogoutEvent;
 import cn.telvobex.core.bus.event.ParkChangedEvent;
 import cn.telvobex.core.bus.event.TabRefreshEvent;
@@ -27,7 +27,7 @@ import cn.telvobex.feparks.model.vo.square.TopicVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.HomeFragmentBinding;
-import cn.telvobex.support.component.BaseActivity2;
+import cn.telvobex.support.component.BaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.push.JPushUtil;
@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * 首页
  */
-public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> implements View.OnClickListener,
+public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> implements View.OnClickListener,
         LoadingMaskView.ReloadListener {
     HomepageV4Request homepageRequest;
     HomepageV4Response homepageResponse;
@@ -353,9 +353,9 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
             // newMessage "1" posts true. MyInfoFragment uses this flag to show or hide its
             // new-message dot.
             if ("1".equals(homepageResponse.getNewMessage())) {
-                EventBus.getDefault().post(new LoginStateEvent(true));
+                EventBus.getDefault().post(new NewMessageEvent(true));
             } else {
-                EventBus.getDefault().post(new LoginStateEvent(false));
+                EventBus.getDefault().post(new NewMessageEvent(false));
             }
         } else if (request instanceof TopicFollowRequest) {
             hiddenLoadingDialog();
