@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * 活动 (the first commit holds no more of this screen).
+ * The activity list (活动), opened with the list type in the "type" extra.
  */
 public class ActListActivity extends AppCompatActivity {
 
