@@ -14,8 +14,6 @@ import cn.telvobex.park.databinding.ReplyImageItemBinding;
 import cn.telvobex.support.gallery.GalleryAnimationActivity;
 import cn.telvobex.support.utils.ImageLoader;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,10 +45,9 @@ public final class ReplyImageAdapter extends RecyclerView.Adapter<ReplyImageAdap
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    Context context = ReplyImageAdapter.this.getContext();
+                public void onClick(View view) {
                     // The starting index comes from mockIndex, not from pos directly.
-                    context.startActivity(GalleryAnimationActivity.newIntent(ReplyImageAdapter.this.getContext(), imagesUrl, ReplyImageAdapter.this.mockIndex(pos, imagesUrl)));
+                    getContext().startActivity(GalleryAnimationActivity.newIntent(getContext(), imagesUrl, mockIndex(pos, imagesUrl)));
                 }
             });
         }
@@ -63,7 +60,7 @@ public final class ReplyImageAdapter extends RecyclerView.Adapter<ReplyImageAdap
         // Only entries before position are counted. Example: ["a", mock, "b", "c"] with position 3
         // gives 2, since one mock entry comes before it.
         for (int i = 0; i < position; i++) {
-            if (Intrinsics.areEqual("ImageGridView_MOCK_URL", imageArray[i])) {
+            if ("ImageGridView_MOCK_URL".equals(imageArray[i])) {
                 index--;
             }
         }

@@ -18,8 +18,6 @@ import cn.telvobex.park.databinding.TopicListHeadBinding;
 import cn.telvobex.park.databinding.TopicSelectionItemBinding;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Ranked topic list below a header; tapping a row opens that topic.
  */
@@ -43,14 +41,12 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         TopicSelectionItemBinding binding = DataBindingUtil.bind(holder.itemView);
         final TopicSelectionItem topicSelectionItem = this.dataList.get(pos);
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         TextView numberView = binding.number;
         // pos indexes dataList directly, so the header is not counted and ranks start at 1: pos 0
@@ -79,7 +75,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(TopicSelectionAdapter.this.getContext());
+                TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                 // The item type is a string, so the vote-topic type code is turned into a string
                 // before comparing. A matching type opens page type 764; anything else, including
                 // null, opens 763.

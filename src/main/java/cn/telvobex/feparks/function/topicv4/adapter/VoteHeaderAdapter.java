@@ -23,8 +23,6 @@ import cn.telvobex.support.utils.CollectionUtils;
 import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.UserManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
@@ -73,11 +71,10 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
                         : null);
             }
         }
-        // areEqual against true means a null voted flag, or a null detail, counts as not voted and
-        // shows the options.
-        if (Intrinsics.areEqual(detail != null
+        // A null voted flag, or a null detail, counts as not voted and shows the options.
+        if (Boolean.TRUE.equals(detail != null
                 ? detail.getVoted()
-                : null, true)) {
+                : null)) {
             if (getHeadBinding() != null) {
                 TextView textView = getHeadBinding().btnVote;
                 if (textView != null) {
@@ -185,8 +182,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     public void setupButtons() {
         TopicVoteHeadBinding binding = getHeadBinding();
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         binding.headInclude.btnRightD.setOnClickListener(new View.OnClickListener() {
 
@@ -197,8 +193,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         });
         TopicVoteHeadBinding binding1 = getHeadBinding();
         if (binding1 == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         binding1.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
 
@@ -220,8 +215,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     @Override
     public void bindCommentItem(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         CommentItemBinding binding = DataBindingUtil.bind(holder.itemView);
         final CommentListItem commentItem = dataList.get(pos);
@@ -234,8 +228,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         // Only special item types may bind without a binding; a normal comment row with no binding
         // throws.
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         ImageLoader.loadImage(binding.imgHead, AppUtils.toAbsoluteUrl(commentItem.getCommentUserHeaderIcon()),
                 R.drawable.head_loading);
