@@ -1,25 +1,25 @@
 package cn.telvobex.feparks.function.topicv4.ui;
 
 /**
- * Integer codes for comment item types. onCommentDelete treats getTypeOne() as a share.
+ * Integer codes for topic item types. onCommentDelete treats the share type as a share, and a topic
+ * of the vote type opens the vote page.
  */
 public interface CommentActionCodes {
     ActionCode codes = ActionCode.INSTANCE;
 
     final class ActionCode {
-        private static final int TYPE_ONE = 0;
-        private static  int TYPE_TWO = 1;
-        private static  int TYPE_THREE = 2;
-        private static  int TYPE_ZERO = 3;
-        static final   ActionCode INSTANCE;
+        private static final int TYPE_SHARE = 0;
+        private static final int TYPE_TWO = 1;
+        private static final int TYPE_VOTE = 2;
+        private static final int TYPE_ZERO = 3;
+        static final ActionCode INSTANCE = new ActionCode();
 
         public final int getTypeZero() {
             return TYPE_ZERO;
         }
 
-
-        public final int getTypeOne() {
-            return TYPE_ONE;
+        public final int getShareType() {
+            return TYPE_SHARE;
         }
 
         public final int getTypeTwo() {
@@ -29,17 +29,8 @@ public interface CommentActionCodes {
         private ActionCode() {
         }
 
-        public final int getTypeThree() {
-            return TYPE_THREE;
-        }
-
-        static {
-            // Reassigns the same values as the initialisers, so the codes are one=0, two=1,
-            // three=2, zero=3.
-            INSTANCE = new ActionCode();
-            TYPE_TWO = 1;
-            TYPE_THREE = 2;
-            TYPE_ZERO = 3;
+        public final int getVoteType() {
+            return TYPE_VOTE;
         }
     }
 }

@@ -273,9 +273,9 @@ abstract public class TopicCommentListFragment extends BaseListFragment implemen
     @Override
     public void onCommentDelete(CommentListItem item) {
         confirmDialog = new ConfirmDialog();
-        // An item whose type equals getTypeOne() (0) is a share and gets the share wording. Any
-        // other type, or a null item, gets the comment wording.
-        confirmDialog.setMessage(String.valueOf(CommentActionCodes.codes.getTypeOne()).equals(item == null ? null : item.getType()) ? "确定删除该分享？" : "确定删除该评论？");
+        // An item of the share type (0) gets the share wording. Any other type, or a null item,
+        // gets the comment wording.
+        confirmDialog.setMessage(String.valueOf(CommentActionCodes.codes.getShareType()).equals(item == null ? null : item.getType()) ? "确定删除该分享？" : "确定删除该评论？");
         confirmDialog.setCancelable(true);
         // Confirming dismisses the dialog and sends the delete under the loading dialog. onResponse
         // toasts the result and refreshes the list.
