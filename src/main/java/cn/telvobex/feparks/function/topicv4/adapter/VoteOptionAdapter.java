@@ -26,7 +26,7 @@ public final class VoteOptionAdapter extends RecyclerView.Adapter<VoteOptionAdap
         this.items = items == null ? new ArrayList<>() : items;
     }
 
-    public List<?> getSelectedOptions() {
+    public List<VoteOperations> getSelectedOptions() {
         return new ArrayList<>(selected);
     }
 

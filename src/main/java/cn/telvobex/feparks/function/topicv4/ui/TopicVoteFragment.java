@@ -52,13 +52,13 @@ public class TopicVoteFragment extends TopicCommentListFragment implements VoteC
     }
 
     @Override
-    public void onVote(List<?> selected) {
+    public void onVote(List<VoteOperations> selected) {
         if (selected.isEmpty()) {
             return;
         }
         List<String> ids = new ArrayList<>();
-        for (Object option : selected) {
-            ids.add(((VoteOperations) option).getId());
+        for (VoteOperations option : selected) {
+            ids.add(option.getId());
         }
         showLoadingDialog();
         request(new TopicVoteRequest(getTopicId(), event.getBundleString("topicType"), ids), Response.class);
