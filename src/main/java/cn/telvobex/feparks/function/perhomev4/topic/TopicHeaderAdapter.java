@@ -186,7 +186,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
         holder.binding.topSpace.setVisibility(View.GONE);
         holder.binding.itemLayout.setOnClickListener((view) -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
-            intentBuilder.setType(Integer.valueOf(70));
+            intentBuilder.setType(70);
             intentBuilder.setResourceId(topic.getId());
             intentBuilder.go();
         });
@@ -256,7 +256,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
                                 images.get(0), 0));
                     } else {
                         TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
-                        intentBuilder.setType(Integer.valueOf(70));
+                        intentBuilder.setType(70);
                         intentBuilder.setResourceId(topic.getId());
                         intentBuilder.go();
                     }
@@ -269,7 +269,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
 
             holder.binding.imageGrid.setOnEmptyItemClickListener(() -> {
                 TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
-                intentBuilder.setType(Integer.valueOf(70));
+                intentBuilder.setType(70);
                 intentBuilder.setResourceId(topic.getId());
                 intentBuilder.go();
             });
@@ -279,7 +279,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
         holder.binding.linkLayout.setOnClickListener(view -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder =
                     new TopicNavigator.ActivityIntentBuilder(context);
-            intentBuilder.setType(Integer.valueOf(0));
+            intentBuilder.setType(0);
             intentBuilder.setUrl(topic.getUrl());
             intentBuilder.setTitle(topic.getUrlTitle());
             intentBuilder.go();
@@ -318,8 +318,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
      * Each call installs a new SquareTypeAdapter instead of reusing the previous one.
      */
     private void setupTypeList(ArrayList<SquareTypeVO> data) {
-        RefreshListAdapter<SquareTypeVO> adapter;
-        adapter = new SquareTypeAdapter(context);
+        RefreshListAdapter<SquareTypeVO> adapter = new SquareTypeAdapter(context);
         headerBinding.typeListView.setAdapter(adapter);
         adapter.resetItems(data);
     }

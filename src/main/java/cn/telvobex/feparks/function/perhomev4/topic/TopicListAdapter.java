@@ -123,7 +123,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
         // type 70 and the topic id. Keep these three in step.
         viewHolder.binding.itemLayout.setOnClickListener((view) -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(mContext);
-            intentBuilder.setType(Integer.valueOf(70));
+            intentBuilder.setType(70);
             intentBuilder.setResourceId(getDataSet().get(position).getId());
             intentBuilder.go();
         });
@@ -207,7 +207,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
                                 images.get(0), 0));
                     } else {
                         TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(mContext);
-                        intentBuilder.setType(Integer.valueOf(70));
+                        intentBuilder.setType(70);
                         intentBuilder.setResourceId(getDataSet().get(position).getId());
                         intentBuilder.go();
                     }
@@ -220,7 +220,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
 
             viewHolder.binding.imageGrid.setOnEmptyItemClickListener(() -> {
                 TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(mContext);
-                intentBuilder.setType(Integer.valueOf(70));
+                intentBuilder.setType(70);
                 intentBuilder.setResourceId(getDataSet().get(position).getId());
                 intentBuilder.go();
             });
@@ -229,7 +229,7 @@ public class TopicListAdapter extends RecyclerAdapterBase<TopicVO> {
         // A link opens with type 0 and the topic URL; no title is passed here.
         viewHolder.binding.linkLayout.setOnClickListener(view -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(mContext);
-            intentBuilder.setType(Integer.valueOf(0));
+            intentBuilder.setType(0);
             intentBuilder.setUrl(getDataSet().get(position).getUrl());
             intentBuilder.go();
         });
