@@ -85,8 +85,8 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
                 followRequest.setTid(topicVO.getId());
                 // Toggles the follow state: "1" sends "0", and any other value sends "1".
                 followRequest.setIs_follow("1".equals(topicVO.getIs_follow()) ? "0" : "1");
-                TopicListActivity.this.request(followRequest, Response.class);
-                TopicListActivity.this.showLoadingDialog();
+                request(followRequest, Response.class);
+                showLoadingDialog();
             }
 
             @Override

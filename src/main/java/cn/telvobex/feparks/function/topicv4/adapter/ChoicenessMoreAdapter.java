@@ -41,11 +41,10 @@ public final class ChoicenessMoreAdapter extends RecyclerView.Adapter<Choiceness
             // row reports the item it now shows.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    ChoicenessListener choicenessListener = ChoicenessMoreAdapter.this.listener;
+                public void onClick(View view) {
                     // With a null listener, clicks do nothing.
-                    if (choicenessListener != null) {
-                        choicenessListener.onChoicenessClick(item.getType(), item.getId(), item.getTitle());
+                    if (listener != null) {
+                        listener.onChoicenessClick(item.getType(), item.getId(), item.getTitle());
                     }
 
                 }

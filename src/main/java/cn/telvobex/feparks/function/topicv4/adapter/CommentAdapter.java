@@ -79,11 +79,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
 
             binding.content.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View view) {
                     // With a null listener, the click does nothing.
-                    CommentActionListener actionListener = CommentAdapter.this.getListener();
-                    if (actionListener != null) {
-                        actionListener.onCommentReply(commentSubItem);
+                    if (getListener() != null) {
+                        getListener().onCommentReply(commentSubItem);
                     }
 
                 }

@@ -74,7 +74,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
         titleView.setText(topicSelectionItem.getTitle());
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                 // The item type is a string, so the vote-topic type code is turned into a string
                 // before comparing. A matching type opens page type 764; anything else, including

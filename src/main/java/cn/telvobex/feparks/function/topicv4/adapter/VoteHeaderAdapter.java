@@ -153,10 +153,9 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
                     textView.setOnClickListener(new View.OnClickListener() {
 
                         @Override
-                        public final void onClick(View it) {
-                            VoteCallback callback = getVoteCallback();
-                            if (callback != null) {
-                                callback.onVote(voteOptionAdapter.getSelectedOptions());
+                        public void onClick(View view) {
+                            if (getVoteCallback() != null) {
+                                getVoteCallback().onVote(voteOptionAdapter.getSelectedOptions());
                             }
                         }
                     });
@@ -187,7 +186,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         binding.headInclude.btnRightD.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getHeadListener().onRightDClick();
             }
         });
@@ -198,7 +197,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         binding1.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getHeadListener().onRightNClick();
             }
         });
@@ -269,7 +268,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         binding.content.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getListener().onCommentReply(commentItem);
             }
         });
@@ -285,7 +284,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         binding.imgDelete.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getListener().onCommentDelete(commentItem);
             }
         });

@@ -135,7 +135,7 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
                 request.setIs_follow("1".equals(item.getIs_follow()) ? "0" : "1");
                 // Typed as the base Response because onResponse reads the tid and follow flag back
                 // from the request.
-                SquareTopicListFragment.this.request(request, Response.class);
+                request(request, Response.class);
                 showLoadingDialog();
             }
 
