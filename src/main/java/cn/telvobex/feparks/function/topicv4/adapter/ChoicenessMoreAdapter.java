@@ -64,15 +64,8 @@ public final class ChoicenessMoreAdapter extends RecyclerView.Adapter<Choiceness
      * A null list becomes an empty one; otherwise the given list is used as it is, not copied.
      */
     public ChoicenessMoreAdapter(List<ChoicenessItem> items, ChoicenessListener listener) {
-        super();
         this.listener = listener;
-        this.items = new ArrayList<>();
-        if (items == null) {
-            this.items.clear();
-        } else {
-            this.items = items;
-        }
-
+        this.items = items == null ? new ArrayList<>() : items;
     }
 
     public static final class ChoicenessMoreHolder extends RecyclerView.ViewHolder {

@@ -102,17 +102,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
      * A null list becomes an empty one; otherwise the given list is kept by reference.
      */
     public CommentAdapter(int viewType, Context mContext, List<CommentListItem> items, CommentActionListener listener) {
-        super();
         this.viewType = viewType;
         this.mContext = mContext;
         this.listener = listener;
-        this.items = new ArrayList<>();
-        if (items == null) {
-            this.items.clear();
-        } else {
-            this.items = items;
-        }
-
+        this.items = items == null ? new ArrayList<>() : items;
     }
 
     public final CommentActionListener getListener() {

@@ -78,16 +78,9 @@ public final class ReplyImageAdapter extends RecyclerView.Adapter<ReplyImageAdap
     /**
      * A null list becomes an empty one; otherwise the given list is used as it is.
      */
-    public ReplyImageAdapter(List<String> images, ImageGridCallback mCallback, Context context) {
-        super();
+    public ReplyImageAdapter(List<String> images, ImageGridCallback callback, Context context) {
         this.context = context;
-        this.images = new ArrayList<>();
-        if (images == null) {
-            this.images.clear();
-        } else {
-            this.images = images;
-        }
-
+        this.images = images == null ? new ArrayList<>() : images;
     }
 
     public final Context getContext() {

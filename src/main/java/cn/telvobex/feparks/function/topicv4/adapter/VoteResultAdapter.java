@@ -80,15 +80,8 @@ public final class VoteResultAdapter extends RecyclerView.Adapter<VoteResultAdap
      * A null list becomes an empty one. A non-null list is kept by reference, so the caller's
      * later changes show after a notify.
      */
-    public VoteResultAdapter(Context mContext, List<VoteOperations> items) {
-        super();
-        this.items = new ArrayList<>();
-        if (items == null) {
-            this.items.clear();
-        } else {
-            this.items = items;
-        }
-
+    public VoteResultAdapter(Context context, List<VoteOperations> items) {
+        this.items = items == null ? new ArrayList<>() : items;
     }
 
     public static final class VoteResultHolder extends RecyclerView.ViewHolder {
