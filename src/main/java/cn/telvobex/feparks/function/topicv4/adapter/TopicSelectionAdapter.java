@@ -14,7 +14,6 @@ import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.topicv4.base.TopicSelectionItem;
 import cn.telvobex.feparks.function.topicv4.ui.CommentActionCodes;
 import cn.telvobex.park.R;
-import cn.telvobex.park.databinding.TopicListHeadBinding;
 import cn.telvobex.park.databinding.TopicSelectionItemBinding;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
 
@@ -27,8 +26,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     @Override
     protected View createHeaderView(Context context, ViewGroup viewGroup) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.topic_new_list_head_layout, viewGroup, false);
-        View root = ((TopicListHeadBinding) binding).getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override

@@ -255,13 +255,10 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
             }
             RecyclerView replyView2 = binding.recyclerViewReply;
             if (replyView2 != null) {
-                int layoutType = getLayoutType();
-                Context context = mContext;
                 // Replies are prepared by ReplyListUtils for this adapter's layout type before
                 // they reach the nested adapter.
                 List<CommentListItem> replies = ReplyListUtils.getReplyList(getLayoutType(), commentItem.getReply());
-                CommentActionListener listener = getListener();
-                replyView2.setAdapter(new CommentAdapter(layoutType, context, replies, listener));
+                replyView2.setAdapter(new CommentAdapter(getLayoutType(), mContext, replies, getListener()));
             }
         }
         // Listeners are set again on every bind, so a recycled row acts on its current comment.
