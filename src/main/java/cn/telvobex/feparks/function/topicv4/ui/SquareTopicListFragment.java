@@ -60,23 +60,23 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     /**
      * Scrolls first and then recolours both tab rows.
      */
-    private void selectTab(int positon) {
-        currentTab = positon;
-        scrollToTab(positon);
-        updateTabColors(positon);
+    private void selectTab(int position) {
+        currentTab = position;
+        scrollToTab(position);
+        updateTabColors(position);
     }
 
-    private void scrollToTab(int positon) {
+    private void scrollToTab(int position) {
         LinearLayoutManager layoutManager = (LinearLayoutManager)binding.recyclerView.getListView().getLayoutManager();
         // Scrolls the computed adapter position to a 40dp offset from the top.
-        layoutManager.scrollToPositionWithOffset(computeScrollPosition(positon), DensityUtils.dp2px(40));
+        layoutManager.scrollToPositionWithOffset(computeScrollPosition(position), DensityUtils.dp2px(40));
     }
 
-    private void updateTabColors(int positon) {
+    private void updateTabColors(int position) {
         // The fragment's tab row and the adapter's header tab row must stay in the same state. Any
         // exception is printed and the rest of the update is skipped.
         try {
-            if (positon == 0) {
+            if (position == 0) {
                 binding.secondTabLine.setVisibility(View.GONE);
                 binding.firstTabLine.setVisibility(View.VISIBLE);
                 binding.firstTab.setTextColor(ResourceUtils.getPrimaryColor());
@@ -215,9 +215,9 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     }
 
     /** 计算点击 tab 需要滚动的位置 */
-    public int computeScrollPosition(int positon) {
+    public int computeScrollPosition(int position) {
         // Tab 0 scrolls to adapter position 2.
-        return positon == 0 ? 2 : currentTab + 2;
+        return position == 0 ? 2 : currentTab + 2;
     }
 
     private int currentTab;
