@@ -123,8 +123,8 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
                 // The cast requires the hosting context to be an Activity. Scanning opens only
                 // when camera permission is granted; otherwise a toast asks for it in system
                 // settings.
-                new PermissionRequester((Activity) context).request(new String[]{"android.permission.CAMERA"}).subscribe(aBoolean -> {
-                    if (aBoolean) {
+                new PermissionRequester((Activity) context).request(new String[]{"android.permission.CAMERA"}).subscribe(granted -> {
+                    if (granted) {
                         TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
                         intentBuilder.setType(602);
                         intentBuilder.setSource(20);

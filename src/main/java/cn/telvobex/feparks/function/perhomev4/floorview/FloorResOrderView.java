@@ -97,20 +97,17 @@ public class FloorResOrderView extends LinearLayout {
         meetingRoomTv = (TextView) view.findViewById(R.id.meeting_room_tv);
 
         view.findViewById(R.id.meeting_order).setOnClickListener(view1 -> {
-            TopicNavigator.ActivityIntentBuilder intentBuilder;
-            intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
+            TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(31);
             intentBuilder.start();
         });
         view.findViewById(R.id.hotel_order).setOnClickListener(view1 -> {
-            TopicNavigator.ActivityIntentBuilder intentBuilder;
-            intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
+            TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(32);
             intentBuilder.start();
         });
         view.findViewById(R.id.place_order).setOnClickListener(view1 -> {
-            TopicNavigator.ActivityIntentBuilder intentBuilder;
-            intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
+            TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(30);
             intentBuilder.start();
         });

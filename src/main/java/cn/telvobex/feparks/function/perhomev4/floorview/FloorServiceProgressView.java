@@ -38,7 +38,7 @@ public class FloorServiceProgressView extends LinearLayout {
     /**
      * Returns null when the model map is missing, which setFloorVO treats like an empty list.
      */
-    private List<FormListItemVO> getWorkList2(FloorVO floorVO) {
+    private List<FormListItemVO> getWorkList(FloorVO floorVO) {
         try {
             return floorVO.getModelMap().getWorkList();
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public class FloorServiceProgressView extends LinearLayout {
 
     public void setFloorVO(FloorVO floorVO) {
         floorTitle.setText(floorVO.getTitle());
-        List<FormListItemVO> items = getWorkList2(floorVO);
+        List<FormListItemVO> items = getWorkList(floorVO);
 
         // Null and empty lists both show the tip instead of the list.
         if (items == null || items.size() == 0) {
