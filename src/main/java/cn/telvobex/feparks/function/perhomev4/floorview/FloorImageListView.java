@@ -40,10 +40,10 @@ public class FloorImageListView extends LinearLayout {
         setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.home_floor_image_list_view, null);
-        titleView = (TextView) view.findViewById(R.id.floor_title);
-        descView = (TextView) view.findViewById(R.id.floor_title_desc);
+        titleView = view.findViewById(R.id.floor_title);
+        descView = view.findViewById(R.id.floor_title_desc);
 
-        contentList = (NoScrollListView) view.findViewById(R.id.floor_content);
+        contentList = view.findViewById(R.id.floor_content);
         // A zero divider height removes the list's own dividers between rows.
         contentList.setDividerHeight(0);
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

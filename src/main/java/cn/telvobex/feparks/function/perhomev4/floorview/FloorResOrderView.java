@@ -89,12 +89,12 @@ public class FloorResOrderView extends LinearLayout {
         // Inflated without a parent, so the layout root's own params are dropped. The addView call
         // below supplies MATCH_PARENT by WRAP_CONTENT.
         View view = inflater.inflate(R.layout.home_floor_res_order_view, null);
-        progressView = (HalfCircleProgressView) view.findViewById(R.id.progress_view);
-        floorTitle = (TextView) view.findViewById(R.id.floor_title);
-        enterPercentTv = (TextView) view.findViewById(R.id.enter_percent_tv);
-        statusTv = (TextView) view.findViewById(R.id.status_tv);
-        meetingFreeTv = (TextView) view.findViewById(R.id.meeting_free_tv);
-        meetingRoomTv = (TextView) view.findViewById(R.id.meeting_room_tv);
+        progressView = view.findViewById(R.id.progress_view);
+        floorTitle = view.findViewById(R.id.floor_title);
+        enterPercentTv = view.findViewById(R.id.enter_percent_tv);
+        statusTv = view.findViewById(R.id.status_tv);
+        meetingFreeTv = view.findViewById(R.id.meeting_free_tv);
+        meetingRoomTv = view.findViewById(R.id.meeting_room_tv);
 
         view.findViewById(R.id.meeting_order).setOnClickListener(view1 -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);

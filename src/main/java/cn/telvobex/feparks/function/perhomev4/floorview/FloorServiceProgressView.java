@@ -52,12 +52,12 @@ public class FloorServiceProgressView extends LinearLayout {
         setGravity(Gravity.CENTER);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.home_floor_service_progress_view, null);
-        floorTitle = (TextView) view.findViewById(R.id.floor_title);
-        progressList = (LinearLayout) view.findViewById(R.id.progress_list);
-        emptyTip = (TextView) view.findViewById(R.id.empty_tip);
+        floorTitle = view.findViewById(R.id.floor_title);
+        progressList = view.findViewById(R.id.progress_list);
+        emptyTip = view.findViewById(R.id.empty_tip);
 
-        title1 = (TextView) view.findViewById(R.id.title_1);
-        title2 = (TextView) view.findViewById(R.id.title_2);
+        title1 = view.findViewById(R.id.title_1);
+        title2 = view.findViewById(R.id.title_2);
 
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
