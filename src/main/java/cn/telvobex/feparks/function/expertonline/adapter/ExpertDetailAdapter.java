@@ -57,7 +57,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         ExpertAskItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.expert_ask_item, parent, false);
         ExpertQuestionHolder holder = new ExpertQuestionHolder(binding.getRoot());
         holder.binding = binding;
@@ -65,8 +65,8 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder h, int position) {
-        ExpertQuestionHolder holder = (ExpertQuestionHolder) h;
+    public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ExpertQuestionHolder holder = (ExpertQuestionHolder) viewHolder;
         // The question item is stored as the tag, so a click handler can read it from the view.
         holder.binding.questionLayout.setTag(getItem(position));
         holder.binding.questionLayout.setOnClickListener(noOpClickListener);
@@ -77,9 +77,7 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
         holder.binding.answerLayout.removeAllViews();
 
         // A question with no answers gets no reply rows, leaving answerLayout empty.
-        if (getDataSet().get(position).getAnswerList().size() == 0){
-
-        }else {
+        if (getDataSet().get(position).getAnswerList().size() != 0) {
             for (int n = 0; n < getDataSet().get(position).getAnswerList().size(); n++){
                 TextView textView = new TextView(context);
                 textView.setTextSize(14);
@@ -90,19 +88,19 @@ public class ExpertDetailAdapter extends RecyclerAdapterBase<ExpertQuestionAnswe
                 textView.setText(spannableString);
 
                 // Full width and wrap-content height, indented 60dp from the left with 15dp above.
-                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(-1,-2);
-                params1.setMargins(DensityUtils.dp2px(60),DensityUtils.dp2px(15),0,0);
+                LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                textParams.setMargins(DensityUtils.dp2px(60),DensityUtils.dp2px(15),0,0);
 
                 View view = new View(context);
                 view.setBackgroundColor(Color.parseColor("#E4E6EA"));
 
                 // A 1dp divider under each answer, indented 5dp further than the text so it starts
                 // just inside it.
-                LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1,DensityUtils.dp2px(1));
-                params2.setMargins(DensityUtils.dp2px(65),DensityUtils.dp2px(10),0,0);
+                LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(1));
+                dividerParams.setMargins(DensityUtils.dp2px(65),DensityUtils.dp2px(10),0,0);
 
-                holder.binding.answerLayout.addView(textView,params1);
-                holder.binding.answerLayout.addView(view,params2);
+                holder.binding.answerLayout.addView(textView,textParams);
+                holder.binding.answerLayout.addView(view,dividerParams);
             }
         }
         holder.binding.executePendingBindings();

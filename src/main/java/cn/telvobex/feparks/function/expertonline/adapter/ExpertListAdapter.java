@@ -18,7 +18,7 @@ public class ExpertListAdapter extends RefreshListAdapter<ExpertVO> {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ExpertListHolder holder;
         // Only a fresh row inflates a layout. The holder is kept as the root's tag so a recycled
         // view reuses its binding instead of inflating again.
@@ -30,7 +30,7 @@ public class ExpertListAdapter extends RefreshListAdapter<ExpertVO> {
             holder = (ExpertListHolder) view.getTag();
         }
 
-        holder.binding.setExpert(dataSet.get(i));
+        holder.binding.setExpert(dataSet.get(position));
         holder.binding.executePendingBindings();
         return holder.binding.getRoot();
     }
