@@ -262,15 +262,17 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
         alertBuilder.setPositiveButton(getString(R.string.ok), (dialog, which) -> {
             // The dialog is dismissed before the delete request is built.
             dialog.dismiss();
-            Request4RESTful request = null;
+            Request4RESTful request;
             if (type == 6) {
-                request = new DelTopicCommentReplyRequest();
-                ((DelTopicCommentReplyRequest) request).setRid(id);
-                ((DelTopicCommentReplyRequest) request).setReplyuserid(userId);
+                DelTopicCommentReplyRequest replyRequest = new DelTopicCommentReplyRequest();
+                replyRequest.setRid(id);
+                replyRequest.setReplyuserid(userId);
+                request = replyRequest;
             } else {
-                request = new DelTopicCommentRequest();
-                ((DelTopicCommentRequest) request).setCommentid(id);
-                ((DelTopicCommentRequest) request).setTid(event.getBizId());
+                DelTopicCommentRequest commentRequest = new DelTopicCommentRequest();
+                commentRequest.setCommentid(id);
+                commentRequest.setTid(event.getBizId());
+                request = commentRequest;
             }
             request(request, Response.class);
             showLoadingDialog();
