@@ -16,8 +16,7 @@ import cn.telvobex.park.databinding.NoRightUseBinding;
 public class NoRightUseTransparentActivity extends AppCompatActivity {
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, NoRightUseTransparentActivity.class);
-        return intent;
+        return new Intent(context, NoRightUseTransparentActivity.class);
     }
 
     /**

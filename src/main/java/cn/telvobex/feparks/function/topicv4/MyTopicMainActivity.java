@@ -162,7 +162,6 @@ public class MyTopicMainActivity extends BaseActivity {
     }
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, MyTopicMainActivity.class);
-        return intent;
+        return new Intent(context, MyTopicMainActivity.class);
     }
 }

@@ -190,8 +190,7 @@ public class TopicAddActivity extends BaseActivity {
     }
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, TopicAddActivity.class);
-        return intent;
+        return new Intent(context, TopicAddActivity.class);
     }
 
 
