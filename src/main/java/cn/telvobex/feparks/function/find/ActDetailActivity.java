@@ -199,10 +199,10 @@ public class ActDetailActivity extends BaseActivity2<ActDetailBinding> implement
         binding.likeCheck.setOnClickListener(view -> {
             // Read after the click has toggled the box, so this is the new state: "1" likes and
             // "0" unlikes. The box changes before the server answers; onFailure flips it back.
-            boolean b = binding.likeCheck.isChecked();
+            boolean liked = binding.likeCheck.isChecked();
             ActivityLikeRequest request = new ActivityLikeRequest();
             request.setId(bizId);
-            request.setType(b ? "1" : "0");
+            request.setType(liked ? "1" : "0");
             request(request, Response.class);
         });
         binding.joinButton.setOnClickListener(view -> {

@@ -98,9 +98,9 @@ public class MyTopicMainActivity extends BaseActivity {
      * @param position 位置，0 为默认选中项（加粗）
      */
     private View createTabView(String title, int position) {
-        View vView = LayoutInflater.from(this).inflate(R.layout.view_custom_tab_2, null);
-        TextView bigTabEntryText = vView.findViewById(R.id.textView);
-        View lineView = vView.findViewById(R.id.imageView);
+        View tabView = LayoutInflater.from(this).inflate(R.layout.view_custom_tab_2, null);
+        TextView bigTabEntryText = tabView.findViewById(R.id.textView);
+        View lineView = tabView.findViewById(R.id.imageView);
 
         if (StringUtils.isNotEmpty(title)) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) lineView.getLayoutParams();
@@ -116,13 +116,13 @@ public class MyTopicMainActivity extends BaseActivity {
         if (position == 0) {
             bigTabEntryText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
-        return vView;
+        return tabView;
     }
 
     private void updateTabStyle(TabLayout.Tab tab, boolean isSelect) {
-        int isSelectInt = isSelect ? Typeface.BOLD : Typeface.NORMAL;
+        int style = isSelect ? Typeface.BOLD : Typeface.NORMAL;
         TextView bigTabEntryText = tab.getCustomView().findViewById(R.id.textView);
-        bigTabEntryText.setTypeface(Typeface.defaultFromStyle(isSelectInt));
+        bigTabEntryText.setTypeface(Typeface.defaultFromStyle(style));
         // Takes the text from the tab, which setupWithViewPager filled from getPageTitle.
         bigTabEntryText.setText(tab.getText());
     }
