@@ -190,11 +190,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
                 getHeadListener().onRightDClick();
             }
         });
-        TopicVoteHeadBinding binding1 = getHeadBinding();
-        if (binding1 == null) {
-            throw new NullPointerException();
-        }
-        binding1.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
+        binding.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -246,19 +242,13 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
             RecyclerView replyView = binding.recyclerViewReply;
             if (replyView != null) {
                 replyView.setVisibility(View.VISIBLE);
-            }
-            RecyclerView replyView1 = binding.recyclerViewReply;
-            if (replyView1 != null) {
                 // A new layout manager and adapter are set on every bind, so a recycled row never
                 // shows the previous comment's replies.
-                replyView1.setLayoutManager(new LinearLayoutManager(mContext));
-            }
-            RecyclerView replyView2 = binding.recyclerViewReply;
-            if (replyView2 != null) {
+                replyView.setLayoutManager(new LinearLayoutManager(mContext));
                 // Replies are prepared by ReplyListUtils for this adapter's layout type before
                 // they reach the nested adapter.
                 List<CommentListItem> replies = ReplyListUtils.getReplyList(getLayoutType(), commentItem.getReply());
-                replyView2.setAdapter(new CommentAdapter(getLayoutType(), mContext, replies, getListener()));
+                replyView.setAdapter(new CommentAdapter(getLayoutType(), mContext, replies, getListener()));
             }
         }
         // Listeners are set again on every bind, so a recycled row acts on its current comment.
