@@ -79,7 +79,7 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 	 * array must be at least as long as the name array.
 	 */
 	private List<SettingVO> buildMenuItems() {
-		List<SettingVO> settingVO = new ArrayList<>();
+		List<SettingVO> settingItems = new ArrayList<>();
 
 		String[] settingNames = getResources().getStringArray(
 				R.array.setting_name);// 获取设置界面条目名字
@@ -114,16 +114,16 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 				setting.setDividerLineType(2);
 			}
 
-			settingVO.add(setting);
+			settingItems.add(setting);
 
 		}
 
 		// User types "1" and "4" drop the park-list (dizhi) entry. Only the first match is
 		// removed, and the loop stops right after remove so the shifted indexes are never read.
 		if ("1".equals(user.getUserType()) || "4".equals(user.getUserType())) {
-			for (int i = 0; i < settingVO.size(); i++) {
-				if (settingVO.get(i).getIconId() == R.drawable.dizhi) {
-					settingVO.remove(i);
+			for (int i = 0; i < settingItems.size(); i++) {
+				if (settingItems.get(i).getIconId() == R.drawable.dizhi) {
+					settingItems.remove(i);
 					break;
 				}
 			}
@@ -134,14 +134,14 @@ public class MySettingFragment extends BaseActivity2<SettingMyBinding> implement
 		// add throws IndexOutOfBoundsException.
 		String userType = UserManager.getInstance().getUser().getUserType();
 		if ("2".equals(userType) || "4".equals(userType)) {
-			SettingVO settingVO0 = new SettingVO();
-			settingVO0.setName("切换到个人帐号");
-			settingVO0.setIconId(R.drawable.switch_user);
-			settingVO0.setSectionFirstItem(true);
-			settingVO0.setIcon(getActivity().getResources().getDrawable(R.drawable.switch_user));
-			settingVO.add(settingVO.size() - 2, settingVO0);
+			SettingVO switchItem = new SettingVO();
+			switchItem.setName("切换到个人帐号");
+			switchItem.setIconId(R.drawable.switch_user);
+			switchItem.setSectionFirstItem(true);
+			switchItem.setIcon(getActivity().getResources().getDrawable(R.drawable.switch_user));
+			settingItems.add(settingItems.size() - 2, switchItem);
 		}
-		return settingVO;
+		return settingItems;
 	}
 
 	public static MySettingFragment newInstance() {
