@@ -75,7 +75,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             int buildLineHeight = 0;
             int y = binding.scrollView.getScrollY();
-            if (headerFloor != null && "1".equals(headerFloor.getIsOpenPay2())) {
+            if (headerFloor != null && "1".equals(headerFloor.getIsOpenPay())) {
                 int height = headerFloor.getHeight();
                 buildLineHeight = height * 2 / 3;
             }
@@ -119,7 +119,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
         headerFloor = FloorRenderer.findFloorView(binding.floorLayout, FloorPayCardView.class);
         // Null when no pay card floor is present. The scroll listener also reads headerFloor and
         // checks it for null.
-        binding.setIsOpenPay(headerFloor == null ? null : headerFloor.getIsOpenPay2());
+        binding.setIsOpenPay(headerFloor == null ? null : headerFloor.getIsOpenPay());
 
         binding.loadingMask.hide();
     }

@@ -90,7 +90,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
     /**
      * Returns null when floorVO or its model map is missing.
      */
-    public String getIsOpenPay2()  {
+    public String getIsOpenPay() {
         try {
             return floorVO.getModelMap().getIsOpenPay();
         } catch (Exception e) {
