@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.perhomev4.floorview;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
             dialog.setListener(new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    Intent phoneIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + msg.substring(msg.lastIndexOf(":") + 1)));
+                    Intent phoneIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + msg.substring(msg.lastIndexOf(":") + 1)));
                     // NEW_TASK lets the dial intent start from a context that is not an Activity.
                     phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(phoneIntent);
@@ -123,7 +124,7 @@ public class FloorPayCardView extends LinearLayout implements View.OnClickListen
                 // The cast requires the hosting context to be an Activity. Scanning opens only
                 // when camera permission is granted; otherwise a toast asks for it in system
                 // settings.
-                new PermissionRequester((Activity) context).request(new String[]{"android.permission.CAMERA"}).subscribe(granted -> {
+                new PermissionRequester((Activity) context).request(new String[]{Manifest.permission.CAMERA}).subscribe(granted -> {
                     if (granted) {
                         TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
                         intentBuilder.setType(602);
