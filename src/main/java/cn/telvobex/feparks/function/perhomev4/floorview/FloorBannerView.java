@@ -50,7 +50,7 @@ public class FloorBannerView extends LinearLayout {
      * source type "70" at positions 0–1 and "50" at positions 0–3 have an id. Any other
      * combination, or a null banner, records nothing.
      */
-    private void trackBannerExposure(Context context, BannerVO vo, int position) {
+    private void trackBannerClick(Context context, BannerVO vo, int position) {
         if (vo != null) {
             String event = null;
             String pageId = null;
@@ -135,9 +135,9 @@ public class FloorBannerView extends LinearLayout {
         // push the content below the status bar
         if (VibrateUtils.isTranslucentStatusBar()) {
             // The cast requires contentLayout's parent in the layout to be a RelativeLayout.
-            RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) binding.contentLayout.getLayoutParams();
-            params2.topMargin = DensityUtils.getStatusBarHeight();
-            binding.contentLayout.setLayoutParams(params2);
+            RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) binding.contentLayout.getLayoutParams();
+            contentParams.topMargin = DensityUtils.getStatusBarHeight();
+            binding.contentLayout.setLayoutParams(contentParams);
         }
     }
 
@@ -188,7 +188,7 @@ public class FloorBannerView extends LinearLayout {
         binding.bannerView.setOnItemViewClickListener((i, bannerVO, view) -> {
             // Jumps first, then records the click for tracking.
             JumpHelper.jumpBanner(context, bannerVO);
-            trackBannerExposure(context, bannerVO, i);
+            trackBannerClick(context, bannerVO, i);
         });
     }
 
