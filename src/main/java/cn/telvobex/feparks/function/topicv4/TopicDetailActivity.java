@@ -149,14 +149,14 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
     public List getResponseList(Response response) {
         TopicCommentListResponse topicCommentListResponse = (TopicCommentListResponse) response;
         // 评论（类型 5）与其回复（类型 6）平铺到同一个列表中
-        List<CommentAndReplyVO> objList = new ArrayList<>();
+        List<CommentAndReplyVO> rows = new ArrayList<>();
         List<TopicCommentVO> commentList = topicCommentListResponse.getTopicCommentList();
         for (int i = 0; i < commentList.size(); i++) {
             TopicCommentVO topicCommentVO = commentList.get(i);
             CommentAndReplyVO commentVO = new CommentAndReplyVO();
             commentVO.setType(5);
             commentVO.setCom(topicCommentVO);
-            objList.add(commentVO);
+            rows.add(commentVO);
             // Each comment is followed directly by its replies, so the list reads in thread order.
             // A null or empty reply list adds nothing.
             if (topicCommentVO.getReplyList() != null && topicCommentVO.getReplyList().size() != 0) {
@@ -164,11 +164,11 @@ public class TopicDetailActivity extends NewBaseRecyclerViewActivity<TopicV4Deta
                     CommentAndReplyVO replyVO = new CommentAndReplyVO();
                     replyVO.setType(6);
                     replyVO.setRep(topicReplyVO);
-                    objList.add(replyVO);
+                    rows.add(replyVO);
                 }
             }
         }
-        return objList;
+        return rows;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
                 // The item type is a string, so the vote-topic type code is turned into a string
                 // before comparing. A matching type opens page type 764; anything else, including
                 // null, opens 763.
-                builder.setPageType(String.valueOf(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getVoteType()), topicSelectionItem.getType()) ? 764 : 763));
+                builder.setType(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getVoteType()), topicSelectionItem.getType()) ? 764 : 763);
                 // The opened page gets the id, type and title through these extras.
                 builder.putExtra("topicId", topicSelectionItem.getId());
                 builder.putExtra("topicType", topicSelectionItem.getType());
