@@ -34,9 +34,8 @@ public final class VoteResultAdapter extends RecyclerView.Adapter<VoteResultAdap
         VoteResultItemBinding binding = DataBindingUtil.bind(holder.itemView);
         if (binding != null) {
             VoteOperations operation = this.items.get(pos);
-            TextView textView = binding.content;
-            textView.setText(operation.getContent());
-            textView = binding.total;
+            binding.content.setText(operation.getContent());
+            TextView totalView = binding.total;
             String percent;
             // A null or empty percentage is shown as "0.00%".
             if (!TextUtils.isEmpty(operation.getPercent())) {
@@ -45,7 +44,7 @@ public final class VoteResultAdapter extends RecyclerView.Adapter<VoteResultAdap
                 percent = "0.00%";
             }
 
-            textView.setText(percent);
+            totalView.setText(percent);
             String color;
             // The text colour and the background are both set on every bind. Recycled rows would
             // otherwise keep the previous option's highlight.
@@ -55,8 +54,7 @@ public final class VoteResultAdapter extends RecyclerView.Adapter<VoteResultAdap
                 color = "#ff333333";
             }
 
-            textView.setTextColor(AppUtils.parseWhiteColor(color));
-            textView = binding.total;
+            totalView.setTextColor(AppUtils.parseWhiteColor(color));
             int backgroundRes;
             if (operation.isChecked()) {
                 backgroundRes = R.drawable.topic_detail_vote_content_item_success_bg;
@@ -64,7 +62,7 @@ public final class VoteResultAdapter extends RecyclerView.Adapter<VoteResultAdap
                 backgroundRes = R.drawable.topic_detail_vote_content_item_bg;
             }
 
-            textView.setBackgroundResource(backgroundRes);
+            totalView.setBackgroundResource(backgroundRes);
         }
 
     }
