@@ -119,11 +119,11 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
     }
 
     @Override
-    public void onAction(int type, Object in) {
-        super.onAction(type, in);
+    public void onAction(int type, Object topicId) {
+        super.onAction(type, topicId);
         TopicDelRequest delRequest = new TopicDelRequest();
-        // Each action treats in as the id of a topic to delete, and type is not checked.
-        delRequest.setTid(in.toString());
+        // Each action treats its payload as the id of a topic to delete, and type is not checked.
+        delRequest.setTid(topicId.toString());
         request(delRequest, Response.class);
         showLoadingDialog();
     }

@@ -166,11 +166,11 @@ public class SquareTopicListFragment extends BaseBindingListFragment<PerTopicMai
     }
 
     @Override
-    public void onConfirm(int id, Object obj) {
+    public void onConfirm(int id, Object topicId) {
         // The id is not checked, so every confirm on this fragment sends a topic delete.
-        super.onConfirm(id, obj);
+        super.onConfirm(id, topicId);
         TopicDelRequest request = new TopicDelRequest();
-        request.setTid(obj.toString());
+        request.setTid(topicId.toString());
         request(request, Response.class);
         showLoadingDialog();
     }
