@@ -96,17 +96,17 @@ public class FloorResOrderView extends LinearLayout {
         meetingFreeTv = view.findViewById(R.id.meeting_free_tv);
         meetingRoomTv = view.findViewById(R.id.meeting_room_tv);
 
-        view.findViewById(R.id.meeting_order).setOnClickListener(view1 -> {
+        view.findViewById(R.id.meeting_order).setOnClickListener(v -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(31);
             intentBuilder.start();
         });
-        view.findViewById(R.id.hotel_order).setOnClickListener(view1 -> {
+        view.findViewById(R.id.hotel_order).setOnClickListener(v -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(32);
             intentBuilder.start();
         });
-        view.findViewById(R.id.place_order).setOnClickListener(view1 -> {
+        view.findViewById(R.id.place_order).setOnClickListener(v -> {
             TopicNavigator.ActivityIntentBuilder intentBuilder = new TopicNavigator.ActivityIntentBuilder(context);
             intentBuilder.setType(30);
             intentBuilder.start();

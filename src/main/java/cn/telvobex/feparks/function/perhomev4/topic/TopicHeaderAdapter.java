@@ -89,7 +89,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
         } else {
             headerBinding.bannerView.setVisibility(View.VISIBLE);
             headerBinding.bannerView.setDataList(data.getBannerList());
-            headerBinding.bannerView.setOnItemViewClickListener((position, vo, view1) -> {
+            headerBinding.bannerView.setOnItemViewClickListener((position, vo, view) -> {
                 JumpHelper.jumpBanner(context, vo);
             });
         }
@@ -332,7 +332,7 @@ public class TopicHeaderAdapter extends RecyclerAdapterBase<TopicVO> {
             headerBinding.typeListView.setVisibility(View.GONE);
         } else {
             // The same list shown in the header is handed to TopicTypeActivity.
-            headerBinding.moreTypeView.setOnClickListener((View view1) -> {
+            headerBinding.moreTypeView.setOnClickListener(view -> {
                 mContext.startActivity(TopicTypeActivity.createIntent(mContext, data));
             });
 
