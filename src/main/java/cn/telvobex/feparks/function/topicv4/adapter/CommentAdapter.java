@@ -101,9 +101,9 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
     /**
      * A null list becomes an empty one; otherwise the given list is kept by reference.
      */
-    public CommentAdapter(int viewType, Context mContext, List<CommentListItem> items, CommentActionListener listener) {
+    public CommentAdapter(int viewType, Context context, List<CommentListItem> items, CommentActionListener listener) {
         this.viewType = viewType;
-        this.mContext = mContext;
+        this.mContext = context;
         this.listener = listener;
         this.items = items == null ? new ArrayList<>() : items;
     }

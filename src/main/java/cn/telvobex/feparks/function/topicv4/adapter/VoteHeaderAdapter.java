@@ -36,12 +36,12 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     private final TopicDetailView headListener;
 
     public VoteHeaderAdapter(Context context,
-                             CommentActionListener mListener,
+                             CommentActionListener listener,
                              VoteCallback voteCallback,
-                             TopicDetailView mHeadListener) {
-        super(context, mListener);
+                             TopicDetailView headListener) {
+        super(context, listener);
         this.voteCallback = voteCallback;
-        this.headListener = mHeadListener;
+        this.headListener = headListener;
     }
 
     /**

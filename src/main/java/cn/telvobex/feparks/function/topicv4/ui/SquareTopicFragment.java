@@ -25,8 +25,8 @@ public class SquareTopicFragment extends BaseActivity2<PerTopicMainBinding> {
      */
     public static ArrayList<SquareTypeVO> squareTypes;
 
-    public static void setSquareTypes(ArrayList<SquareTypeVO> mSquareTypes) {
-        squareTypes = mSquareTypes;
+    public static void setSquareTypes(ArrayList<SquareTypeVO> types) {
+        squareTypes = types;
     }
 
     public static ArrayList<SquareTypeVO> getSquareTypes() {
