@@ -85,8 +85,8 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
                 followRequest.setTid(topicVO.getId());
                 // Toggles the follow state: "1" sends "0", and any other value sends "1".
                 followRequest.setIs_follow("1".equals(topicVO.getIs_follow()) ? "0" : "1");
-                TopicListActivity.this.request(followRequest, Response.class);
-                TopicListActivity.this.showLoadingDialog();
+                request(followRequest, Response.class);
+                showLoadingDialog();
             }
 
             @Override
@@ -119,11 +119,11 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
     }
 
     @Override
-    public void onAction(int type, Object in) {
-        super.onAction(type, in);
+    public void onAction(int type, Object topicId) {
+        super.onAction(type, topicId);
         TopicDelRequest delRequest = new TopicDelRequest();
-        // Each action treats in as the id of a topic to delete, and type is not checked.
-        delRequest.setTid(in.toString());
+        // Each action treats its payload as the id of a topic to delete, and type is not checked.
+        delRequest.setTid(topicId.toString());
         request(delRequest, Response.class);
         showLoadingDialog();
     }

@@ -41,11 +41,10 @@ public final class ChoicenessMoreAdapter extends RecyclerView.Adapter<Choiceness
             // row reports the item it now shows.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    ChoicenessListener choicenessListener = ChoicenessMoreAdapter.this.listener;
+                public void onClick(View view) {
                     // With a null listener, clicks do nothing.
-                    if (choicenessListener != null) {
-                        choicenessListener.onChoicenessClick(item.getType(), item.getId(), item.getTitle());
+                    if (listener != null) {
+                        listener.onChoicenessClick(item.getType(), item.getId(), item.getTitle());
                     }
 
                 }
@@ -65,15 +64,8 @@ public final class ChoicenessMoreAdapter extends RecyclerView.Adapter<Choiceness
      * A null list becomes an empty one; otherwise the given list is used as it is, not copied.
      */
     public ChoicenessMoreAdapter(List<ChoicenessItem> items, ChoicenessListener listener) {
-        super();
         this.listener = listener;
-        this.items = new ArrayList<>();
-        if (items == null) {
-            this.items.clear();
-        } else {
-            this.items = items;
-        }
-
+        this.items = items == null ? new ArrayList<>() : items;
     }
 
     public static final class ChoicenessMoreHolder extends RecyclerView.ViewHolder {

@@ -79,11 +79,10 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
 
             binding.content.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public void onClick(View view) {
                     // With a null listener, the click does nothing.
-                    CommentActionListener actionListener = CommentAdapter.this.getListener();
-                    if (actionListener != null) {
-                        actionListener.onCommentReply(commentSubItem);
+                    if (getListener() != null) {
+                        getListener().onCommentReply(commentSubItem);
                     }
 
                 }
@@ -102,18 +101,11 @@ public final class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Co
     /**
      * A null list becomes an empty one; otherwise the given list is kept by reference.
      */
-    public CommentAdapter(int viewType, Context mContext, List<CommentListItem> items, CommentActionListener listener) {
-        super();
+    public CommentAdapter(int viewType, Context context, List<CommentListItem> items, CommentActionListener listener) {
         this.viewType = viewType;
-        this.mContext = mContext;
+        this.mContext = context;
         this.listener = listener;
-        this.items = new ArrayList<>();
-        if (items == null) {
-            this.items.clear();
-        } else {
-            this.items = items;
-        }
-
+        this.items = items == null ? new ArrayList<>() : items;
     }
 
     public final CommentActionListener getListener() {

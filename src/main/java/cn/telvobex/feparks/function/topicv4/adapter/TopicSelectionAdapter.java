@@ -14,11 +14,8 @@ import cn.telvobex.feparks.function.main.utils.TopicNavigator;
 import cn.telvobex.feparks.function.topicv4.base.TopicSelectionItem;
 import cn.telvobex.feparks.function.topicv4.ui.CommentActionCodes;
 import cn.telvobex.park.R;
-import cn.telvobex.park.databinding.TopicListHeadBinding;
 import cn.telvobex.park.databinding.TopicSelectionItemBinding;
 import cn.telvobex.support.view.swiperefresh.RecyclerAdapterBase;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranked topic list below a header; tapping a row opens that topic.
@@ -29,8 +26,7 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     @Override
     protected View createHeaderView(Context context, ViewGroup viewGroup) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.topic_new_list_head_layout, viewGroup, false);
-        View root = ((TopicListHeadBinding) binding).getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override
@@ -43,14 +39,12 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         TopicSelectionItemBinding binding = DataBindingUtil.bind(holder.itemView);
         final TopicSelectionItem topicSelectionItem = this.dataList.get(pos);
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         TextView numberView = binding.number;
         // pos indexes dataList directly, so the header is not counted and ranks start at 1: pos 0
@@ -78,12 +72,12 @@ public final class TopicSelectionAdapter extends RecyclerAdapterBase<TopicSelect
         titleView.setText(topicSelectionItem.getTitle());
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(TopicSelectionAdapter.this.getContext());
+            public void onClick(View view) {
+                TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getContext());
                 // The item type is a string, so the vote-topic type code is turned into a string
                 // before comparing. A matching type opens page type 764; anything else, including
                 // null, opens 763.
-                builder.setPageType(String.valueOf(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getTypeThree()), topicSelectionItem.getType()) ? 764 : 763));
+                builder.setType(TextUtils.equals(String.valueOf(CommentActionCodes.codes.getVoteType()), topicSelectionItem.getType()) ? 764 : 763);
                 // The opened page gets the id, type and title through these extras.
                 builder.putExtra("topicId", topicSelectionItem.getId());
                 builder.putExtra("topicType", topicSelectionItem.getType());

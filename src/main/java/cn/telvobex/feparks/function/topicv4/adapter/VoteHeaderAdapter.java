@@ -23,8 +23,6 @@ import cn.telvobex.support.utils.CollectionUtils;
 import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.UserManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
@@ -38,12 +36,12 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     private final TopicDetailView headListener;
 
     public VoteHeaderAdapter(Context context,
-                             CommentActionListener mListener,
+                             CommentActionListener listener,
                              VoteCallback voteCallback,
-                             TopicDetailView mHeadListener) {
-        super(context, mListener);
+                             TopicDetailView headListener) {
+        super(context, listener);
         this.voteCallback = voteCallback;
-        this.headListener = mHeadListener;
+        this.headListener = headListener;
     }
 
     /**
@@ -73,11 +71,10 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
                         : null);
             }
         }
-        // areEqual against true means a null voted flag, or a null detail, counts as not voted and
-        // shows the options.
-        if (Intrinsics.areEqual(detail != null
+        // A null voted flag, or a null detail, counts as not voted and shows the options.
+        if (Boolean.TRUE.equals(detail != null
                 ? detail.getVoted()
-                : null, true)) {
+                : null)) {
             if (getHeadBinding() != null) {
                 TextView textView = getHeadBinding().btnVote;
                 if (textView != null) {
@@ -156,10 +153,9 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
                     textView.setOnClickListener(new View.OnClickListener() {
 
                         @Override
-                        public final void onClick(View it) {
-                            VoteCallback callback = getVoteCallback();
-                            if (callback != null) {
-                                callback.onVote(voteOptionAdapter.getSelectedOptions());
+                        public void onClick(View view) {
+                            if (getVoteCallback() != null) {
+                                getVoteCallback().onVote(voteOptionAdapter.getSelectedOptions());
                             }
                         }
                     });
@@ -185,25 +181,19 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     public void setupButtons() {
         TopicVoteHeadBinding binding = getHeadBinding();
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         binding.headInclude.btnRightD.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getHeadListener().onRightDClick();
             }
         });
-        TopicVoteHeadBinding binding1 = getHeadBinding();
-        if (binding1 == null) {
-            Intrinsics.throwNpe();
-            throw null;
-        }
-        binding1.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
+        binding.headInclude.btnRightN.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getHeadListener().onRightNClick();
             }
         });
@@ -220,8 +210,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
     @Override
     public void bindCommentItem(RecyclerView.ViewHolder holder, int pos) {
         if (holder == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         CommentItemBinding binding = DataBindingUtil.bind(holder.itemView);
         final CommentListItem commentItem = dataList.get(pos);
@@ -234,8 +223,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         // Only special item types may bind without a binding; a normal comment row with no binding
         // throws.
         if (binding == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            throw new NullPointerException();
         }
         ImageLoader.loadImage(binding.imgHead, AppUtils.toAbsoluteUrl(commentItem.getCommentUserHeaderIcon()),
                 R.drawable.head_loading);
@@ -254,29 +242,20 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
             RecyclerView replyView = binding.recyclerViewReply;
             if (replyView != null) {
                 replyView.setVisibility(View.VISIBLE);
-            }
-            RecyclerView replyView1 = binding.recyclerViewReply;
-            if (replyView1 != null) {
                 // A new layout manager and adapter are set on every bind, so a recycled row never
                 // shows the previous comment's replies.
-                replyView1.setLayoutManager(new LinearLayoutManager(mContext));
-            }
-            RecyclerView replyView2 = binding.recyclerViewReply;
-            if (replyView2 != null) {
-                int layoutType = getLayoutType();
-                Context context = mContext;
+                replyView.setLayoutManager(new LinearLayoutManager(mContext));
                 // Replies are prepared by ReplyListUtils for this adapter's layout type before
                 // they reach the nested adapter.
                 List<CommentListItem> replies = ReplyListUtils.getReplyList(getLayoutType(), commentItem.getReply());
-                CommentActionListener listener = getListener();
-                replyView2.setAdapter(new CommentAdapter(layoutType, context, replies, listener));
+                replyView.setAdapter(new CommentAdapter(getLayoutType(), mContext, replies, getListener()));
             }
         }
         // Listeners are set again on every bind, so a recycled row acts on its current comment.
         binding.content.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getListener().onCommentReply(commentItem);
             }
         });
@@ -292,7 +271,7 @@ public final class VoteHeaderAdapter extends BindingBaseAdapter<TopicVoteHeadBin
         binding.imgDelete.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public void onClick(View view) {
                 getListener().onCommentDelete(commentItem);
             }
         });
