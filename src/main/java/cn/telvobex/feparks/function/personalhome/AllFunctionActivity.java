@@ -5,13 +5,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
+import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.support.utils.JsonUtils;
+
+import java.util.List;
+
 /**
- * 全部功能 (the first commit holds no more of this screen).
+ * 全部功能: all the function modules, passed in as JSON.
  */
 public class AllFunctionActivity extends AppCompatActivity {
 
-    public static Intent newIntent(Context context, java.util.List<cn.telvobex.feparks.model.vo.ModuleVO> modules) {
-        return new Intent(context, AllFunctionActivity.class).putExtra("modules", cn.telvobex.support.utils.JsonUtils.toJson(modules));
+    public static Intent newIntent(Context context, List<ModuleVO> modules) {
+        return new Intent(context, AllFunctionActivity.class).putExtra("modules", JsonUtils.toJson(modules));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * 资源预订: the user's resource orders (the first commit holds no more of this screen).
+ * 资源预订: the user's resource orders.
  */
 public class OrderActivity extends AppCompatActivity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * 服务进度 (the first commit holds no more of this screen).
+ * 服务进度.
  */
 public class ServiceProgressActivity extends AppCompatActivity {
 
