@@ -10,7 +10,7 @@ import cn.telvobex.TelvobexApp;
 import cn.telvobex.core.bus.event.LoginStateEvent;
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter;
 import cn.telvobex.feparks.function.main.base.FloorDataVo;
-import cn.telvobex.feparks.function.main.base.WidgetNoticeKt;
+import cn.telvobex.feparks.function.main.base.WidgetNoticeUtils;
 import cn.telvobex.feparks.function.main.base.WidgetNotice;
 import cn.telvobex.feparks.function.main.base.WidgetYqpay;
 import cn.telvobex.feparks.function.main.base.TopMessageItem;
@@ -58,7 +58,7 @@ public class WidgetAdapterTest {
         TelvobexApp.getCache().put(FloorModel.Companion.getCacheKey("t"), json);
         FloorDataVo page = new FloorModel().getCacheFloorData("t");
         List<TopMessageItem> messages = Arrays.asList(JsonUtils.fromJson("{title:'报修已受理',showtime:'09:00',isRead:'0'}", TopMessageItem.class));
-        ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeKt.transferNotice(messages));
+        ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeUtils.transferNotice(messages));
         ((WidgetYqpay) page.getData().getComponents().get(2)).getParams().setKt(true);
         ((WidgetYqpay) page.getData().getComponents().get(2)).getParams().setBalance("88.50");
         adapter.setItems(page.getData().getComponents());
@@ -77,7 +77,7 @@ public class WidgetAdapterTest {
         EventBus.getDefault().post(new LoginStateEvent(false));
         assertEquals(View.GONE, notice.findViewById(R.id.notice_badge).getVisibility());
         // a read first message keeps its badge hidden when a new message is announced
-        ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeKt.transferNotice(Arrays.asList(
+        ((WidgetNotice) page.getData().getComponents().get(1)).setItems(WidgetNoticeUtils.transferNotice(Arrays.asList(
                 JsonUtils.fromJson("{title:'报修已完成',showtime:'10:00',isRead:'1'}", TopMessageItem.class))));
         View read = bind(page, 1);
         EventBus.getDefault().post(new LoginStateEvent(true));

@@ -43,7 +43,7 @@ public final class FloorYftResponse {
 	}
 
 	/**
-	 * The isOpen getters return raw strings, not booleans. WidgetYqpayKt treats only the exact
+	 * The isOpen getters return raw strings, not booleans. WidgetYqpayUtils treats only the exact
 	 * value "1" as open.
 	 */
 	public final String isOpenAlipay() {

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.base;
 
-/** One news row, made by WidgetNewsKt.transferNews. */
+/** One news row, made by WidgetNewsUtils.transferNews. */
 public class WidgetNewsItem {
     private String image;
     private String title;

@@ -19,10 +19,10 @@ import cn.telvobex.feparks.function.main.base.WidgetNotice
 import cn.telvobex.feparks.function.main.base.WidgetSlide
 import cn.telvobex.feparks.function.main.base.WidgetText
 import cn.telvobex.feparks.function.main.base.WidgetYqpay
-import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.cachePayData
-import cn.telvobex.feparks.function.main.base.WidgetNewsKt.transferNews
-import cn.telvobex.feparks.function.main.base.WidgetNoticeKt.transferNotice
-import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.transferYft
+import cn.telvobex.feparks.function.main.base.WidgetYqpayUtils.cachePayData
+import cn.telvobex.feparks.function.main.base.WidgetNewsUtils.transferNews
+import cn.telvobex.feparks.function.main.base.WidgetNoticeUtils.transferNotice
+import cn.telvobex.feparks.function.main.base.WidgetYqpayUtils.transferYft
 import cn.telvobex.support.http.RetrofitManager
 import cn.telvobex.support.http.XHttpClient
 import cn.telvobex.support.utils.AccountUtils

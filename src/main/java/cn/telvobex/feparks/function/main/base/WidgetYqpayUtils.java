@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import cn.telvobex.support.utils.CardPrefs;
 import cn.telvobex.support.utils.StringUtils;
 
-public final class WidgetYqpayKt {
+public final class WidgetYqpayUtils {
 	/**
 	 * A null response is allowed; every value saved is then null.
 	 */
-	public static final void cachePayData(FloorYftResponse response) {
+	public static void cachePayData(FloorYftResponse response) {
 		CardPrefs.saveMaxPay(response != null ? response.getMax_pay() : null);
 		CardPrefs.saveOpenPayTypes(response != null ? response.isOpenWeixin() : null, response != null ? response.isOpenAlipay() : null, response != null ? response.isOpenYwt() : null);
 		CardPrefs.saveBalance(response != null ? response.getBalance() : null);
@@ -21,18 +21,11 @@ public final class WidgetYqpayKt {
 	 * "1". A null response gives kt false, a card number of null, and the balance formatAmount
 	 * returns for null.
 	 */
-	public static final void transferYft(WidgetYqpayParams params, FloorYftResponse response) {
+	public static void transferYft(WidgetYqpayParams params, FloorYftResponse response) {
 		if (params != null) {
 			params.setKt(TextUtils.equals("1", response != null ? response.isOpenCard() : null) && TextUtils.equals("1", response != null ? response.isOpenPay() : null));
-		}
-
-		if (params != null) {
 			params.setBalance(StringUtils.formatAmount(response != null ? response.getBalance() : null));
-		}
-
-		if (params != null) {
 			params.setCardNo(response != null ? response.getCard_no() : null);
 		}
-
 	}
 }
