@@ -55,25 +55,25 @@ public final class MainWidgetAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder = TextItemHolder.FACTORY.create(parent);
                 break;
             case 12:
-                holder = WidgetCellHolder.FACTORY2.create(parent);
+                holder = WidgetCellHolder.FACTORY.create(parent);
                 break;
             case 13:
-                holder = SlideHolder.COMPANION.create(parent);
+                holder = SlideHolder.FACTORY.create(parent);
                 break;
             case 14:
-                holder = NoticeHolder.COMPANION.create(parent);
+                holder = NoticeHolder.FACTORY.create(parent);
                 break;
             case 15:
-                holder = YqpayHolder.FACTORY.createHolder(parent);
+                holder = YqpayHolder.FACTORY.create(parent);
                 break;
             case 16:
-                holder = NewsHolder.COMPANION.create(parent);
+                holder = NewsHolder.FACTORY.create(parent);
                 break;
             case 17:
-                holder = WidgetFormHolder.FACTORY4.create(parent);
+                holder = WidgetFormHolder.FACTORY.create(parent);
                 break;
             default:
-                holder = WidgetEmptyHolder.FACTORY3.create(parent);
+                holder = WidgetEmptyHolder.FACTORY.create(parent);
                 break;
         }
         return holder;

@@ -19,14 +19,14 @@ import java.util.List;
 
 public final class NewsHolder extends WidgetHolder<WidgetNews, WidgetNewsHolderLayoutBinding> {
 
-    public final static Companion COMPANION = new Companion();
+    public static final Factory FACTORY = new Factory();
 
     private NewsHolder(View itemView) {
         super(itemView);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Factory {
+        private Factory() {
         }
 
         /**
@@ -34,7 +34,7 @@ public final class NewsHolder extends WidgetHolder<WidgetNews, WidgetNewsHolderL
          * widget_news_holder_layout into parent.
          */
         public final NewsHolder create(ViewGroup parent) {
-            View view = FACTORY.createView(parent, R.layout.widget_news_holder_layout);
+            View view = WidgetHolder.FACTORY.createView(parent, R.layout.widget_news_holder_layout);
             return new NewsHolder(view);
         }
     }

@@ -25,19 +25,19 @@ import java.util.List;
 
 public final class NoticeHolder extends WidgetHolder<WidgetNotice, WidgetNoticeHolderLayoutBinding> {
 
-    public final static NoticeHolder.Companion COMPANION = new NoticeHolder.Companion();
+    public static final Factory FACTORY = new Factory();
 
     private NoticeHolder(View itemView) {
         super(itemView);
     }
 
-    public static final class Companion {
+    public static final class Factory {
 
-        private Companion() {
+        private Factory() {
         }
 
         public final NoticeHolder create(ViewGroup parent) {
-            View view = FACTORY.createView(parent, R.layout.widget_notice_holder_layout);
+            View view = WidgetHolder.FACTORY.createView(parent, R.layout.widget_notice_holder_layout);
             return new NoticeHolder(view);
         }
     }

@@ -13,18 +13,18 @@ import cn.telvobex.park.databinding.WidgetSlideHolderLayoutBinding;
 
 public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHolderLayoutBinding> {
 
-    public final static SlideHolder.Companion COMPANION = new SlideHolder.Companion();
+    public static final Factory FACTORY = new Factory();
 
     private SlideHolder(View itemView) {
         super(itemView);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Factory {
+        private Factory() {
         }
 
         public final SlideHolder create(ViewGroup parent) {
-            View view = FACTORY.createView(parent, R.layout.widget_slide_holder_layout);
+            View view = WidgetHolder.FACTORY.createView(parent, R.layout.widget_slide_holder_layout);
             return new SlideHolder(view);
         }
     }

@@ -18,7 +18,7 @@ import cn.telvobex.support.utils.DensityUtils;
  * size.
  */
 public final class WidgetCellHolder extends WidgetHolder<WidgetCell, WidgetCellBinding> {
-    public static final WidgetCellHolderCreator FACTORY2 = new WidgetCellHolderCreator();
+    public static final WidgetCellHolderCreator FACTORY = new WidgetCellHolderCreator();
 
     private WidgetCellHolder(View itemView) {
         super(itemView);

@@ -12,7 +12,7 @@ import cn.telvobex.park.databinding.WidgetEmptyBinding;
  * The whole root view is clickable and reports the item's event.
  */
 public final class WidgetEmptyHolder extends WidgetHolder<WidgetEmpty<?>, WidgetEmptyBinding> {
-    public static final WidgetEmptyHolderCreator FACTORY3 = new WidgetEmptyHolderCreator();
+    public static final WidgetEmptyHolderCreator FACTORY = new WidgetEmptyHolderCreator();
 
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormBinding> {
-    public static final WidgetFormHolderCreator FACTORY4 = new WidgetFormHolderCreator();
+    public static final WidgetFormHolderCreator FACTORY = new WidgetFormHolderCreator();
 
 
     @Override

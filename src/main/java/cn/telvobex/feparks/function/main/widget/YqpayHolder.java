@@ -163,7 +163,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
         /**
          * Inflates widget_yqpay_holder_layout against parent through WidgetHolder.FACTORY.
          */
-        public final YqpayHolder createHolder(ViewGroup parent) {
+        public final YqpayHolder create(ViewGroup parent) {
             return new YqpayHolder(WidgetHolder.FACTORY.createView(parent, R.layout.widget_yqpay_holder_layout));
         }
     }
