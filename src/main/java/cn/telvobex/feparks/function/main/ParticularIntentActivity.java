@@ -26,7 +26,7 @@ public class ParticularIntentActivity extends AppCompatActivity {
             return;
         }
         WidgetEvent event = getIntent().getParcelableExtra(EXTRA_EVENT);
-        Fragment fragment = event == null ? null : FragmentFactory.Companion.getInstance().createFragment(event);
+        Fragment fragment = event == null ? null : FragmentFactory.getInstance().createFragment(event);
         if (fragment == null) {
             finish();
             return;

@@ -148,7 +148,7 @@ public class PersonalHomePageActivity extends BaseActivity {
         if (fragments.containsKey(index)) {
             transaction.show(fragments.get(index));
         } else {
-            fragments.put(index, FragmentFactory.Companion.getInstance().createFragment(event));
+            fragments.put(index, FragmentFactory.getInstance().createFragment(event));
 
             transaction.add(binding.container.getId(), fragments.get(index));
         }

@@ -31,15 +31,12 @@ import java.util.concurrent.Callable;
  * the fragment's ARG_EVENT argument. A code with no fragment in the build gets an empty page.
  */
 public class FragmentFactory {
-    public static final Companion Companion = new Companion();
     private static final FragmentFactory instance = new FragmentFactory();
 
     private final Map<Integer, Callable<Fragment>> creators = new HashMap<>();
 
-    public static final class Companion {
-        public FragmentFactory getInstance() {
-            return instance;
-        }
+    public static FragmentFactory getInstance() {
+        return instance;
     }
 
     private FragmentFactory() {
