@@ -2,8 +2,6 @@ package cn.telvobex.feparks.function.main.base;
 
 import cn.telvobex.support.http.base.Response;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.util.List;
 
 public final class TopmessagesResponse extends Response {
@@ -14,18 +12,10 @@ public final class TopmessagesResponse extends Response {
 	}
 
 	/**
-	 * Kotlin default-argument constructor. Bit 1 of defaultsMask nulls isRead and bit 2 nulls
-	 * messageList. For example, mask 3 nulls both.
-	 */
-	public TopmessagesResponse(String isRead, List messageList, int defaultsMask, DefaultConstructorMarker marker) {
-		this((defaultsMask & 1) != 0 ? null : isRead, (defaultsMask & 2) != 0 ? null : (List) messageList);
-	}
-
-	/**
 	 * Both fields start null, so a caller of getMessageList must handle null.
 	 */
 	public TopmessagesResponse() {
-		this(null, null, 3, null);
+		this(null, null);
 	}
 
 	public final List<TopMessageItem> getMessageList() {
