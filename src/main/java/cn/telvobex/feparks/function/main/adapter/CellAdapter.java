@@ -108,7 +108,7 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
         // bound now. A null listener ignores clicks.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 WidgetClickListener clickListener = CellAdapter.this.getListener();
                 if (clickListener != null) {
                     clickListener.onEvent(item.getEvent());

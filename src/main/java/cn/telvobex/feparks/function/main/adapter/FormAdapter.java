@@ -179,10 +179,9 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
 
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                WidgetClickListener clickListener = FormAdapter.getListener(FormAdapter.this);
-                if (clickListener != null) {
-                    clickListener.onEvent(item.getEvent());
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onEvent(item.getEvent());
                 }
             }
         });
@@ -218,10 +217,6 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
                         false);
         View view = binding.getRoot();
         return new FormAdapter.FormHolder(view);
-    }
-
-    public static final WidgetClickListener getListener(FormAdapter adapter) {
-        return adapter.listener;
     }
 
     public static final class FormHolder extends RecyclerView.ViewHolder {

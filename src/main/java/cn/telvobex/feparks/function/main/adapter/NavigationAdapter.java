@@ -75,10 +75,9 @@ public final class NavigationAdapter extends RecyclerView.Adapter<NavigationAdap
         // bound now. A null listener ignores clicks.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                WidgetClickListener clickListener = NavigationAdapter.getListener(NavigationAdapter.this);
-                if (clickListener != null) {
-                    clickListener.onEvent(item.getEvent());
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onEvent(item.getEvent());
                 }
             }
         });
@@ -95,14 +94,6 @@ public final class NavigationAdapter extends RecyclerView.Adapter<NavigationAdap
                         false);
         View view = binding.getRoot();
         return new NavigationAdapter.NavigationHolder(view);
-    }
-
-    /**
-     * Static accessor for the listener, which the click callback reads at tap time rather than at
-     * bind time.
-     */
-    public static final WidgetClickListener getListener(NavigationAdapter adapter) {
-        return adapter.listener;
     }
 
     public static final class NavigationHolder extends RecyclerView.ViewHolder {

@@ -77,10 +77,9 @@ public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsHold
         // bound now. A null listener ignores clicks.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                WidgetClickListener clickListener = NewsAdapter.getListener(NewsAdapter.this);
-                if (clickListener != null) {
-                    clickListener.onEvent(item.getEvent());
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onEvent(item.getEvent());
                 }
             }
         });
@@ -97,10 +96,6 @@ public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsHold
                         false);
         View view = binding.getRoot();
         return new NewsAdapter.NewsHolder(view);
-    }
-
-    public static final WidgetClickListener getListener(NewsAdapter adapter) {
-        return adapter.listener;
     }
 
     public static final class NewsHolder extends RecyclerView.ViewHolder {

@@ -21,7 +21,7 @@ public final class WidgetEmptyHolder extends WidgetHolder<WidgetEmpty<?>, Widget
         // missing item or params sends a null event.
         getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 WidgetClickListener listener = getListener();
                 if (listener != null) {
                     listener.onEvent(item != null && null != item.getParams() ? item.getParams().getEvent() : null);
