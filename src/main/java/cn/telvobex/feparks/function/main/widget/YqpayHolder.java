@@ -1,13 +1,9 @@
 package cn.telvobex.feparks.function.main.widget;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
@@ -39,22 +35,16 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
         // Otherwise it shows a title, a subtitle and one open button.
         if (yqpayParams.isKt()) {
             WidgetYqpayHolderBinding widgetYqpayHolderBinding = getBinding();
-            LinearLayout linearLayout = widgetYqpayHolderBinding.onOpening;
-            linearLayout.setVisibility(View.VISIBLE);
-            RelativeLayout relativeLayout = widgetYqpayHolderBinding.offOpening;
-            relativeLayout.setVisibility(View.GONE);
-            TextView textView = widgetYqpayHolderBinding.onTitle;
-            textView.setText("余额");
+            widgetYqpayHolderBinding.onOpening.setVisibility(View.VISIBLE);
+            widgetYqpayHolderBinding.offOpening.setVisibility(View.GONE);
+            widgetYqpayHolderBinding.onTitle.setText("余额");
             // The title takes the sub font color, while the amount below takes the main font
             // color.
             widgetYqpayHolderBinding.onTitle.setTextColor(AppUtils.parseFontColor(yqpayParams.getSubFontColor()));
-            textView = widgetYqpayHolderBinding.onSubTitle;
-            textView.setText("NO:" + yqpayParams.getCardNo());
+            widgetYqpayHolderBinding.onSubTitle.setText("NO:" + yqpayParams.getCardNo());
             widgetYqpayHolderBinding.onSubTitle.setTextColor(AppUtils.parseFontColor(yqpayParams.getSubFontColor()));
-            textView = widgetYqpayHolderBinding.onSubTitle;
-            textView.setAlpha(yqpayParams.getSubFontOpacity());
-            textView = widgetYqpayHolderBinding.onMoney;
-            textView.setText(yqpayParams.getBalance());
+            widgetYqpayHolderBinding.onSubTitle.setAlpha(yqpayParams.getSubFontOpacity());
+            widgetYqpayHolderBinding.onMoney.setText(yqpayParams.getBalance());
             widgetYqpayHolderBinding.onMoney.setTextColor(AppUtils.parseFontColor(yqpayParams.getFontColor()));
             widgetYqpayHolderBinding.onMoneyUnit.setTextColor(AppUtils.parseFontColor(yqpayParams.getFontColor()));
             // With no image URL the loader is skipped, and the container keeps whatever background
@@ -70,7 +60,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
                 public void onClick(View view) {
                     WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(602), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, "602", null, null, null, null));
                     }
                 }
             });
@@ -79,7 +69,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
                 public void onClick(View view) {
                     WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(600), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, "600", null, null, null, null));
                     }
                 }
             });
@@ -88,7 +78,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
                 public void onClick(View view) {
                     WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(606), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, "606", null, null, null, null));
                     }
                 }
             });
@@ -97,7 +87,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
                 public void onClick(View view) {
                     WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(603), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, "603", null, null, null, null));
                     }
                 }
             });
@@ -106,7 +96,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
                 public void onClick(View view) {
                     WidgetClickListener listener = getListener();
                     if (listener != null) {
-                        listener.onEvent(new WidgetEvent(null, null, String.valueOf(604), null, null, null, null));
+                        listener.onEvent(new WidgetEvent(null, null, "604", null, null, null, null));
                     }
                 }
             });
@@ -114,18 +104,13 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
             return;
         }
         WidgetYqpayHolderBinding widgetYqpayHolderBinding = getBinding();
-        LinearLayout linearLayout = widgetYqpayHolderBinding.onOpening;
-        linearLayout.setVisibility(View.GONE);
-        RelativeLayout relativeLayout = widgetYqpayHolderBinding.offOpening;
-        relativeLayout.setVisibility(View.VISIBLE);
-        TextView textView2 = widgetYqpayHolderBinding.offTitle;
-        textView2.setText(yqpayParams.getTitle());
+        widgetYqpayHolderBinding.onOpening.setVisibility(View.GONE);
+        widgetYqpayHolderBinding.offOpening.setVisibility(View.VISIBLE);
+        widgetYqpayHolderBinding.offTitle.setText(yqpayParams.getTitle());
         widgetYqpayHolderBinding.offTitle.setTextColor(AppUtils.parseFontColor(yqpayParams.getFontColor()));
-        textView2 = widgetYqpayHolderBinding.offSubTitle;
-        textView2.setText(yqpayParams.getSubTitle());
+        widgetYqpayHolderBinding.offSubTitle.setText(yqpayParams.getSubTitle());
         widgetYqpayHolderBinding.offSubTitle.setTextColor(AppUtils.parseFontColor(yqpayParams.getSubFontColor()));
-        textView2 = widgetYqpayHolderBinding.offSubTitle;
-        textView2.setAlpha(yqpayParams.getSubFontOpacity());
+        widgetYqpayHolderBinding.offSubTitle.setAlpha(yqpayParams.getSubFontOpacity());
         // A string rejected by isHexColor leaves the button text color as it already is.
         if (AppUtils.isHexColor(yqpayParams.getBtnFontColor())) {
             widgetYqpayHolderBinding.offOpenButton.setTextColor(AppUtils.parseWhiteColor(yqpayParams.getBtnFontColor()));
@@ -133,8 +118,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
         // isHexColor checks only the shape of the string. So "#fff2b702" is used when the value
         // passes that check but fails to parse, e.g. "#ggg".
         if (AppUtils.isHexColor(yqpayParams.getBtnBgColor())) {
-            Context context = getAppContext();
-            Drawable drawable = context.getResources().getDrawable(R.drawable.yqpay_opening_bg);
+            Drawable drawable = getAppContext().getResources().getDrawable(R.drawable.yqpay_opening_bg);
             widgetYqpayHolderBinding.offOpenButton.setBackgroundDrawable(DrawableUtils.tintDrawable(drawable, AppUtils.parseColorOrDefault(yqpayParams.getBtnBgColor(), "#fff2b702")));
         }
         if (!TextUtils.isEmpty(yqpayParams.getWktBgImage())) {
@@ -145,7 +129,7 @@ public final class YqpayHolder extends WidgetHolder<WidgetYqpay, WidgetYqpayHold
             public void onClick(View view) {
                 WidgetClickListener listener = getListener();
                 if (listener != null) {
-                    listener.onEvent(new WidgetEvent(null, null, String.valueOf(601), null, null, null, null));
+                    listener.onEvent(new WidgetEvent(null, null, "601", null, null, null, null));
                 }
             }
         });
