@@ -1,21 +1,15 @@
 package cn.telvobex.feparks.function.main.widget;
 
-import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.main.adapter.NewsAdapter;
-import cn.telvobex.feparks.function.main.adapter.WidgetClickListener;
-import cn.telvobex.feparks.function.main.base.WidgetEmptyParams;
 import cn.telvobex.feparks.function.main.base.WidgetNews;
-import cn.telvobex.feparks.function.main.base.WidgetNewsItem;
 import cn.telvobex.feparks.function.main.base.WidgetNewsParams;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.WidgetNewsHolderLayoutBinding;
-
-import java.util.List;
 
 public final class NewsHolder extends WidgetHolder<WidgetNews, WidgetNewsHolderLayoutBinding> {
 
@@ -41,30 +35,18 @@ public final class NewsHolder extends WidgetHolder<WidgetNews, WidgetNewsHolderL
 
     @Override
     public void bind(WidgetNews widget, int position) {
-        WidgetNewsHolderLayoutBinding binding = getBinding();
-        RecyclerView recyclerView = binding.recyclerview;
-        Context context = getAppContext();
+        RecyclerView recyclerView = getBinding().recyclerview;
         // A fresh layout manager and adapter are installed on every bind, so nothing from a
         // previously bound widget carries over.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getAppContext()));
 
         // 设置adapter
-        WidgetNewsHolderLayoutBinding holderBinding = getBinding();
-        RecyclerView recyclerView1 = holderBinding.recyclerview;
-        if (widget == null) {
+        // A null widget or null params fails with NullPointerException, and params of any other
+        // WidgetEmptyParams subtype fail with ClassCastException.
+        WidgetNewsParams params = widget.getParams();
+        if (params == null) {
             throw new NullPointerException();
         }
-        WidgetEmptyParams widgetEmptyParams = widget.getParams();
-        if (widgetEmptyParams == null) {
-            throw new NullPointerException();
-        }
-        // Params must be a WidgetNewsParams; any other WidgetEmptyParams subtype fails here with
-        // ClassCastException. A null widget or null params fails earlier with
-        // NullPointerException.
-        WidgetNewsParams widgetNewsParams = (WidgetNewsParams) widgetEmptyParams;
-        List<WidgetNewsItem> items = widget.getItems();
-        WidgetClickListener listener = getListener();
-        NewsAdapter adapter = new NewsAdapter(widgetNewsParams, items, listener);
-        recyclerView1.setAdapter(adapter);
+        recyclerView.setAdapter(new NewsAdapter(params, widget.getItems(), getListener()));
     }
 }

@@ -63,20 +63,15 @@ public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHold
         ViewGroup.LayoutParams layoutParams = floorBannerView.getLayoutParams();
 
         // 配置的高度不为0时使用配置的高度
-        WidgetStyles styles;
+        WidgetStyles styles = widget != null ? widget.getStyles() : null;
         // The height is replaced only when styles exist and getHeightL() is nonzero; zero keeps
         // the height from the layout file.
-        if (widget != null && (styles = widget.getStyles()) != null && styles.getHeightL() != 0) {
-            WidgetStyles styles1 = widget != null ? widget.getStyles() : null;
-            if (styles1 == null) {
-                throw new NullPointerException();
-            }
-            layoutParams.height = styles1.getHeightL();
+        if (styles != null && styles.getHeightL() != 0) {
+            layoutParams.height = styles.getHeightL();
         }
-        LinearLayout dd = binding.floorBannerView;
         // Setting the params again makes the height change take effect. Changing
         // layoutParams.height alone does not request a new layout.
-        dd.setLayoutParams(layoutParams);
+        floorBannerView.setLayoutParams(layoutParams);
         binding.floorBannerView.bindSlide(widget, getListener());
     }
 }
