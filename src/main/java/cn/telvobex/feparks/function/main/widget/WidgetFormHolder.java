@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.main.adapter.FormAdapter;
-import cn.telvobex.feparks.function.main.base.WidgetEmptyParams;
 import cn.telvobex.feparks.function.main.base.WidgetForm;
 import cn.telvobex.feparks.function.main.base.WidgetFormItem;
 import cn.telvobex.feparks.function.main.base.WidgetFormParams;
@@ -29,7 +28,7 @@ public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormB
         // "moremore" uses a grid with the column count taken from params, which must be
         // WidgetFormParams. Every other type uses a 2-column vertical staggered grid.
         if(TextUtils.equals(item.getType(),"moremore")){
-            getBinding().recyclerview.setLayoutManager(new GridLayoutManager(getAppContext(), ((WidgetFormParams) item.getParams()).getColumn()));
+            getBinding().recyclerview.setLayoutManager(new GridLayoutManager(getAppContext(), item.getParams().getColumn()));
         }else {
             getBinding().recyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         }
@@ -46,10 +45,10 @@ public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormB
         // Only "onetwos" forms with at least 3 items and flip set swap items 1 and 2. For example,
         // [a, b, c] becomes [a, c, b].
         if (!CollectionUtils.isEmpty(items) && (items != null ? items.size() : 0) >= 3 && TextUtils.equals(item.getType(), "onetwos")) {
-            WidgetEmptyParams params = item.getParams();
+            WidgetFormParams params = item.getParams();
             assert params != null;
 
-            if (((WidgetFormParams) params).isFlip()) {
+            if (params.isFlip()) {
                 assert items != null;
                 WidgetFormItem temp = items.get(1);
                 items.set(1, items.get(2));

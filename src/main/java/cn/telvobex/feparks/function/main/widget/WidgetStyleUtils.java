@@ -35,15 +35,15 @@ public final class WidgetStyleUtils {
      */
     public static final void applyPadding(View view, WidgetStyles styles) {
         int paddingLeft = AppUtils.dpToPx(styles.getPaddingLeft());
-        int pagingRight = AppUtils.dpToPx(styles.getPaddingRight());
+        int paddingRight = AppUtils.dpToPx(styles.getPaddingRight());
         if (view instanceof LinearLayout || view instanceof RelativeLayout || view instanceof FrameLayout) {
-            view.setPadding(paddingLeft, 0, pagingRight, 0);
-            // Unless the height is auto, the height comes from styles and the width is -1
-            // (MATCH_PARENT).
+            view.setPadding(paddingLeft, 0, paddingRight, 0);
+            // Unless the height is auto, the height comes from styles and the width is
+            // MATCH_PARENT.
             if (!styles.isHeightAotu()) {
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 lp.height = AppUtils.dpToPx(styles.getHeight());
-                lp.width = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
 
