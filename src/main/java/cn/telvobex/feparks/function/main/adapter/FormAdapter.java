@@ -7,12 +7,10 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import cn.telvobex.feparks.function.main.base.WidgetForm;
 import cn.telvobex.feparks.function.main.base.WidgetFormItem;
 import cn.telvobex.feparks.function.main.base.WidgetFormParams;
-import cn.telvobex.feparks.function.main.base.WidgetStyles;
 import cn.telvobex.feparks.function.main.utils.AppUtils;
 import cn.telvobex.park.R;
 import cn.telvobex.park.databinding.FormItemBinding;
@@ -45,8 +43,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
         if (form.getItems() == null) {
             this.items.clear();
         } else {
-            List<WidgetFormItem> formItems = form.getItems();
-            this.items = formItems;
+            this.items = form.getItems();
         }
     }
 
@@ -61,16 +58,13 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
     private final void layoutMoreItem(int position, View imageView, View root) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         int innerPadding = DensityUtils.dp2px(4);
-        WidgetStyles styles = this.form.getStyles();
-        int height = styles.getHeightL();
-        WidgetFormParams formParams = this.params;
-        params.height = this.getRowItemHeight(height, formParams.getRows());
+        int height = this.form.getStyles().getHeightL();
+        params.height = this.getRowItemHeight(height, this.params.getRows());
         int index = position + 1;
-        formParams = this.params;
         // column must not be 0, or the modulo throws. With 3 columns, positions 0, 1, 2 give 1, 2,
         // 0: the first column has no left padding, the middle one is padded on both sides, and the
         // last has no right padding. With 1 column every tile takes case 0.
-        switch(index % formParams.getColumn()) {
+        switch(index % this.params.getColumn()) {
             case 0:
                 root.setPadding(innerPadding, innerPadding, 0, innerPadding);
                 break;
@@ -91,9 +85,8 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
     private final void layoutGridItem(int position, View imageView, View root) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         int innerPadding = DensityUtils.dp2px(4);
-        WidgetFormParams formParams = this.params;
         int height;
-        if (formParams.isFlip()) {
+        if (this.params.isFlip()) {
             switch(position) {
                 case 0:
                     root.setPadding(0, 0, innerPadding, innerPadding);
@@ -132,9 +125,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
      * helpers below.
      */
     private final int getInnerHeight() {
-        WidgetStyles styles = this.form.getStyles();
-
-        return styles.getHeightL() - 30;
+        return this.form.getStyles().getHeightL() - 30;
     }
 
     /**
@@ -142,13 +133,11 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
      * - 24 = 146, half tile (170 - 32) / 2 = 69.
      */
     private final int getItemWidth(int innerHeight) {
-        byte base = 12;
-        return (int)((float)innerHeight - (float)2 * dpToPx((float)base));
+        return (int) (innerHeight - 2f * dpToPx(12));
     }
 
     private final int getHalfItemWidth(int innerHeight) {
-        byte base = 16;
-        return (int)(((float)innerHeight - (float)2 * dpToPx((float)base)) / (float)2);
+        return (int) ((innerHeight - 2f * dpToPx(16)) / 2f);
     }
 
     /**
@@ -160,9 +149,7 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
         if (rows <= 0) {
             return this.dpToPx(75.0F);
         } else {
-            byte base = 20;
-            byte verticalSpace = 8;
-            return (int)(((float)height - (float)2 * this.dpToPx((float)base) - (float)(rows - 1) * this.dpToPx((float)verticalSpace)) / (float)rows);
+            return (int) ((height - 2f * this.dpToPx(20) - (rows - 1f) * this.dpToPx(8)) / rows);
         }
     }
 
@@ -188,13 +175,9 @@ public final class FormAdapter extends RecyclerView.Adapter<FormAdapter.FormHold
         // Only the exact type "moremore" uses the row grid. Every other form type, "onetwos"
         // included, uses the fixed tile layout.
         if (TextUtils.equals(this.form.getType(), "moremore")) {
-            ImageView imageView = binding.imageView;
-            View root = binding.getRoot();
-            this.layoutMoreItem(position, imageView, root);
+            this.layoutMoreItem(position, binding.imageView, binding.getRoot());
         } else {
-            ImageView imageView = binding.imageView;
-            View root = binding.getRoot();
-            this.layoutGridItem(position, imageView, root);
+            this.layoutGridItem(position, binding.imageView, binding.getRoot());
         }
 
         // Loads on every bind, even for an empty image, so a recycled tile always gets a new
