@@ -136,22 +136,22 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	/**
 	 * Nothing is shown unless both styles and params are present.
 	 */
-	private fun renderFastEntry(b: WidgetFast) {
-		if (b.styles == null || b.params == null) {
+	private fun renderFastEntry(fast: WidgetFast) {
+		if (fast.styles == null || fast.params == null) {
 			return
 		}
 		binding!!.u.visibility = View.VISIBLE
 		val params: RelativeLayout.LayoutParams =
 			binding!!.u.getLayoutParams() as RelativeLayout.LayoutParams
 		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 1)
-		val p: WidgetFastParams = b.params as WidgetFastParams
+		val p: WidgetFastParams = fast.params
 		val size: Int = AppUtils.dpToPx(p.getFastsize())
 		// A size of zero or less keeps the size from the layout.
 		if (size > 0) {
 			params.height = size
 			params.width = size
 		}
-		val styles = b.styles
+		val styles = fast.styles
 		val paddingLeft: Int = styles!!.getPaddingLeft()
 		val paddingRight: Int = styles.getPaddingRight()
 		// Paddings from the styles become margins, and only positive values override the current
@@ -178,11 +178,8 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 	}
 
 	private fun renderNavigation(navigation: WidgetNavigation) {
-		// Params of any other type count as missing, and then nothing is rendered.
-		val params: WidgetNavigationParams? = if (navigation.params is WidgetNavigationParams)
-			navigation.params as WidgetNavigationParams
-		else
-			null
+		// Nothing is rendered without params and styles.
+		val params: WidgetNavigationParams? = navigation.params
 		val styles= navigation.styles
 		if (params == null || styles == null) {
 			return
@@ -248,28 +245,26 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		) {
 			// This runs before the when, so a replaced code is routed as "600". That value has no
 			// case of its own, so it goes through EventFilter.
-			event.itemCode = (600).toString()
+			event.itemCode = "600"
 		}
 		// The listed codes start their own screens and return. Every other code must pass
 		// EventFilter before the generic launch below.
 		when (event.itemCode) {
 			"101" -> {
-				val sharePermissionBuilder: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				sharePermissionBuilder.setType(101)
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setType(101)
 				val moduleVO = ModuleVO()
 				moduleVO.itemcod = event.formId
 				moduleVO.setImgPath(0)
-				sharePermissionBuilder.setModule(moduleVO)
-				sharePermissionBuilder.start()
+				builder.setModule(moduleVO)
+				builder.start()
 				return
 			}
 			"602" -> {
-				val bookinBuilder: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				bookinBuilder.setEvent(event)
-				bookinBuilder.setPageSize(20)
-				bookinBuilder.start()
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setEvent(event)
+				builder.setPageSize(20)
+				builder.start()
 				return
 			}
 			"807" -> {
@@ -283,21 +278,20 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 				return
 			}
 			"65" -> {
-				val mobileController: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				mobileController.setType(0)
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setType(0)
 				// The user id is appended to the path, so user id 42 gives a URL ending in
 				// "/to/getSonAccount/42".
-				mobileController.setUrl(
+				builder.setUrl(
 					(XHttpClient.getMobileUrl() + "/to/getSonAccount/"
 							+ AccountUtils.getUserId())
 				)
-				mobileController.setPageSize(20)
-				mobileController.setTitle("添加子账户")
-				mobileController.setShowMenu(false)
-				mobileController.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-				mobileController.putExtra("isFixedTitle", true)
-				mobileController.start()
+				builder.setPageSize(20)
+				builder.setTitle("添加子账户")
+				builder.setShowMenu(false)
+				builder.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+				builder.putExtra("isFixedTitle", true)
+				builder.start()
 				return
 			}
 			else -> if (!EventFilter.getInstance().isAllowed(event)) {
@@ -316,7 +310,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		adjustStatusBar()
 		// The registration is needed for onEventMainThread, so a HomeRefreshEvent reloads the
 		// floor data.
-		EventBus.getDefault().register(this);
+		EventBus.getDefault().register(this)
 		floorModel = FloorModel()
 		floorAdapter =
 			MainWidgetAdapter(this)
@@ -346,13 +340,9 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 				override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 					// Adapter animations run only while the list scrolls and stop once it is idle.
 					if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-						if (floorAdapter != null) {
-							floorAdapter!!.stopAnimations()
-						}
+						floorAdapter?.stopAnimations()
 					} else {
-						if (floorAdapter != null) {
-							floorAdapter!!.startAnimations()
-						}
+						floorAdapter?.startAnimations()
 					}
 				}
 			})
