@@ -104,7 +104,7 @@ class FloorModel : BaseModel() {
         }
         val dataObject = jsonObject.getJSONObject("data")
         getPageName(dataObject, floorDataVo)
-        getComonents(dataObject, floorDataVo)
+        getComponentList(dataObject, floorDataVo)
         getSuspension(dataObject, floorDataVo)
 
         return floorDataVo
@@ -128,7 +128,7 @@ class FloorModel : BaseModel() {
      * Components are re-typed only when the raw JSON has "components" and the parsed list is
      * non-empty.
      */
-    private fun getComonents(dataObject: JSONObject, floorDataVo: FloorDataVo?) {
+    private fun getComponentList(dataObject: JSONObject, floorDataVo: FloorDataVo?) {
         if (!dataObject.has("components")) {
             return
         }
@@ -150,25 +150,25 @@ class FloorModel : BaseModel() {
         floorDataVo.data!!.suspension = getWidgetEmpties(suspension, dataObject.getJSONArray("suspension"))
     }
 
-    private fun getWidgetEmpties(suspension: List<WidgetEmpty<out WidgetEmptyParams>>?, jsonArray: JSONArray?): List<WidgetEmpty<out WidgetEmptyParams>?>? {
+    private fun getWidgetEmpties(widgets: List<WidgetEmpty<out WidgetEmptyParams>>?, jsonArray: JSONArray?): List<WidgetEmpty<out WidgetEmptyParams>?>? {
         if (jsonArray == null) {
             return null
         }
 
         // Parsed items and raw JSON elements are paired by position. If the counts differ, pairing
         // is impossible and the whole list is replaced by null.
-        if (suspension!!.size != jsonArray.length()) {
+        if (widgets!!.size != jsonArray.length()) {
             return null
         }
 
-        val suspensions = ArrayList<WidgetEmpty<out WidgetEmptyParams>?>(suspension.size)
-        val size = suspension.size
+        val typedWidgets = ArrayList<WidgetEmpty<out WidgetEmptyParams>?>(widgets.size)
+        val size = widgets.size
         for (i in 0 until size) {
-            val item = getComponents(suspension[i], jsonArray.getString(i))
-            suspensions.add(item)
+            val item = getComponents(widgets[i], jsonArray.getString(i))
+            typedWidgets.add(item)
         }
 
-        return suspensions
+        return typedWidgets
     }
 
     /**
@@ -284,8 +284,8 @@ class FloorModel : BaseModel() {
                 api.getYftJson(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
                 api.getMobile(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
                 api.getTop2MessageList(AccountUtils.getOpenKey()).subscribeOn(Schedulers.io()),
-                Function4<FloorDataVo?, FloorYftResponse?, FloorNewMessageResponse?, TopmessagesResponse?, FloorDataVo?> { floorDataVo, topUpResponse, inViteResponse, topmessagesResponse ->
-                    this@FloorModel.cacheData(pageId, floorDataVo, topUpResponse, inViteResponse, topmessagesResponse)!!
+                Function4<FloorDataVo?, FloorYftResponse?, FloorNewMessageResponse?, TopmessagesResponse?, FloorDataVo?> { floorDataVo, yftResponse, newsResponse, topmessagesResponse ->
+                    this@FloorModel.cacheData(pageId, floorDataVo, yftResponse, newsResponse, topmessagesResponse)!!
                 }))
 
     }
