@@ -150,7 +150,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.add_account) {
             ActivityIntentBuilder builder = new ActivityIntentBuilder(getActivity());
-            builder.setType(Integer.valueOf(0));
+            builder.setType(0);
             builder.setUrl(XHttpClient.getMobileUrl() + "/to/getSonAccount/" + AccountUtils.getUserId());
             builder.setTitle("添加子账户");
             builder.start();
@@ -206,7 +206,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
                 break;
             case R.id.home_news_list:
                 ActivityIntentBuilder builder = new ActivityIntentBuilder(getActivity());
-                builder.setType(Integer.valueOf(6001));
+                builder.setType(6001);
                 builder.setTitle(getString(R.string.trend_detail));
                 builder.setNews(newsAdapter.getItem(position));
                 builder.setNewsType("2");
@@ -224,7 +224,7 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
                 }
 
                 ActivityIntentBuilder builder2 = new ActivityIntentBuilder(getActivity());
-                builder2.setType(Integer.valueOf(6001));
+                builder2.setType(6001);
                 builder2.setTitle(getString(R.string.notice_detail));
                 builder2.setNews(noticeVO.transform2NewsVO());
                 builder2.setNewsType("1");
@@ -254,47 +254,47 @@ public class HomepageFragment extends BaseActivity2<HomeMainV2ActivityBinding> i
                 break;
             case R.id.act_1:
                 builder = new ActivityIntentBuilder(getActivity());
-                builder.setType(Integer.valueOf(3001));
+                builder.setType(3001);
                 // act_1 and act_2 open the first and second entries of the activity list.
                 builder.setId(homepageResponse.getActivityList().get(0).getId());
                 builder.start();
                 break;
             case R.id.act_2:
                 builder = new ActivityIntentBuilder(getActivity());
-                builder.setType(Integer.valueOf(3001));
+                builder.setType(3001);
                 builder.setId(homepageResponse.getActivityList().get(1).getId());
                 builder.start();
                 break;
             case R.id.more_news_tv:
                 builder = new ActivityIntentBuilder(getActivity());
-                builder.setType(Integer.valueOf(8));
+                builder.setType(8);
                 builder.start();
                 break;
             case R.id.more_notices_tv:
                 builder = new ActivityIntentBuilder(getActivity());
-                builder.setType(Integer.valueOf(1502));
+                builder.setType(1502);
                 builder.start();
                 break;
             case R.id.more_activity_tv:
                 startActivity(ActListActivity.newIntent(getActivity(), "0"));
                 break;
             case R.id.message:
-                String switchPageUrl = base + "/to/getNotifiList/" + AccountUtils.getUserId();
-                ActivityIntentBuilder builder4 = new ActivityIntentBuilder(getActivity());
-                builder4.setType(Integer.valueOf(0));
-                builder4.setUrl(switchPageUrl);
-                builder4.setTitle("消息中心");
-                builder4.start();
+                String messageUrl = base + "/to/getNotifiList/" + AccountUtils.getUserId();
+                builder = new ActivityIntentBuilder(getActivity());
+                builder.setType(0);
+                builder.setUrl(messageUrl);
+                builder.setTitle("消息中心");
+                builder.start();
                 break;
             case R.id.evaluate:
                 ToastUtils.show("服务评价");
 
-                String urlmx = base + "/to/getEvaluateList/" + AccountUtils.getUserId();
-                ActivityIntentBuilder builderServiceEvaluate = new ActivityIntentBuilder(getActivity());
-                builderServiceEvaluate.setType(Integer.valueOf(0));
-                builderServiceEvaluate.setUrl(urlmx);
-                builderServiceEvaluate.setTitle("服务评价");
-                builderServiceEvaluate.start();
+                String evaluateUrl = base + "/to/getEvaluateList/" + AccountUtils.getUserId();
+                builder = new ActivityIntentBuilder(getActivity());
+                builder.setType(0);
+                builder.setUrl(evaluateUrl);
+                builder.setTitle("服务评价");
+                builder.start();
                 break;
             case R.id.schedule:
                 Intent serviceIntent = ServiceProgressActivity.newIntent(getActivity());
