@@ -45,7 +45,7 @@ public class AllFloorFragment extends BaseActivity2<AbstractRefreshListBinding>
 
     @Override
     public void initFragment() {
-        EventBus.getDefault().register(AllFloorFragment.this);
+        EventBus.getDefault().register(this);
         binding.scrollView.setFocusableInTouchMode(true);
         binding.scrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
         binding.emptyText.setText("服务+");
@@ -136,7 +136,7 @@ public class AllFloorFragment extends BaseActivity2<AbstractRefreshListBinding>
     }
 
     private void setupListeners() {
-        binding.loadingMask.setReloadListener(AllFloorFragment.this);
+        binding.loadingMask.setReloadListener(this);
         binding.refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -164,6 +164,6 @@ public class AllFloorFragment extends BaseActivity2<AbstractRefreshListBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(AllFloorFragment.this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -179,7 +179,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
             binding.switchParkLayout.setVisibility(View.GONE);
         }
         binding.setUser(userVO);
-        EventBus.getDefault().register(MyInfoFragment.this);
+        EventBus.getDefault().register(this);
         PageTracker.trackPage(getActivity(), MyInfoFragment.class.getSimpleName());
         // loadIntegral sits inside this check, so nothing loads while the fragment has no
         // activity.
@@ -276,6 +276,6 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(MyInfoFragment.this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -70,7 +70,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
     }
 
     private void setupListeners() {
-        binding.loadingMask.setReloadListener(PersonalHomeFragment.this);
+        binding.loadingMask.setReloadListener(this);
         binding.topicMore.setOnClickListener(this);
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             int buildLineHeight = 0;
@@ -187,11 +187,11 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
 
     @Override
     public void initFragment() {
-        EventBus.getDefault().register(PersonalHomeFragment.this);
+        EventBus.getDefault().register(this);
         homepageRequest = createRequest();
         binding.scrollView.setFocusableInTouchMode(true);
         binding.scrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-        binding.setClickListener(PersonalHomeFragment.this);
+        binding.setClickListener(this);
         setupListeners();
         binding.parkNameText.setText(UserManager.getInstance().getUser().getParkName());
         binding.refreshLayout.setPtrHandler(new PtrHandler() {
@@ -271,7 +271,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(PersonalHomeFragment.this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -30,7 +30,7 @@ public class ServiceFragment extends BaseActivity2<ServiceMainFragmentBinding> {
 
     @Override
     public void initFragment() {
-        EventBus.getDefault().register(ServiceFragment.this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -78,6 +78,6 @@ public class ServiceFragment extends BaseActivity2<ServiceMainFragmentBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(ServiceFragment.this);
+        EventBus.getDefault().unregister(this);
     }
 }
