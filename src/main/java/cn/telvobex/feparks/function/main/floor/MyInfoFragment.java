@@ -50,7 +50,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
      * Default order page. It is replaced only when GetShopUrlRequest returns a non-empty URL, and
      * is used unchanged when that request fails.
      */
-    private String agreementUrl = "http://mall.example/wap/sso.html?ssoLoginOrder=1";
+    private String orderUrl = "http://mall.example/wap/sso.html?ssoLoginOrder=1";
 
     /**
      * A read state of "1" means there is no new message, so the event carries false. Errors are
@@ -69,13 +69,13 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
 
     private void openMyOrders() {
         hiddenLoadingDialog();
-        if (StringUtils.isEmpty(agreementUrl)) {
+        if (StringUtils.isEmpty(orderUrl)) {
             ToastUtils.show("服务器错误，无法打开我的订单");
             return;
         }
         TopicNavigator.ActivityIntentBuilder builder = new TopicNavigator.ActivityIntentBuilder(getActivity());
         builder.setItemCode(50);
-        builder.setUrl(agreementUrl);
+        builder.setUrl(orderUrl);
         builder.setTitle("我的订单");
         builder.go();
     }
@@ -217,7 +217,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
 
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        // A shop URL failure still opens my orders with the current agreementUrl. All other
+        // A shop URL failure still opens my orders with the current orderUrl. All other
         // failures go to the base handling.
         if (request instanceof GetShopUrlRequest) {
             hiddenLoadingDialog();
@@ -260,7 +260,7 @@ public class MyInfoFragment extends BaseActivity2<MyInfoFragmentBinding2> {
         if (request instanceof GetShopUrlRequest) {
             GetShopUrlResponse shopResponse = (GetShopUrlResponse) response;
             if (StringUtils.isNotEmpty(shopResponse.getUrl())) {
-                agreementUrl = shopResponse.getUrl();
+                orderUrl = shopResponse.getUrl();
             }
             openMyOrders();
         }
