@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.bus.event.HomeRefreshEvent
 import cn.telvobex.core.bus.event.LoginStateEvent
-import cn.telvobex.feparks.function.main.P
+import cn.telvobex.feparks.function.main.ItemCodes
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
 import cn.telvobex.feparks.function.main.adapter.NavigationAdapter
@@ -239,7 +239,7 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 			}
 		}
 		// Items of the YFT list fall back to item 600 while no card number is stored
-		if (P.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(
+		if (ItemCodes.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(
 				CardPrefs.getCardNo()
 			)
 		) {

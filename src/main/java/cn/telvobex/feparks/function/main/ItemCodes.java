@@ -7,8 +7,8 @@ import java.util.Collections;
 /**
  * Item-code groups.
  */
-public final class P {
-    private P() {
+public final class ItemCodes {
+    private ItemCodes() {
     }
 
     public static final class Func {
