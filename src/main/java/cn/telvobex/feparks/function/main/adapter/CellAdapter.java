@@ -72,20 +72,19 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
         ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
         WidgetCellParams.Size size = this.params.getSize();
         layoutParams.width = getIconSize(size.getValue());
-        size = this.params.getSize();
         layoutParams.height = getIconSize(size.getValue());
         icon.setLayoutParams(layoutParams);
 
         // Each image is set to transparent when its URL is empty, so a recycled row does not keep
         // the previous item's picture.
         if (TextUtils.isEmpty(item.getImage())) {
-            icon.setImageResource(cn.telvobex.park.R.color.transparent);
+            icon.setImageResource(R.color.transparent);
         } else {
             ImageLoader.loadImage(
                     icon, AppUtils.toAbsoluteUrl(item.getImage()), R.drawable.img_loading);
         }
         if (TextUtils.isEmpty(item.getMarkerImage())) {
-            binding.marker.setImageResource(cn.telvobex.park.R.color.transparent);
+            binding.marker.setImageResource(R.color.transparent);
         } else {
             ImageLoader.loadImage(binding.marker, AppUtils.toAbsoluteUrl(item.getMarkerImage()));
         }
@@ -122,15 +121,15 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
      * because TextUtils.equals accepts null.
      */
     private final int getIconSize(String size) {
-        float radix;
+        int dp;
         if (TextUtils.equals("middle", size)) {
-            radix = 32.0F;
+            dp = 32;
         } else if (TextUtils.equals("large", size)) {
-            radix = 44.0F;
+            dp = 44;
         } else {
-            radix = 24.0F;
+            dp = 24;
         }
-        return AppUtils.dpToPx((int) radix);
+        return AppUtils.dpToPx(dp);
     }
 
     @Override
