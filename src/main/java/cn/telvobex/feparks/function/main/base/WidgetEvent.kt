@@ -20,10 +20,11 @@ data class WidgetEvent(
 ) : Parcelable {
 
     /**
-     * Bundle.getBoolean gives false for a missing key, so b comes back only when bundle is null.
+     * Bundle.getBoolean gives false for a missing key, so defaultValue comes back only when
+     * bundle is null.
      */
-    fun getBundleBoolean(key: String, b: Boolean? = false): Boolean? {
-        return bundle?.getBoolean(key) ?: b
+    fun getBundleBoolean(key: String, defaultValue: Boolean? = false): Boolean? {
+        return bundle?.getBoolean(key) ?: defaultValue
     }
 
     fun <T : Parcelable> getBundleData(key: String): T? {
@@ -31,10 +32,10 @@ data class WidgetEvent(
     }
 
     /**
-     * A missing key gives 0, not integer, so -1 comes back only when bundle is null.
+     * A missing key gives 0, not defaultValue, so -1 comes back only when bundle is null.
      */
-    fun getBundleInt(key: String, integer: Int? = -1): Int? {
-        return bundle?.getInt(key) ?: integer
+    fun getBundleInt(key: String, defaultValue: Int? = -1): Int? {
+        return bundle?.getInt(key) ?: defaultValue
     }
 
     fun getBundleString(key: String): String {
@@ -86,7 +87,7 @@ data class WidgetEvent(
         override fun createFromParcel(parcel: Parcel): WidgetEvent {
             // Reads the fields by position, in writeToParcel's order. dataVo is read only when the
             // flag int before it is nonzero.
-            val event = WidgetEvent(
+            return WidgetEvent(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
@@ -95,8 +96,6 @@ data class WidgetEvent(
                     scope = parcel.readString(),
                     formId = parcel.readString()
             )
-
-            return event
         }
 
         override fun newArray(size: Int): Array<WidgetEvent?> {
