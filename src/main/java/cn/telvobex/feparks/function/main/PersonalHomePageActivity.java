@@ -165,7 +165,7 @@ public class PersonalHomePageActivity extends BaseActivity {
      * uses light mode. Every other code, inside or outside the list, uses dark mode.
      */
     private void applyTabStyle(int code) {
-        boolean needTransluent = false;
+        boolean needTranslucent = false;
         switch (code) {
             case 560:
             case 570:
@@ -173,11 +173,11 @@ public class PersonalHomePageActivity extends BaseActivity {
             case 701:
             case 900:
             case 1000:
-                needTransluent = true;
+                needTranslucent = true;
                 break;
         }
 
-        if (!needTransluent) {
+        if (!needTranslucent) {
             StatusBarUtils.setDarkMode(this);
             return;
         }

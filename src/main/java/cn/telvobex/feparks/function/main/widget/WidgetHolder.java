@@ -107,8 +107,7 @@ public abstract class WidgetHolder<E extends WidgetEmpty<?>, T extends ViewDataB
          */
         public final View createView(ViewGroup viewGroup, int layoutId) {
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, viewGroup, false);
-            View view = viewDataBinding.getRoot();
-            return view;
+            return viewDataBinding.getRoot();
         }
 
     }
