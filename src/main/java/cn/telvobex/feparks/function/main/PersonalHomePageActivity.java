@@ -120,7 +120,8 @@ public class PersonalHomePageActivity extends BaseActivity {
             if (!CollectionUtils.isEmpty(cache.getItems())) switchTab(0, cache.getItems().get(0).getEvent());
         }
 
-        tabBarModel.getDemoApi().subscribe(bean -> {
+        // The tab bar is asked for once the server has answered with its dev settings.
+        tabBarModel.getDevJson().subscribe(devJson -> {
             tabBarModel.getTabBar().subscribe(tabBarVo -> {
                 // Cleared again so position 0 gets a new fragment for the fetched tab set instead
                 // of the one built from the cache.

@@ -75,11 +75,6 @@ public class TabBarModel extends BaseModel {
         return observer(api().devJson());
     }
 
-    /** Answers once the server is reachable; the tab bar is asked for after it. */
-    public Observable<DevJson> getDemoApi() {
-        return getDevJson();
-    }
-
     public Observable<TabBarVo> getTabBar() {
         return observer(api().tabBar()
                 .map(answer -> answer.data)
