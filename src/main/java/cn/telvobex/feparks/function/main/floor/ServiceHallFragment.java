@@ -193,9 +193,9 @@ public class ServiceHallFragment extends BaseRecyclerViewFragment<ServiceHallMai
         recyclerAdapter = new ServiceHallAdapter(getActivity(), new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TabLayout.Tab temp = binding.tabLayout.getTabAt(tab.getPosition());
-                if (temp != null && !temp.isSelected()) {
-                    temp.select();
+                TabLayout.Tab stickyTab = binding.tabLayout.getTabAt(tab.getPosition());
+                if (stickyTab != null && !stickyTab.isSelected()) {
+                    stickyTab.select();
                 }
             }
 
