@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import cn.telvobex.park.R;
 
-/** A screen opened from the settings menu: its title and layout. */
+/** A screen opened from the settings menu: its title. */
 public class NotificationDetailListActivity extends AppCompatActivity {
     public static Intent createIntent(Context context) {
         return new Intent(context, NotificationDetailListActivity.class);
