@@ -308,13 +308,13 @@ public class PersonalHomePageActivity extends BaseActivity {
     }
 
     /**
-     * Takes a tab bar position, not an item code.
+     * Selects by tab bar position, not by item code: 1 is 服务 and 3 is 话题 in the default tab bar.
      */
-    public void selectHomeTab() {
+    public void selectServiceTab() {
         binding.tabBar.setSelectTab(1);
     }
 
-    public void selectMessageTab() {
+    public void selectTopicTab() {
         binding.tabBar.setSelectTab(3);
     }
 

@@ -59,13 +59,13 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
 
     private void openFunctionGrid() {
         if (getActivity() instanceof PersonalHomePageActivity) {
-            ((PersonalHomePageActivity) getActivity()).selectHomeTab();
+            ((PersonalHomePageActivity) getActivity()).selectServiceTab();
         }
     }
 
     private void openTopicPage() {
         if (getActivity() instanceof PersonalHomePageActivity) {
-            ((PersonalHomePageActivity) getActivity()).selectMessageTab();
+            ((PersonalHomePageActivity) getActivity()).selectTopicTab();
         }
     }
 
