@@ -126,11 +126,11 @@ public final class MainWidgetAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Both animation calls do nothing until a SlideHolder has been bound.
      */
-    public final void startAnimations() {
+    public final void pauseAnimations() {
         if (this.currentHolder != null) currentHolder.pause();
     }
 
-    public final void stopAnimations() {
+    public final void resumeAnimations() {
         if (this.currentHolder != null) currentHolder.resume();
     }
 }

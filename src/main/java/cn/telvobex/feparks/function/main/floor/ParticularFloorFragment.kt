@@ -338,11 +338,11 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		binding!!.A.addOnScrollListener(
 			object : RecyclerView.OnScrollListener() {
 				override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-					// Adapter animations run only while the list scrolls and stop once it is idle.
+					// The slide banner pauses while the list scrolls and resumes once it is idle.
 					if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-						floorAdapter?.stopAnimations()
+						floorAdapter?.resumeAnimations()
 					} else {
-						floorAdapter?.startAnimations()
+						floorAdapter?.pauseAnimations()
 					}
 				}
 			})
