@@ -57,7 +57,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
     HomepageV4Response homepageResponse;
     private FloorPayCardView headerFloor;
 
-    private void openFunctionGrid() {
+    private void openServiceTab() {
         if (getActivity() instanceof PersonalHomePageActivity) {
             ((PersonalHomePageActivity) getActivity()).selectServiceTab();
         }
@@ -113,7 +113,7 @@ public class PersonalHomeFragment extends BaseActivity2<HomeFragmentBinding> imp
         // listener is attached.
         FunctionGridView gridView = FloorRenderer.findFloorView(binding.floorLayout, FunctionGridView.class);
         if (gridView != null) {
-            gridView.setFunctionGridViewClickListener(this::openFunctionGrid);
+            gridView.setFunctionGridViewClickListener(this::openServiceTab);
         }
 
         headerFloor = FloorRenderer.findFloorView(binding.floorLayout, FloorPayCardView.class);
