@@ -67,19 +67,19 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		renderFloorData(floorModel?.getCacheFloorData(event.pageId))
 	}
 
-	private  fun adjustStatusBar() {
+	private fun adjustStatusBar() {
 		if (activity is ParticularIntentActivity) {
-            StatusBarUtils.setTranslucent(activity, null)
-            StatusBarUtils.setLightMode(activity)
-        } else {
-            if (android.os.Build.VERSION.SDK_INT > 23) {
-                binding!!.t.visibility = View.GONE
-            } else {
-                binding!!.t.visibility = View.VISIBLE
-            }
-        }
-        mToolbarLayout?.setVisibility(View.GONE)
-    }
+			StatusBarUtils.setTranslucent(activity, null)
+			StatusBarUtils.setLightMode(activity)
+		} else {
+			if (android.os.Build.VERSION.SDK_INT > 23) {
+				binding!!.t.visibility = View.GONE
+			} else {
+				binding!!.t.visibility = View.VISIBLE
+			}
+		}
+		mToolbarLayout?.setVisibility(View.GONE)
+	}
 
 	private fun loadFloorData() {
 		val event = this.event ?: return
@@ -128,10 +128,10 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		floorAdapter!!.setItems(data.components)
 		renderComponents(data.suspension)
 		if (activity is ParticularIntentActivity) {
-            mToolbarLayout?.setVisibility(View.VISIBLE)
-            setTitle(data.pageName)
-        }
+			mToolbarLayout?.setVisibility(View.VISIBLE)
+			setTitle(data.pageName)
 		}
+	}
 
 	/**
 	 * Nothing is shown unless both styles and params are present.
@@ -157,10 +157,10 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		// Paddings from the styles become margins, and only positive values override the current
 		// margins.
 		if (paddingLeft > 0) {
-			params.leftMargin =(AppUtils.dpToPx(styles.getPaddingLeft().toDouble()))
+			params.leftMargin = AppUtils.dpToPx(styles.getPaddingLeft().toDouble())
 		}
 		if (paddingRight > 0) {
-			params.rightMargin =(AppUtils.dpToPx(styles.getPaddingRight().toDouble()))
+			params.rightMargin = AppUtils.dpToPx(styles.getPaddingRight().toDouble())
 		}
 		binding!!.u.setLayoutParams(params)
 		binding!!.u.setFastSize(size)
@@ -184,21 +184,21 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		if (params == null || styles == null) {
 			return
 		}
-        binding!!.x.setVisibility(View.VISIBLE)
-        // When isPark() is true, the current user's park name replaces the configured title.
-        binding!!.z.setText(if (params.isPark()) UserManager.getInstance().getUser().parkName else params.title)
-        binding!!.z.setTextColor(AppUtils.parseFontColor(params.fontColor))
-        binding!!.z.setTextSize(AppUtils.parseMinFontSize(params.fontSize).toFloat())
-        val rv = binding!!.y
-        rv.setLayoutManager(GridLayoutManager(rv.getContext(), params.count))
-        rv.setAdapter(NavigationAdapter(params, navigation.getItems(), this))
-        if (!TextUtils.isEmpty(params.image)) {
-            binding!!.w.setVisibility(if (!params.showIcon) View.GONE else View.VISIBLE)
-            ImageLoader.loadImage(binding!!.w, AppUtils.toAbsoluteUrl(params.image), R.drawable.navigation_head_icon)
-        }
-        WidgetStyleUtils.applyPadding(binding!!.x, styles)
-        WidgetStyleUtils.applyBackground(binding!!.x, styles)
-    }
+		binding!!.x.setVisibility(View.VISIBLE)
+		// When isPark() is true, the current user's park name replaces the configured title.
+		binding!!.z.setText(if (params.isPark()) UserManager.getInstance().getUser().parkName else params.title)
+		binding!!.z.setTextColor(AppUtils.parseFontColor(params.fontColor))
+		binding!!.z.setTextSize(AppUtils.parseMinFontSize(params.fontSize).toFloat())
+		val rv = binding!!.y
+		rv.setLayoutManager(GridLayoutManager(rv.getContext(), params.count))
+		rv.setAdapter(NavigationAdapter(params, navigation.getItems(), this))
+		if (!TextUtils.isEmpty(params.image)) {
+			binding!!.w.setVisibility(if (!params.showIcon) View.GONE else View.VISIBLE)
+			ImageLoader.loadImage(binding!!.w, AppUtils.toAbsoluteUrl(params.image), R.drawable.navigation_head_icon)
+		}
+		WidgetStyleUtils.applyPadding(binding!!.x, styles)
+		WidgetStyleUtils.applyBackground(binding!!.x, styles)
+	}
 
 	private fun renderComponents(list: List<WidgetEmpty<*>?>?) {
 		if (CollectionUtils.isEmpty(list)) {
@@ -373,12 +373,12 @@ class ParticularFloorFragment : BaseActivity2<FragmentParticularFloorBinding>(),
 		}
 	}
 
-    override fun onResponse(request: Request, response: Response) {
-        super.onResponse(request, response)
-        if (response is AppConfigResponse) {
-            XHttpClient.setContactUrl(response.contactUrl)
-        }
+	override fun onResponse(request: Request, response: Response) {
+		super.onResponse(request, response)
+		if (response is AppConfigResponse) {
+			XHttpClient.setContactUrl(response.contactUrl)
 		}
+	}
 
 	override fun onResume() {
 		super.onResume()
