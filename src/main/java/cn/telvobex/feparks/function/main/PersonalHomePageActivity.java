@@ -51,6 +51,7 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.jpush.android.api.JPushInterface;
 
+import com.baidu.mobstat.StatService;
 
 import de.greenrobot.event.EventBus;
 
@@ -237,7 +238,7 @@ public class PersonalHomePageActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.personal_home_activity);
 
-        com.baidu.mobstat.StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
+        StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
 
         EventBus.getDefault().register(this);
         JPushUtil.getJPushUtil().setJPushAlias();

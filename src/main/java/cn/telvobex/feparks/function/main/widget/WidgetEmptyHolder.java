@@ -14,7 +14,6 @@ import cn.telvobex.park.databinding.WidgetEmptyBinding;
 public final class WidgetEmptyHolder extends WidgetHolder<WidgetEmpty<?>, WidgetEmptyBinding> {
     public static final WidgetEmptyHolderCreator FACTORY = new WidgetEmptyHolderCreator();
 
-
     @Override
     public void bind(final WidgetEmpty<?> item, int position) {
         // The listener is read at click time, so a later bindItem's listener is the one used. A

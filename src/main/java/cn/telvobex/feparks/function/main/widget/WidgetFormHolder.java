@@ -20,16 +20,15 @@ import java.util.List;
 public final class WidgetFormHolder extends WidgetHolder<WidgetForm, WidgetFormBinding> {
     public static final WidgetFormHolderCreator FACTORY = new WidgetFormHolderCreator();
 
-
     @Override
     public void bind(WidgetForm item, int position) {
         assert item != null;
 
         // "moremore" uses a grid with the column count taken from params, which must be
         // WidgetFormParams. Every other type uses a 2-column vertical staggered grid.
-        if(TextUtils.equals(item.getType(),"moremore")){
+        if (TextUtils.equals(item.getType(), "moremore")) {
             getBinding().recyclerview.setLayoutManager(new GridLayoutManager(getAppContext(), item.getParams().getColumn()));
-        }else {
+        } else {
             getBinding().recyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         }
         // The swap is done on a copy before the adapter is built, so FormAdapter sees the swapped

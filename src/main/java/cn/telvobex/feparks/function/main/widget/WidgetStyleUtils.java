@@ -13,7 +13,7 @@ import cn.telvobex.support.utils.ImageLoader;
 
 public final class WidgetStyleUtils {
 
-    public static final void applyBackground(View view, WidgetStyles styles) {
+    public static void applyBackground(View view, WidgetStyles styles) {
         applyBackground(view, styles.getBackgroundImage(), styles.getBackgroundColor());
     }
 
@@ -21,10 +21,10 @@ public final class WidgetStyleUtils {
      * A non-empty image wins over the color. An empty or null image falls back to the parsed
      * color.
      */
-    public static final void applyBackground(View view, String image, String color) {
-        if(TextUtils.isEmpty(image)){
+    public static void applyBackground(View view, String image, String color) {
+        if (TextUtils.isEmpty(image)) {
             view.setBackgroundColor(AppUtils.parseColorOrDefault(color, "#00000000"));
-        }else {
+        } else {
             ImageLoader.loadImage(view, AppUtils.toAbsoluteUrl(image), 0);
         }
     }
@@ -33,7 +33,7 @@ public final class WidgetStyleUtils {
      * Only LinearLayout, RelativeLayout and FrameLayout roots get padding and size. Top and bottom
      * padding are always set to 0.
      */
-    public static final void applyPadding(View view, WidgetStyles styles) {
+    public static void applyPadding(View view, WidgetStyles styles) {
         int paddingLeft = AppUtils.dpToPx(styles.getPaddingLeft());
         int paddingRight = AppUtils.dpToPx(styles.getPaddingRight());
         if (view instanceof LinearLayout || view instanceof RelativeLayout || view instanceof FrameLayout) {
@@ -46,6 +46,5 @@ public final class WidgetStyleUtils {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
-
     }
 }
