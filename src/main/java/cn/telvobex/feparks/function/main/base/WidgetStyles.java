@@ -21,7 +21,7 @@ public final class WidgetStyles {
 	}
 
 	/**
-	 * Converts height with AppUtils.dpToPx. Check isHeightAotu() before relying on this value.
+	 * Converts height with AppUtils.dpToPx. Check isHeightAuto() before relying on this value.
 	 */
 	public final int getHeightL() {
 		return AppUtils.dpToPx(height);
@@ -42,7 +42,7 @@ public final class WidgetStyles {
 	/**
 	 * Case-sensitive exact match with "auto"; a null height gives false.
 	 */
-	public final boolean isHeightAotu() {
+	public final boolean isHeightAuto() {
 		return TextUtils.equals("auto", height);
 	}
 

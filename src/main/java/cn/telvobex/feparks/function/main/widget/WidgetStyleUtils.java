@@ -40,7 +40,7 @@ public final class WidgetStyleUtils {
             view.setPadding(paddingLeft, 0, paddingRight, 0);
             // Unless the height is auto, the height comes from styles and the width is
             // MATCH_PARENT.
-            if (!styles.isHeightAotu()) {
+            if (!styles.isHeightAuto()) {
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 lp.height = AppUtils.dpToPx(styles.getHeight());
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
