@@ -51,6 +51,7 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.jpush.android.api.JPushInterface;
 
+import com.baidu.mobstat.StatService;
 
 import de.greenrobot.event.EventBus;
 
@@ -120,7 +121,8 @@ public class PersonalHomePageActivity extends BaseActivity {
             if (!CollectionUtils.isEmpty(cache.getItems())) switchTab(0, cache.getItems().get(0).getEvent());
         }
 
-        tabBarModel.getDemoApi().subscribe(bean -> {
+        // The tab bar is asked for once the server has answered with its dev settings.
+        tabBarModel.getDevJson().subscribe(devJson -> {
             tabBarModel.getTabBar().subscribe(tabBarVo -> {
                 // Cleared again so position 0 gets a new fragment for the fetched tab set instead
                 // of the one built from the cache.
@@ -148,7 +150,7 @@ public class PersonalHomePageActivity extends BaseActivity {
         if (fragments.containsKey(index)) {
             transaction.show(fragments.get(index));
         } else {
-            fragments.put(index, FragmentFactory.Companion.getInstance().createFragment(event));
+            fragments.put(index, FragmentFactory.getInstance().createFragment(event));
 
             transaction.add(binding.container.getId(), fragments.get(index));
         }
@@ -165,7 +167,7 @@ public class PersonalHomePageActivity extends BaseActivity {
      * uses light mode. Every other code, inside or outside the list, uses dark mode.
      */
     private void applyTabStyle(int code) {
-        boolean needTransluent = false;
+        boolean needTranslucent = false;
         switch (code) {
             case 560:
             case 570:
@@ -173,11 +175,11 @@ public class PersonalHomePageActivity extends BaseActivity {
             case 701:
             case 900:
             case 1000:
-                needTransluent = true;
+                needTranslucent = true;
                 break;
         }
 
-        if (!needTransluent) {
+        if (!needTranslucent) {
             StatusBarUtils.setDarkMode(this);
             return;
         }
@@ -236,7 +238,7 @@ public class PersonalHomePageActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.personal_home_activity);
 
-        com.baidu.mobstat.StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
+        StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
 
         EventBus.getDefault().register(this);
         JPushUtil.getJPushUtil().setJPushAlias();
@@ -307,13 +309,13 @@ public class PersonalHomePageActivity extends BaseActivity {
     }
 
     /**
-     * Takes a tab bar position, not an item code.
+     * Selects by tab bar position, not by item code: 1 is 服务 and 3 is 话题 in the default tab bar.
      */
-    public void selectHomeTab() {
+    public void selectServiceTab() {
         binding.tabBar.setSelectTab(1);
     }
 
-    public void selectMessageTab() {
+    public void selectTopicTab() {
         binding.tabBar.setSelectTab(3);
     }
 

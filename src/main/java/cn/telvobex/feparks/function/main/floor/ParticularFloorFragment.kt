@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import cn.telvobex.core.bus.event.HomeRefreshEvent
 import cn.telvobex.core.bus.event.NewMessageEvent
-import cn.telvobex.feparks.function.main.P
+import cn.telvobex.feparks.function.main.ItemCodes
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.adapter.MainWidgetAdapter
 import cn.telvobex.feparks.function.main.adapter.NavigationAdapter
@@ -67,19 +67,19 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 		renderFloorData(floorModel?.getCacheFloorData(event.pageId))
 	}
 
-	private  fun adjustStatusBar() {
+	private fun adjustStatusBar() {
 		if (activity is ParticularIntentActivity) {
-            StatusBarUtils.setTranslucent(activity, null)
-            StatusBarUtils.setLightMode(activity)
-        } else {
-            if (android.os.Build.VERSION.SDK_INT > 23) {
-                binding!!.t.visibility = View.GONE
-            } else {
-                binding!!.t.visibility = View.VISIBLE
-            }
-        }
-        mToolbarLayout?.setVisibility(View.GONE)
-    }
+			StatusBarUtils.setTranslucent(activity, null)
+			StatusBarUtils.setLightMode(activity)
+		} else {
+			if (android.os.Build.VERSION.SDK_INT > 23) {
+				binding!!.t.visibility = View.GONE
+			} else {
+				binding!!.t.visibility = View.VISIBLE
+			}
+		}
+		mToolbarLayout?.setVisibility(View.GONE)
+	}
 
 	private fun loadFloorData() {
 		val event = this.event ?: return
@@ -128,39 +128,39 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 		floorAdapter!!.setItems(data.components)
 		renderComponents(data.suspension)
 		if (activity is ParticularIntentActivity) {
-            mToolbarLayout?.setVisibility(View.VISIBLE)
-            setTitle(data.pageName)
-        }
+			mToolbarLayout?.setVisibility(View.VISIBLE)
+			setTitle(data.pageName)
 		}
+	}
 
 	/**
 	 * Nothing is shown unless both styles and params are present.
 	 */
-	private fun renderFastEntry(b: WidgetFast) {
-		if (b.styles == null || b.params == null) {
+	private fun renderFastEntry(fast: WidgetFast) {
+		if (fast.styles == null || fast.params == null) {
 			return
 		}
 		binding!!.u.visibility = View.VISIBLE
 		val params: RelativeLayout.LayoutParams =
 			binding!!.u.getLayoutParams() as RelativeLayout.LayoutParams
 		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 1)
-		val p: WidgetFastParams = b.params as WidgetFastParams
+		val p: WidgetFastParams = fast.params
 		val size: Int = AppUtils.dpToPx(p.getFastsize())
 		// A size of zero or less keeps the size from the layout.
 		if (size > 0) {
 			params.height = size
 			params.width = size
 		}
-		val styles = b.styles
+		val styles = fast.styles
 		val paddingLeft: Int = styles!!.getPaddingLeft()
 		val paddingRight: Int = styles.getPaddingRight()
 		// Paddings from the styles become margins, and only positive values override the current
 		// margins.
 		if (paddingLeft > 0) {
-			params.leftMargin =(AppUtils.dpToPx(styles.getPaddingLeft().toDouble()))
+			params.leftMargin = AppUtils.dpToPx(styles.getPaddingLeft().toDouble())
 		}
 		if (paddingRight > 0) {
-			params.rightMargin =(AppUtils.dpToPx(styles.getPaddingRight().toDouble()))
+			params.rightMargin = AppUtils.dpToPx(styles.getPaddingRight().toDouble())
 		}
 		binding!!.u.setLayoutParams(params)
 		binding!!.u.setFastSize(size)
@@ -178,30 +178,27 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 	}
 
 	private fun renderNavigation(navigation: WidgetNavigation) {
-		// Params of any other type count as missing, and then nothing is rendered.
-		val params: WidgetNavigationParams? = if (navigation.params is WidgetNavigationParams)
-			navigation.params as WidgetNavigationParams
-		else
-			null
+		// Nothing is rendered without params and styles.
+		val params: WidgetNavigationParams? = navigation.params
 		val styles= navigation.styles
 		if (params == null || styles == null) {
 			return
 		}
-        binding!!.x.setVisibility(View.VISIBLE)
-        // When isPark() is true, the current user's park name replaces the configured title.
-        binding!!.z.setText(if (params.isPark()) UserManager.getInstance().getUser().parkName else params.title)
-        binding!!.z.setTextColor(AppUtils.parseFontColor(params.fontColor))
-        binding!!.z.setTextSize(AppUtils.parseMinFontSize(params.fontSize).toFloat())
-        val rv = binding!!.y
-        rv.setLayoutManager(GridLayoutManager(rv.getContext(), params.count))
-        rv.setAdapter(NavigationAdapter(params, navigation.getItems(), this))
-        if (!TextUtils.isEmpty(params.image)) {
-            binding!!.w.setVisibility(if (!params.showIcon) View.GONE else View.VISIBLE)
-            ImageLoader.loadImage(binding!!.w, AppUtils.toAbsoluteUrl(params.image), R.drawable.navigation_head_icon)
-        }
-        WidgetStyleUtils.applyPadding(binding!!.x, styles)
-        WidgetStyleUtils.applyBackground(binding!!.x, styles)
-    }
+		binding!!.x.setVisibility(View.VISIBLE)
+		// When isPark() is true, the current user's park name replaces the configured title.
+		binding!!.z.setText(if (params.isPark()) UserManager.getInstance().getUser().parkName else params.title)
+		binding!!.z.setTextColor(AppUtils.parseFontColor(params.fontColor))
+		binding!!.z.setTextSize(AppUtils.parseMinFontSize(params.fontSize).toFloat())
+		val rv = binding!!.y
+		rv.setLayoutManager(GridLayoutManager(rv.getContext(), params.count))
+		rv.setAdapter(NavigationAdapter(params, navigation.getItems(), this))
+		if (!TextUtils.isEmpty(params.image)) {
+			binding!!.w.setVisibility(if (!params.showIcon) View.GONE else View.VISIBLE)
+			ImageLoader.loadImage(binding!!.w, AppUtils.toAbsoluteUrl(params.image), R.drawable.navigation_head_icon)
+		}
+		WidgetStyleUtils.applyPadding(binding!!.x, styles)
+		WidgetStyleUtils.applyBackground(binding!!.x, styles)
+	}
 
 	private fun renderComponents(list: List<WidgetEmpty<*>?>?) {
 		if (CollectionUtils.isEmpty(list)) {
@@ -242,34 +239,32 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 			}
 		}
 		// Items of the YFT list fall back to item 600 while no card number is stored
-		if (P.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(
+		if (ItemCodes.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(
 				CardPrefs.getCardNo()
 			)
 		) {
 			// This runs before the when, so a replaced code is routed as "600". That value has no
 			// case of its own, so it goes through EventFilter.
-			event.itemCode = (600).toString()
+			event.itemCode = "600"
 		}
 		// The listed codes start their own screens and return. Every other code must pass
 		// EventFilter before the generic launch below.
 		when (event.itemCode) {
 			"101" -> {
-				val sharePermissionBuilder: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				sharePermissionBuilder.setType(101)
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setType(101)
 				val moduleVO = ModuleVO()
 				moduleVO.itemcod = event.formId
 				moduleVO.setImgPath(0)
-				sharePermissionBuilder.setModule(moduleVO)
-				sharePermissionBuilder.start()
+				builder.setModule(moduleVO)
+				builder.start()
 				return
 			}
 			"602" -> {
-				val bookinBuilder: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				bookinBuilder.setEvent(event)
-				bookinBuilder.setPageSize(20)
-				bookinBuilder.start()
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setEvent(event)
+				builder.setPageSize(20)
+				builder.start()
 				return
 			}
 			"807" -> {
@@ -283,21 +278,20 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 				return
 			}
 			"65" -> {
-				val mobileController: TopicNavigator.ActivityIntentBuilder =
-					TopicNavigator.ActivityIntentBuilder(this.activity)
-				mobileController.setType(0)
+				val builder = TopicNavigator.ActivityIntentBuilder(this.activity)
+				builder.setType(0)
 				// The user id is appended to the path, so user id 42 gives a URL ending in
 				// "/to/getSonAccount/42".
-				mobileController.setUrl(
+				builder.setUrl(
 					(XHttpClient.getMobileUrl() + "/to/getSonAccount/"
 							+ AccountUtils.getUserId())
 				)
-				mobileController.setPageSize(20)
-				mobileController.setTitle("添加子账户")
-				mobileController.setShowMenu(false)
-				mobileController.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-				mobileController.putExtra("isFixedTitle", true)
-				mobileController.start()
+				builder.setPageSize(20)
+				builder.setTitle("添加子账户")
+				builder.setShowMenu(false)
+				builder.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+				builder.putExtra("isFixedTitle", true)
+				builder.start()
 				return
 			}
 			else -> if (!EventFilter.getInstance().isAllowed(event)) {
@@ -316,7 +310,7 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 		adjustStatusBar()
 		// The registration is needed for onEventMainThread, so a HomeRefreshEvent reloads the
 		// floor data.
-		EventBus.getDefault().register(this);
+		EventBus.getDefault().register(this)
 		floorModel = FloorModel()
 		floorAdapter =
 			MainWidgetAdapter(this)
@@ -344,15 +338,11 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 		binding!!.A.addOnScrollListener(
 			object : RecyclerView.OnScrollListener() {
 				override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-					// Adapter animations run only while the list scrolls and stop once it is idle.
+					// The slide banner pauses while the list scrolls and resumes once it is idle.
 					if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-						if (floorAdapter != null) {
-							floorAdapter!!.stopAnimations()
-						}
+						floorAdapter?.resumeAnimations()
 					} else {
-						if (floorAdapter != null) {
-							floorAdapter!!.startAnimations()
-						}
+						floorAdapter?.pauseAnimations()
 					}
 				}
 			})
@@ -383,12 +373,12 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 		}
 	}
 
-    override fun onResponse(request: Request, response: Response) {
-        super.onResponse(request, response)
-        if (response is AppConfigResponse) {
-            XHttpClient.setContactUrl(response.contactUrl)
-        }
+	override fun onResponse(request: Request, response: Response) {
+		super.onResponse(request, response)
+		if (response is AppConfigResponse) {
+			XHttpClient.setContactUrl(response.contactUrl)
 		}
+	}
 
 	override fun onResume() {
 		super.onResume()

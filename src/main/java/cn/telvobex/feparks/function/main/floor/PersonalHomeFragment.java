@@ -57,20 +57,20 @@ public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> impl
     HomepageV4Response homepageResponse;
     private FloorPayCardView headerFloor;
 
-    private void openFunctionGrid() {
+    private void openServiceTab() {
         if (getActivity() instanceof PersonalHomePageActivity) {
-            ((PersonalHomePageActivity) getActivity()).selectHomeTab();
+            ((PersonalHomePageActivity) getActivity()).selectServiceTab();
         }
     }
 
     private void openTopicPage() {
         if (getActivity() instanceof PersonalHomePageActivity) {
-            ((PersonalHomePageActivity) getActivity()).selectMessageTab();
+            ((PersonalHomePageActivity) getActivity()).selectTopicTab();
         }
     }
 
     private void setupListeners() {
-        binding.loadingMask.setReloadListener(PersonalHomeFragment.this);
+        binding.loadingMask.setReloadListener(this);
         binding.topicMore.setOnClickListener(this);
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             int buildLineHeight = 0;
@@ -113,7 +113,7 @@ public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> impl
         // listener is attached.
         FunctionGridView gridView = FloorRenderer.findFloorView(binding.floorLayout, FunctionGridView.class);
         if (gridView != null) {
-            gridView.setFunctionGridViewClickListener(this::openFunctionGrid);
+            gridView.setFunctionGridViewClickListener(this::openServiceTab);
         }
 
         headerFloor = FloorRenderer.findFloorView(binding.floorLayout, FloorPayCardView.class);
@@ -187,11 +187,11 @@ public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> impl
 
     @Override
     public void initFragment() {
-        EventBus.getDefault().register(PersonalHomeFragment.this);
+        EventBus.getDefault().register(this);
         homepageRequest = createRequest();
         binding.scrollView.setFocusableInTouchMode(true);
         binding.scrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-        binding.setClickListener(PersonalHomeFragment.this);
+        binding.setClickListener(this);
         setupListeners();
         binding.parkNameText.setText(UserManager.getInstance().getUser().getParkName());
         binding.refreshLayout.setPtrHandler(new PtrHandler() {
@@ -271,7 +271,7 @@ public class PersonalHomeFragment extends BaseFragment<HomeFragmentBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(PersonalHomeFragment.this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -13,18 +13,18 @@ import cn.telvobex.park.databinding.WidgetSlideHolderLayoutBinding;
 
 public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHolderLayoutBinding> {
 
-    public final static SlideHolder.Companion COMPANION = new SlideHolder.Companion();
+    public static final Factory FACTORY = new Factory();
 
     private SlideHolder(View itemView) {
         super(itemView);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class Factory {
+        private Factory() {
         }
 
         public final SlideHolder create(ViewGroup parent) {
-            View view = FACTORY.createView(parent, R.layout.widget_slide_holder_layout);
+            View view = WidgetHolder.FACTORY.createView(parent, R.layout.widget_slide_holder_layout);
             return new SlideHolder(view);
         }
     }
@@ -63,20 +63,15 @@ public final class SlideHolder extends WidgetHolder<WidgetSlide, WidgetSlideHold
         ViewGroup.LayoutParams layoutParams = floorBannerView.getLayoutParams();
 
         // 配置的高度不为0时使用配置的高度
-        WidgetStyles styles;
+        WidgetStyles styles = widget != null ? widget.getStyles() : null;
         // The height is replaced only when styles exist and getHeightL() is nonzero; zero keeps
         // the height from the layout file.
-        if (widget != null && (styles = widget.getStyles()) != null && styles.getHeightL() != 0) {
-            WidgetStyles styles1 = widget != null ? widget.getStyles() : null;
-            if (styles1 == null) {
-                throw new NullPointerException();
-            }
-            layoutParams.height = styles1.getHeightL();
+        if (styles != null && styles.getHeightL() != 0) {
+            layoutParams.height = styles.getHeightL();
         }
-        LinearLayout dd = binding.floorBannerView;
         // Setting the params again makes the height change take effect. Changing
         // layoutParams.height alone does not request a new layout.
-        dd.setLayoutParams(layoutParams);
+        floorBannerView.setLayoutParams(layoutParams);
         binding.floorBannerView.bindSlide(widget, getListener());
     }
 }

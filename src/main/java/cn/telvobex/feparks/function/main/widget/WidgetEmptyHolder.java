@@ -12,8 +12,7 @@ import cn.telvobex.park.databinding.WidgetEmptyBinding;
  * The whole root view is clickable and reports the item's event.
  */
 public final class WidgetEmptyHolder extends WidgetHolder<WidgetEmpty<?>, WidgetEmptyBinding> {
-    public static final WidgetEmptyHolderCreator FACTORY3 = new WidgetEmptyHolderCreator();
-
+    public static final WidgetEmptyHolderCreator FACTORY = new WidgetEmptyHolderCreator();
 
     @Override
     public void bind(final WidgetEmpty<?> item, int position) {
@@ -21,7 +20,7 @@ public final class WidgetEmptyHolder extends WidgetHolder<WidgetEmpty<?>, Widget
         // missing item or params sends a null event.
         getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public void onClick(View v) {
                 WidgetClickListener listener = getListener();
                 if (listener != null) {
                     listener.onEvent(item != null && null != item.getParams() ? item.getParams().getEvent() : null);

@@ -13,7 +13,7 @@ import cn.telvobex.support.utils.ImageLoader;
 
 public final class WidgetStyleUtils {
 
-    public static final void applyBackground(View view, WidgetStyles styles) {
+    public static void applyBackground(View view, WidgetStyles styles) {
         applyBackground(view, styles.getBackgroundImage(), styles.getBackgroundColor());
     }
 
@@ -21,10 +21,10 @@ public final class WidgetStyleUtils {
      * A non-empty image wins over the color. An empty or null image falls back to the parsed
      * color.
      */
-    public static final void applyBackground(View view, String image, String color) {
-        if(TextUtils.isEmpty(image)){
+    public static void applyBackground(View view, String image, String color) {
+        if (TextUtils.isEmpty(image)) {
             view.setBackgroundColor(AppUtils.parseColorOrDefault(color, "#00000000"));
-        }else {
+        } else {
             ImageLoader.loadImage(view, AppUtils.toAbsoluteUrl(image), 0);
         }
     }
@@ -33,19 +33,18 @@ public final class WidgetStyleUtils {
      * Only LinearLayout, RelativeLayout and FrameLayout roots get padding and size. Top and bottom
      * padding are always set to 0.
      */
-    public static final void applyPadding(View view, WidgetStyles styles) {
+    public static void applyPadding(View view, WidgetStyles styles) {
         int paddingLeft = AppUtils.dpToPx(styles.getPaddingLeft());
-        int pagingRight = AppUtils.dpToPx(styles.getPaddingRight());
+        int paddingRight = AppUtils.dpToPx(styles.getPaddingRight());
         if (view instanceof LinearLayout || view instanceof RelativeLayout || view instanceof FrameLayout) {
-            view.setPadding(paddingLeft, 0, pagingRight, 0);
-            // Unless the height is auto, the height comes from styles and the width is -1
-            // (MATCH_PARENT).
-            if (!styles.isHeightAotu()) {
+            view.setPadding(paddingLeft, 0, paddingRight, 0);
+            // Unless the height is auto, the height comes from styles and the width is
+            // MATCH_PARENT.
+            if (!styles.isHeightAuto()) {
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 lp.height = AppUtils.dpToPx(styles.getHeight());
-                lp.width = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
-
     }
 }
