@@ -50,8 +50,10 @@ public class SquareTopicTest {
 
         // header: banner and the three channels; then the tab row; then the topics, newest first
         View header = TopicTestSupport.row(list, 0);
+        GridView types = header.findViewById(R.id.type_list_view);
+        TestSupport.waitFor(() -> types.getAdapter() != null);
         assertEquals(View.VISIBLE, header.findViewById(R.id.banner_view).getVisibility());
-        assertEquals(3, ((GridView) header.findViewById(R.id.type_list_view)).getAdapter().getCount());
+        assertEquals(3, types.getAdapter().getCount());
         assertEquals(3, adapter.getItemViewType(1));
         assertNotNull(adapter.getTabBinding());
         assertEquals(View.VISIBLE, square.getActivity().findViewById(R.id.add_topic_button).getVisibility());
@@ -71,8 +73,8 @@ public class SquareTopicTest {
         android.content.Intent opened = shadowOf(square.getActivity()).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), opened.getComponent().getClassName());
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, opened).setup().get();
-        TestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailActivity
-                && ((TopicDetailActivity) host.getSupportFragmentManager().getFragments().get(0)).getView() != null);
+        TestSupport.waitFor(() -> host.getSupportFragmentManager().getFragments().get(0) instanceof TopicDetailFragment
+                && ((TopicDetailFragment) host.getSupportFragmentManager().getFragments().get(0)).getView() != null);
 
         // "more" lists the channels, add opens the publish screen
         header.findViewById(R.id.more_type_view).performClick();

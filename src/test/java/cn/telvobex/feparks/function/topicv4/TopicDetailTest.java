@@ -46,7 +46,7 @@ public class TopicDetailTest {
 
     @Test
     public void detailFlattensThreadsAndFollowsRepliesCommentsAndDeletes() throws Exception {
-        TopicDetailActivity detail = TopicTestSupport.host(new TopicDetailActivity(), "21", null);
+        TopicDetailFragment detail = TopicTestSupport.host(new TopicDetailFragment(), "21", null);
         View root = detail.getView();
         RecyclerView list = ((SwipeRefreshRecyclerView) root.findViewById(R.id.recycler_view)).getListView();
         TopicCommentAdapter adapter = (TopicCommentAdapter) list.getAdapter();

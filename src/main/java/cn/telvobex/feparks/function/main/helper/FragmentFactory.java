@@ -3,7 +3,7 @@ package cn.telvobex.feparks.function.main.helper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import cn.telvobex.feparks.function.find.ActDetailActivity;
+import cn.telvobex.feparks.function.find.ActDetailFragment;
 import cn.telvobex.feparks.function.homepage.HomepageFragment;
 import cn.telvobex.feparks.function.main.WebViewFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
@@ -13,7 +13,7 @@ import cn.telvobex.feparks.function.main.floor.ParticularFloorFragment;
 import cn.telvobex.feparks.function.main.floor.PersonalHomeFragment;
 import cn.telvobex.feparks.function.main.floor.ServiceFragment;
 import cn.telvobex.feparks.function.topicv4.ui.SquareTopicFragment;
-import cn.telvobex.feparks.function.topicv4.TopicDetailActivity;
+import cn.telvobex.feparks.function.topicv4.TopicDetailFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicVoteFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicNormalFragment;
 import cn.telvobex.feparks.function.topicv4.ui.TopicSpecialFragment;
@@ -45,13 +45,13 @@ public class FragmentFactory {
         register(560, ParticularFloorFragment::new);
         register(570, ServiceFragment::new);
         register(580, AllFloorFragment::new);
-        register(3001, ActDetailActivity::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
+        register(3001, ActDetailFragment::new); // 活动详情 (TopicNavigator type 3001, setActiveId)
         register(701, SquareTopicFragment::new);
         register(900, MyInfoFragment::new);
         register(1000, PersonalHomeFragment::new); // 首页 v4 (a tab; PersonalHomePageActivity styles 1000)
         register(561, HomepageFragment::new); // 首页 v2 (a widget cell)
         register(901, MySettingFragment::new); // 我的 settings menu (a widget cell)
-        register(70, TopicDetailActivity::new);
+        register(70, TopicDetailFragment::new);
         register(764, TopicVoteFragment::new);
         register(763, TopicNormalFragment::new);
         register(765, TopicSpecialFragment::new); // 专题 (the square's banner; extras topicId, title)

@@ -55,11 +55,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TelvobexApp.class)
-public class ActDetailActivityTest {
+public class ActDetailFragmentTest {
     @Rule
     public final TestSupport server = new TestSupport("zhangsan");
     private ParticularIntentActivity host;
-    private ActDetailActivity screen;
+    private ActDetailFragment screen;
 
     /** The detail screen as the app opens it (type 3001); returns once the detail is shown. */
     private void open(String bizId) throws InterruptedException {
@@ -85,7 +85,7 @@ public class ActDetailActivityTest {
     /** Returns once the host's detail is shown. */
     private void awaitDetail() throws InterruptedException {
         waitFor(() -> host.findViewById(R.id.join_button) != null && !joinButton().getText().toString().isEmpty());
-        screen = (ActDetailActivity) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
+        screen = (ActDetailFragment) host.getSupportFragmentManager().findFragmentById(R.id.particular_container);
     }
 
     private TextView joinButton() {

@@ -33,7 +33,7 @@ import cn.telvobex.support.view.ReplyDialog;
 
 import de.greenrobot.event.EventBus;
 
-public class ActDetailActivity extends BaseFragment<ActDetailBinding> implements ActDetailFragmentNew.Callback,
+public class ActDetailFragment extends BaseFragment<ActDetailBinding> implements ActDetailFragmentNew.Callback,
         ActDetailAdapter.CommentListener, ConfirmDialog.OnConfirmListener {
 
     private int overallScrollY = 0;

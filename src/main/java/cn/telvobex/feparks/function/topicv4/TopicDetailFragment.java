@@ -37,7 +37,7 @@ import java.util.List;
  * Topic detail with a header and a flat list of comments and replies. The bottom box posts either
  * a new comment or a reply.
  */
-public class TopicDetailActivity extends BaseScreenListFragment<TopicV4DetailBinding> {
+public class TopicDetailFragment extends BaseScreenListFragment<TopicV4DetailBinding> {
 
     private TopicCommentAdapter commentAdapter;
     /**
