@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import cn.telvobex.support.utils.StringUtils;
 
 /**
- * Adapters the layouts bind through. An image view bound to a url keeps it as its tag and shows
- * the placeholder.
+ * Adapters the layouts bind through. An image view bound to a url keeps it as its tag; loadImage
+ * shows the given placeholder.
  */
 public class BindingAdapters {
 

@@ -11,7 +11,7 @@ import cn.telvobex.support.utils.JsonUtils;
 import java.util.List;
 
 /**
- * 全部功能: all the function modules, passed in as JSON.
+ * 全部功能, opened with the function modules as JSON in the "modules" extra: its title.
  */
 public class AllFunctionActivity extends AppCompatActivity {
 

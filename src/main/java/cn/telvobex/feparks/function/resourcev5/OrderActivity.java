@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * 资源预订: the user's resource orders.
+ * 资源预订, the user's resource orders: its title.
  */
 public class OrderActivity extends AppCompatActivity {
 

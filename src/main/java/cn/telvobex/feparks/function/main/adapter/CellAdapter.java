@@ -108,9 +108,8 @@ public final class CellAdapter extends RecyclerView.Adapter<CellAdapter.CellHold
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WidgetClickListener clickListener = CellAdapter.this.getListener();
-                if (clickListener != null) {
-                    clickListener.onEvent(item.getEvent());
+                if (listener != null) {
+                    listener.onEvent(item.getEvent());
                 }
             }
         });

@@ -180,7 +180,7 @@ class ParticularFloorFragment : BaseFragment<FragmentParticularFloorBinding>(),
 	private fun renderNavigation(navigation: WidgetNavigation) {
 		// Nothing is rendered without params and styles.
 		val params: WidgetNavigationParams? = navigation.params
-		val styles= navigation.styles
+		val styles = navigation.styles
 		if (params == null || styles == null) {
 			return
 		}
